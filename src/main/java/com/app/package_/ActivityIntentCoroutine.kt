@@ -1,0 +1,15 @@
+package com.app.package_
+
+import androidx.activity.ComponentActivity
+
+class ActivityIntentCoroutine(
+    private val manager: WeChatLoginManager,
+    private val activity: ComponentActivity
+) {
+    /**
+     * Reads activity.intent at call time, so the intent currently set is passed.
+     */
+    fun execute() {
+        manager.handleAuthResult(activity, activity.intent)
+    }
+}

@@ -1,0 +1,40 @@
+package com.app.package_;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.ss.formula.ptg.AreaPtgBase;
+
+// Reads the area reference property chosen by the selector.
+public final class AreaRefGetter implements Supplier {
+   public final int selector;
+   public final AreaPtgBase target;
+
+   public AreaRefGetter(AreaPtgBase base, int selector) {
+      this.selector = selector;
+      this.target = base;
+   }
+
+   @Override
+   public final Object get() {
+      switch (this.selector) {
+         case 0:
+            return this.target.getFirstRow();
+         case 1:
+            return this.target.isFirstRowRelative();
+         case 2:
+            return this.target.getFirstColumn();
+         case 3:
+            return this.target.isFirstColRelative();
+         case 4:
+            return this.target.getLastRow();
+         case 5:
+            return this.target.isLastRowRelative();
+         case 6:
+            return this.target.getLastColumn();
+         case 7:
+            return this.target.isLastColRelative();
+         default:
+            return this.target.formatReferenceAsString();
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Declares nothing, so implementers take on exactly the ParentInterface contract.
+ */
+public interface BaseInterface extends ParentInterface {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Generic over two type parameters; it declares no methods.
+ */
+public interface BiCallback<T, U> {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+public final class BspRegion extends PairBase {
+    public BspRegion(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.package_;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Class retention keeps this in class files but hidden from reflection.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.PARAMETER, ElementType.METHOD})
+public @interface ClassRetainedMarker {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Empty marker interface; implementing it requires no methods.
+ */
+public interface ConfigMarker {
+}

@@ -1,0 +1,10 @@
+package com.app.package_;
+
+import android.content.Context;
+
+public interface ContextTransformer<T> extends CacheKey {
+    /**
+     * T appears in no member, so this works on raw Resource values.
+     */
+    Resource transform(Context context, Resource resource, int i, int i2);
+}

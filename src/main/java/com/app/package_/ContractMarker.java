@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * A package-private empty interface with no methods to implement.
+ */
+interface ContractMarker {
+}

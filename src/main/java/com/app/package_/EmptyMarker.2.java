@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Interface with no members, usable only as a type tag.
+ */
+public interface EmptyMarker {
+}

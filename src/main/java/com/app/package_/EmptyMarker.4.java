@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Declares no members; serves only as a type.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Package-private, so only types in this package can implement it.
+ */
+interface EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * A memberless interface that only tags the types implementing it.
+ */
+public interface EmptyMarker22 {
+}

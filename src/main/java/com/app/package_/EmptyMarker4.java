@@ -1,0 +1,6 @@
+package com.app.package_;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface EmptyMarker4 {}

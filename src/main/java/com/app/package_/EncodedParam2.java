@@ -1,0 +1,17 @@
+package com.app.package_;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.PARAMETER})
+public @interface EncodedParam2 {
+   // Defaults to false when omitted, while value must always be given.
+   boolean encoded() default false;
+
+   String value();
+}

@@ -1,0 +1,11 @@
+package com.app.package_;
+
+import java.util.Map;
+
+public final class EntryTransformer implements ObjectTransformer {
+    @Override
+    public final Object transform(Object obj) {
+        // The input must be a Map.Entry, or the cast throws.
+        return new MapEntryWrapper((Map.Entry) obj);
+    }
+}

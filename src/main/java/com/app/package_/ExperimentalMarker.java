@@ -1,0 +1,8 @@
+package com.app.package_;
+
+/**
+ * Annotation with no elements; it is itself marked with AnnotationTag.
+ */
+@AnnotationTag
+public @interface ExperimentalMarker {
+}

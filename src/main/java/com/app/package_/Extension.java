@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Extension {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Declares no members; it serves only as a type tag.
+ */
+public interface ExtensionMarker {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Declares no members and adds no behavior to implementers.
+ */
+public interface ExtraMarkerInterface {
+}

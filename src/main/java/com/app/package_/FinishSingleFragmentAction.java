@@ -1,0 +1,16 @@
+package com.app.package_;
+
+import com.raldato.yytlmrl.module.fragment.first.SingleFragment;
+
+public final class FinishSingleFragmentAction implements ActionCallback {
+   public SingleFragment activity;
+
+
+   /**
+    * activity must be set before execute runs, or this throws NullPointerException.
+    */
+   @Override
+   public final void execute() {
+      this.activity.finish();
+   }
+}

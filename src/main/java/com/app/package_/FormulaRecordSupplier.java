@@ -1,0 +1,56 @@
+package com.app.package_;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.hssf.record.FormulaRecord;
+
+/**
+ * Reads one property of a formula record, chosen by kind, and returns it boxed.
+ */
+public final class FormulaRecordSupplier implements Supplier {
+   public final int kind;
+   public final FormulaRecord record;
+
+
+   public FormulaRecordSupplier(FormulaRecord record, int kind) {
+      this.kind = kind;
+      this.record = record;
+   }
+
+   /**
+    * The flags come back as Boolean and the options as a boxed number. Any kind outside 0–6
+    * returns the parsed formula.
+    */
+   @Override
+   public final Object get() {
+      int selected = this.kind;
+      Object value;
+      switch(selected) {
+      case 0:
+         value = FormulaRecord.c(this.record);
+         break;
+      case 1:
+         value = this.record.getOptions();
+         break;
+      case 2:
+         value = this.record.isAlwaysCalc();
+         break;
+      case 3:
+         value = this.record.isCalcOnLoad();
+         break;
+      case 4:
+         value = this.record.isSharedFormula();
+         break;
+      case 5:
+         value = FormulaRecord.b(this.record);
+         break;
+      case 6:
+         value = FormulaRecord.a(this.record);
+         break;
+      default:
+         value = this.record.getFormula();
+      }
+
+      return value;
+   }
+}

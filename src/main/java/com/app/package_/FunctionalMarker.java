@@ -1,0 +1,8 @@
+package com.app.package_;
+
+/**
+ * Declares no members; serves only as a type.
+ */
+@FunctionalInterface
+public interface FunctionalMarker {
+}

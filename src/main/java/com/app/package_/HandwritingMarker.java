@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface HandwritingMarker {
+}

@@ -1,0 +1,26 @@
+package com.app.package_;
+
+import org.apache.commons.math3.exception.MathUnsupportedOperationException;
+
+/**
+ * Read-only entry. The value is read live from the vector at the current index, and setValue
+ * always throws.
+ */
+public final class ImmutableMatrixEntry extends MatrixEntryCursor {
+    public final VectorHolder matrix2;
+
+    @Override
+    public final double getValue() {
+        return this.matrix2.vector.getEntry(this.index);
+    }
+
+    public ImmutableMatrixEntry(VectorHolder matrix) {
+        super(matrix);
+        this.matrix2 = matrix;
+    }
+
+    @Override
+    public final void setValue(double value) {
+        throw new MathUnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.package_;
+
+import com.raldato.yytlmrl.module.fragment.first.TimeFragment;
+
+public final class JumpAction implements ActionCallback {
+
+   @Override
+   public final void onAction() {
+        this.fragment.jump();
+    }
+
+/**
+ * Must be set before onAction runs, or it throws NullPointerException.
+ */
+public TimeFragment fragment;
+
+  }

@@ -1,0 +1,9 @@
+package com.app.package_;
+
+/**
+ * 遗留集合
+ *
+ */
+@Deprecated
+public interface LegacyCollection extends UnivariateFunctionOptimizer<LegacyElement> {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Deprecated listener type fixed to the Event type.
+ */
+@Deprecated
+public interface LegacyListener extends Listener<Event> {}

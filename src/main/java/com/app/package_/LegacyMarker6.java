@@ -1,0 +1,5 @@
+package com.app.package_;
+
+@Deprecated
+public interface LegacyMarker6 extends BaseMarker {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Declares no members, so any class can implement it.
+ */
+public interface Marker {
+}

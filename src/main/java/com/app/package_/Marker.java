@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Package-private and empty; it only supplies a type to implement.
+ */
+interface Marker {
+}

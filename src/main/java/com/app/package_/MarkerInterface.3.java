@@ -1,0 +1,8 @@
+package com.app.package_;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+interface MarkerInterface {
+
+}

@@ -1,0 +1,5 @@
+package com.app.package_;
+
+public interface  MarkerInterface22
+{
+}

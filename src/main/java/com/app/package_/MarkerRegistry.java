@@ -1,0 +1,13 @@
+package com.app.package_;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.apache.logging.log4j.Marker;
+
+public abstract class MarkerRegistry {
+   public static final ConcurrentHashMap markers = new ConcurrentHashMap<>();
+
+   public static Marker getMarker(String name) {
+      return (Marker)markers.computeIfAbsent(name, new ConversionFunction(8));
+   }
+}

@@ -1,0 +1,30 @@
+package com.app.package_;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.hssf.record.MergeCellsRecord;
+
+/**
+ * Supplier over one merge-cells record. Mode 0 yields the area count boxed as an Integer; any
+ * other mode delegates to the record's static helper.
+ */
+public final class MergedRegionsSupplier implements Supplier {
+    public final int mode;
+    public final MergeCellsRecord record;
+
+    public MergedRegionsSupplier(MergeCellsRecord mergeCellsRecord, int i) {
+        this.mode = i;
+        this.record = mergeCellsRecord;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.mode) {
+            case 0:
+                return Integer.valueOf(this.record.getNumAreas());
+            default:
+                MergeCellsRecord mergeCellsRecord = this.record;
+                return MergeCellsRecord.b(mergeCellsRecord);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.app.package_;
+
+import java.io.OutputStream;
+
+public final class NoopCloseOutputStream extends FilterStream {
+    @Override
+    public final void close() {
+        // Close never closes the wrapped stream; later writes go to NullOutputStream.INSTANCE.
+        this.out = NullOutputStream.INSTANCE;
+    }
+
+    public NoopCloseOutputStream(OutputStream outputStream) {
+        super(outputStream);
+    }
+}

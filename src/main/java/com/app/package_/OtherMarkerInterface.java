@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Empty interface, used purely as a type tag.
+ */
+public interface OtherMarkerInterface {
+}

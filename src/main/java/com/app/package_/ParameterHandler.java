@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Abstract base with no members of its own.
+ */
+public abstract class ParameterHandler {
+}

@@ -1,0 +1,17 @@
+package com.app.package_
+
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * requireView throws if the fragment's view does not exist yet, so call this only after the view
+ * is created.
+ */
+suspend fun BottomSheetDialogFragment.bindPayOptions() {
+    // Each button passes its own index to PayOptionClickHandler: cancel 0, Alipay 1, WeChat 2,
+    // card 3.
+    requireView().findViewById<View>(R.id.cancel).setDebouncedClick(PayOptionClickHandler(this@bindPayOptions, 0))
+    requireView().findViewById<View>(R.id.refund_alipay).setDebouncedClick(PayOptionClickHandler(this@bindPayOptions, 1))
+    requireView().findViewById<View>(R.id.refund_wechat).setDebouncedClick(PayOptionClickHandler(this@bindPayOptions, 2))
+    requireView().findViewById<View>(R.id.refund_card).setDebouncedClick(PayOptionClickHandler(this@bindPayOptions, 3))
+}

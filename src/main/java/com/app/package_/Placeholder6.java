@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Marker interface
+ */
+public interface Placeholder6 {
+}

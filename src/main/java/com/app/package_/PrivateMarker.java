@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Package-private and empty; it serves only as a type tag.
+ */
+interface PrivateMarker {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+@FunctionalInterface
+public interface Producer<T> {
+  
+    
+}

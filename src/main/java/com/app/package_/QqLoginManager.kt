@@ -1,0 +1,69 @@
+package com.app.package_
+
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.activity.ComponentActivity
+import com.valvovik.commonbase.bean.MemberUserInfo
+import com.tencent.tauth.Tencent
+
+class QqLoginManager(
+    val application: Application,
+    val baseApi: BaseApi,
+) : BaseLoginModule() {
+
+    var activity: ComponentActivity? = null
+    lateinit var tencent: Tencent
+
+    val loginListener = QqLoginListener(this)
+
+    override fun parseResult(requestCode: Int, data: Intent?): Boolean {
+        // Only request code 11101 goes to the Tencent SDK. Returning true marks the result as
+        // handled, and any other code is left for other handlers.
+        return if (requestCode == 11101) {
+            Tencent.handleResultData(data, loginListener)
+            true
+        } else false
+    }
+
+    override fun prepare() {
+        // This uses the lateinit tencent, so initialize must run first, or the access throws
+        // UninitializedPropertyAccessException.
+        Tencent.setIsPermissionGranted(true)
+        // A session is restored and checked only if one was saved; otherwise nothing happens.
+        tencent.loadSession(tencent.appId)?.let {
+            tencent.initSessionCache(it)
+            tencent.checkLogin(SessionCheckCallback(this))
+        }
+    }
+
+    override fun initialize() {
+        var appId = ""
+        try {
+            val info = application.packageManager.getApplicationInfo(application.packageName, PackageManager.GET_META_DATA)
+            val value = info.metaData?.get("QQ_APP_ID")
+            if (value != null) {
+                appId = value.toString()
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+        }
+        // A missing or unreadable QQ_APP_ID fails with IllegalArgumentException rather than
+        // creating an SDK instance with an empty id.
+        require(appId.isNotEmpty()) { "没有在gradle.properties中设置QQ_APP_ID" }
+        tencent = Tencent.createInstance(appId, application, application.packageName)
+    }
+
+    override fun register(activity: ComponentActivity) {
+        this.activity = activity
+        tencent.login(this.activity, "get_simple_userinfo", loginListener)
+    }
+
+    override fun unregister() {
+        tencent.logout(application)
+        // Logout also deletes the stored member info and posts null, so observers see the
+        // signed-out state.
+        Database.delete(MemberUserInfo::class.java)
+        SessionState.userInfo.postValue(null)
+    }
+}

@@ -1,0 +1,9 @@
+package com.app.package_;
+
+@FunctionalInterface
+public interface QuadFunction<T, U, V, R> {
+  
+
+  
+  
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Empty interface with no members; implementing it adds no obligations.
+ */
+interface ReservedMarkerTwo {
+}

@@ -1,0 +1,91 @@
+package com.app.package_;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRPrImpl;
+
+/**
+ * Applies one indexed accessor of a run-properties object, chosen by kind, using the Integer
+ * argument as the index.
+ */
+public final class RunPropertyFunction implements Function {
+    public final int kind;
+    public final CTRPrImpl impl;
+
+    public RunPropertyFunction(CTRPrImpl cTRPrImpl, int i) {
+        this.kind = i;
+        this.impl = cTRPrImpl;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.kind;
+        // A null argument fails here with NullPointerException, before any accessor runs.
+        int intValue = ((Integer) obj).intValue();
+        // Most inserts follow their getter at kind+1, but not all. Outline reads at 5 and inserts
+        // at 14, and FitText (0) and Effect (27) have no insert kind.
+        switch (i) {
+            case 0:
+                return this.impl.getFitTextArray(intValue);
+            case 1:
+                return this.impl.getKernArray(intValue);
+            case 2:
+                return this.impl.insertNewKern(intValue);
+            case 3:
+                return this.impl.getSzCsArray(intValue);
+            case 4:
+                return this.impl.insertNewSzCs(intValue);
+            case 5:
+                return this.impl.getOutlineArray(intValue);
+            case 6:
+                return this.impl.getICsArray(intValue);
+            case 7:
+                return this.impl.insertNewICs(intValue);
+            case 8:
+                return this.impl.getCapsArray(intValue);
+            case 9:
+                return this.impl.insertNewCaps(intValue);
+            case 10:
+                return this.impl.getShadowArray(intValue);
+            case 11:
+                return this.impl.insertNewShadow(intValue);
+            case 12:
+                return this.impl.getHighlightArray(intValue);
+            case 13:
+                return this.impl.insertNewHighlight(intValue);
+            case 14:
+                return this.impl.insertNewOutline(intValue);
+            case 15:
+                return this.impl.getVertAlignArray(intValue);
+            case 16:
+                return this.impl.insertNewVertAlign(intValue);
+            case 17:
+                return this.impl.getShdArray(intValue);
+            case 18:
+                return this.impl.insertNewShd(intValue);
+            case 19:
+                return this.impl.getRtlArray(intValue);
+            case 20:
+                return this.impl.insertNewRtl(intValue);
+            case 21:
+                return this.impl.getEmbossArray(intValue);
+            case 22:
+                return this.impl.insertNewEmboss(intValue);
+            case 23:
+                return this.impl.getStrikeArray(intValue);
+            case 24:
+                return this.impl.insertNewStrike(intValue);
+            case 25:
+                return this.impl.getRStyleArray(intValue);
+            case 26:
+                return this.impl.insertNewRStyle(intValue);
+            case 27:
+                return this.impl.getEffectArray(intValue);
+            case 28:
+                return this.impl.getBCsArray(intValue);
+            // Every kind outside 0 to 28, negative values included, inserts a BCs element.
+            default:
+                return this.impl.insertNewBCs(intValue);
+        }
+    }
+}

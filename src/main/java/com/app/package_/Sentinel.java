@@ -1,0 +1,3 @@
+package com.app.package_;
+
+interface Sentinel {}

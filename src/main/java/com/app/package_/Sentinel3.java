@@ -1,0 +1,8 @@
+package com.app.package_;
+
+/**
+ * Declares no members, so it is usable only as a type.
+ */
+public  interface Sentinel3 {
+   
+}

@@ -1,0 +1,10 @@
+package com.app.package_;
+
+/**
+ * Plain mutable holder; every field starts null until assigned.
+ */
+public final class ServiceHolder {
+   public RecyclableWrapper wrapper;
+   public CacheKey key;
+   public Encoder encoder;
+}

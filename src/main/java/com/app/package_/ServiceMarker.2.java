@@ -1,0 +1,5 @@
+package com.app.package_;
+
+@InterfaceTag
+public interface ServiceMarker {
+}

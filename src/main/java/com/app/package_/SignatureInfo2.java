@@ -1,0 +1,14 @@
+package com.app.package_;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface SignatureInfo2 extends XmlObject
+{
+
+    /**
+     * XMLBeans addNew methods create an empty child element and return it, ready to be filled in.
+     */
+    CanonicalizationMethod addNewCanonicalizationMethod();
+    
+    EncapsulatedTimeStamp addNewEncapsulatedTimeStamp();
+}

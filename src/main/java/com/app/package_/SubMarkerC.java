@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Declares no members beyond BaseExtension; it is a distinct type.
+ */
+public interface SubMarkerC extends BaseExtension {
+}

@@ -1,0 +1,87 @@
+package com.app.package_;
+
+import java.util.function.Supplier;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblImpl;
+
+/**
+ * Supplies the count of one child element type in a table, boxed as an Integer. The kind chosen at
+ * construction picks which element is counted.
+ */
+public final class TableSizeSupplier implements Supplier {
+    public final int kind;
+    public final CTTblImpl table;
+
+    public TableSizeSupplier(CTTblImpl cTTblImpl, int i) {
+        this.kind = i;
+        this.table = cTTblImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // The cases are in no naming order. Each kind from 0 to 26 stands for one fixed element
+        // list: for example, 22 counts table rows and 8 counts deleted runs. Any other value,
+        // negatives included, counts oMathPara elements, so an out-of-range kind still returns a
+        // number rather than failing. Callers hold these numbers, so inserting or reordering cases
+        // silently changes what they count. A count of zero means the element is absent; it is
+        // never null.
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(this.table.sizeOfCustomXmlInsRangeStartArray());
+            case 1:
+                return Integer.valueOf(this.table.sizeOfCustomXmlMoveToRangeStartArray());
+            case 2:
+                return Integer.valueOf(this.table.sizeOfBookmarkEndArray());
+            case 3:
+                return Integer.valueOf(this.table.sizeOfCustomXmlArray());
+            case 4:
+                return Integer.valueOf(this.table.sizeOfProofErrArray());
+            case 5:
+                return Integer.valueOf(this.table.sizeOfCommentRangeEndArray());
+            case 6:
+                return Integer.valueOf(this.table.sizeOfMoveToRangeStartArray());
+            case 7:
+                return Integer.valueOf(this.table.sizeOfCustomXmlInsRangeEndArray());
+            case 8:
+                return Integer.valueOf(this.table.sizeOfDelArray());
+            case 9:
+                return Integer.valueOf(this.table.sizeOfCustomXmlMoveToRangeEndArray());
+            case 10:
+                return Integer.valueOf(this.table.sizeOfMoveFromRangeStartArray());
+            case 11:
+                return Integer.valueOf(this.table.sizeOfCommentRangeStartArray());
+            case 12:
+                return Integer.valueOf(this.table.sizeOfCustomXmlMoveFromRangeStartArray());
+            case 13:
+                return Integer.valueOf(this.table.sizeOfPermEndArray());
+            case 14:
+                return Integer.valueOf(this.table.sizeOfPermStartArray());
+            case 15:
+                return Integer.valueOf(this.table.sizeOfInsArray());
+            case 16:
+                return Integer.valueOf(this.table.sizeOfMoveToArray());
+            case 17:
+                return Integer.valueOf(this.table.sizeOfOMathArray());
+            case 18:
+                return Integer.valueOf(this.table.sizeOfMoveToRangeEndArray());
+            case 19:
+                return Integer.valueOf(this.table.sizeOfMoveFromRangeEndArray());
+            case 20:
+                return Integer.valueOf(this.table.sizeOfSdtArray());
+            case 21:
+                return Integer.valueOf(this.table.sizeOfCustomXmlMoveFromRangeEndArray());
+            case 22:
+                return Integer.valueOf(this.table.sizeOfTrArray());
+            case 23:
+                return Integer.valueOf(this.table.sizeOfCustomXmlDelRangeStartArray());
+            case 24:
+                return Integer.valueOf(this.table.sizeOfCustomXmlDelRangeEndArray());
+            case 25:
+                return Integer.valueOf(this.table.sizeOfBookmarkStartArray());
+            case 26:
+                return Integer.valueOf(this.table.sizeOfMoveFromArray());
+            default:
+                return Integer.valueOf(this.table.sizeOfOMathParaArray());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Marker type with no members.
+ */
+public interface TagInterface {
+}

@@ -1,0 +1,5 @@
+package com.app.package_;
+
+@FunctionalInterface
+public interface ThrowingAction3<E extends Throwable> {
+}

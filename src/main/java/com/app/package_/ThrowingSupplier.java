@@ -1,0 +1,6 @@
+package com.app.package_;
+
+@FunctionalInterface
+public interface ThrowingSupplier<T, E extends Throwable> {
+
+}

@@ -1,0 +1,15 @@
+package com.app.package_;
+
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyFragment;
+
+/**
+ * fragment must be set before run, or run throws NullPointerException.
+ */
+public final class ToggleEditAction implements Action2{
+   public VocabularyFragment fragment;
+
+   @Override
+   public final void run() {
+      fragment.toggleEdit();
+   }
+}

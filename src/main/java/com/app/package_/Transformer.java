@@ -1,0 +1,5 @@
+package com.app.package_;
+
+@FunctionalInterface
+public interface Transformer<T> {
+}

@@ -1,0 +1,18 @@
+package com.app.package_;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not readable by reflection at run time. It applies to types only.
+ */
+@Documented
+
+@Retention(RetentionPolicy.CLASS)
+
+@Target({ElementType.TYPE})
+public @interface TypeMarker4 {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Declares no methods, and no member here uses T.
+ */
+public interface TypedMarker2<T> {
+}

@@ -1,0 +1,10 @@
+package com.app.package_;
+
+import android.net.Uri;
+
+/**
+ * The Data type parameter appears in no member signature.
+ */
+public interface UriModelLoader<Data> {
+    DataFetcher buildLoadData(Uri uri);
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Generic marker interface; it declares no methods.
+ */
+public interface ValueProvider<T> {
+}

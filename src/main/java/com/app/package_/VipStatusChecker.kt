@@ -1,0 +1,31 @@
+package com.app.package_
+
+import androidx.databinding.ViewDataBinding
+import com.valvovik.base.base.buyvip.BaseBuyVipViewModel
+
+class VipStatusChecker(
+    private val fragment: BuyVipFragment2<ViewDataBinding, BaseBuyVipViewModel>
+) {
+    suspend fun check() {
+        // Throws NullPointerException when no user info has been loaded yet.
+        val member = AppConfig.getUserInfo.value!!
+        member.run {
+            LoginResult(this.openid, nickname, avatar, login_type).let {
+                BaseLoginModule.contract
+                    .login(fragment.getBaseApi(), it)
+                    .let { user ->
+                        if (user != null) {
+                            // A VIP user gets a toast and the hosting activity is finished. When
+                            // login returns null, no toast is shown.
+                            if (user.isVip) {
+                                ToastUtils.showToast(fragment, "您已是vip")
+                                fragment.requireActivity().finish()
+                            }else{
+                                ToastUtils.showToast(fragment, "您还不是vip")
+                            }
+                        }
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Marker extending BaseExtension; declares no members of its own.
+ */
+public interface XmlMarker extends BaseExtension {
+}

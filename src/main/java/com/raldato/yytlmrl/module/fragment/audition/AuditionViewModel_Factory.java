@@ -1,0 +1,45 @@
+package com.raldato.yytlmrl.module.fragment.audition;
+
+import android.app.Application;
+
+import com.app.package_.Factory;
+import com.app.package_.Generated;
+import com.app.package_.TypeAnnotation;
+import com.app.package_.TypeMarker2;
+import com.raldato.yytlmrl.data.db.dao.CourseDao;
+import com.raldato.yytlmrl.data.db.dao.VocabDao;
+
+import javax.inject.Provider;
+
+@Generated
+@TypeMarker2
+@TypeAnnotation
+public final class AuditionViewModel_Factory implements Factory<AuditionViewModel> {
+    private final Provider<Application> appProvider;
+
+    private final Provider<CourseDao> courseDaoProvider;
+
+    private final Provider<VocabDao> vocabDaoProvider;
+
+    public AuditionViewModel_Factory(Provider<Application> appProvider,
+                                     Provider<CourseDao> courseDaoProvider, Provider<VocabDao> vocabDaoProvider) {
+        this.appProvider = appProvider;
+        this.courseDaoProvider = courseDaoProvider;
+        this.vocabDaoProvider = vocabDaoProvider;
+    }
+
+    @Override
+    public AuditionViewModel get() {
+        return newInstance(appProvider.get(), courseDaoProvider.get(), vocabDaoProvider.get());
+    }
+
+    public static AuditionViewModel_Factory create(Provider<Application> appProvider,
+                                                   Provider<CourseDao> courseDaoProvider, Provider<VocabDao> vocabDaoProvider) {
+        return new AuditionViewModel_Factory(appProvider, courseDaoProvider, vocabDaoProvider);
+    }
+
+    public static AuditionViewModel newInstance(Application app, CourseDao courseDao,
+                                                VocabDao vocabDao) {
+        return new AuditionViewModel(app, courseDao, vocabDao);
+    }
+}

@@ -1,0 +1,35 @@
+package com.raldato.yytlmrl.module.fragment.audition;
+
+import com.app.package_.Factory;
+import com.app.package_.Generated;
+import com.app.package_.TypeAnnotation;
+import com.app.package_.TypeMarker2;
+
+@Generated
+@TypeMarker2
+@TypeAnnotation
+public final class AuditionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+    @Override
+    public Boolean get() {
+        return provide();
+    }
+
+    public static AuditionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.instance();
+    }
+
+    public static boolean provide() {
+        return AuditionViewModel_HiltModules.KeyModule.provide();
+    }
+
+    public static final class InstanceHolder {
+        private static final AuditionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AuditionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static AuditionViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+            return INSTANCE;
+        }
+    }
+}

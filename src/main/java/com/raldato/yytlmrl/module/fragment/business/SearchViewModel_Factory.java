@@ -1,0 +1,49 @@
+package com.raldato.yytlmrl.module.fragment.business;
+
+import android.app.Application;
+
+import com.app.package_.Factory;
+import com.app.lib.package_.FactoryGenerated;
+import com.app.lib.package_.FactoryMarker;
+import com.app.lib.package_.FactoryMetadata;
+import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao;
+
+import javax.inject.Provider;
+
+@FactoryMarker
+@FactoryMetadata
+@FactoryGenerated
+public final class SearchViewModel_Factory implements Factory<SearchViewModel> {
+  private final Provider<Application> appProvider;
+
+  private final Provider<BusinessSearchHistoryDao> searchHistoryDaoProvider;
+
+  /**
+   * Only the providers are kept; the Application and DAO are looked up later, in get().
+   */
+  public SearchViewModel_Factory(Provider<Application> appProvider,
+      Provider<BusinessSearchHistoryDao> searchHistoryDaoProvider) {
+    this.appProvider = appProvider;
+    this.searchHistoryDaoProvider = searchHistoryDaoProvider;
+  }
+
+  @Override
+  public SearchViewModel get() {
+    // Each call resolves both providers. Whether the DAO is shared across view models depends on
+    // how its provider is scoped, not on this factory.
+    return newInstance(appProvider.get(), searchHistoryDaoProvider.get());
+  }
+
+  public static SearchViewModel_Factory create(Provider<Application> appProvider,
+      Provider<BusinessSearchHistoryDao> searchHistoryDaoProvider) {
+    return new SearchViewModel_Factory(appProvider, searchHistoryDaoProvider);
+  }
+
+  /**
+   * Static entry that skips the providers; get() calls it with values that are already resolved.
+   */
+  public static SearchViewModel newInstance(Application app,
+      BusinessSearchHistoryDao searchHistoryDao) {
+    return new SearchViewModel(app, searchHistoryDao);
+  }
+}

@@ -1,0 +1,48 @@
+package com.raldato.yytlmrl.module.fragment.first;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.app.package_.Generated;
+import com.app.lib.package_.TypeMarker;
+import com.app.package_.Factory;
+import com.app.package_.TypeAnnotation;
+import com.raldato.yytlmrl.data.db.dao.CourseDao;
+
+import javax.inject.Provider;
+
+@Generated
+@TypeMarker
+@TypeAnnotation
+public final class NextViewModel_Factory implements Factory<NextViewModel> {
+  private final Provider<Application> appProvider;
+
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  private final Provider<CourseDao> courseDaoProvider;
+
+  public NextViewModel_Factory(Provider<Application> appProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<CourseDao> courseDaoProvider) {
+    this.appProvider = appProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.courseDaoProvider = courseDaoProvider;
+  }
+
+  @Override
+  public NextViewModel get() {
+    return newInstance(appProvider.get(), savedStateHandleProvider.get(), courseDaoProvider.get());
+  }
+
+  public static NextViewModel_Factory create(Provider<Application> appProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<CourseDao> courseDaoProvider) {
+    return new NextViewModel_Factory(appProvider, savedStateHandleProvider, courseDaoProvider);
+  }
+
+  public static NextViewModel newInstance(Application app, SavedStateHandle savedStateHandle,
+      CourseDao courseDao) {
+    return new NextViewModel(app, savedStateHandle, courseDao);
+  }
+}

@@ -1,0 +1,35 @@
+package com.raldato.yytlmrl.module.fragment.first;
+
+import com.app.package_.Generated;
+import com.app.lib.package_.TypeMarker;
+import com.app.package_.Factory;
+import com.app.package_.TypeAnnotation;
+
+@Generated
+@TypeMarker
+@TypeAnnotation
+public final class NextViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static NextViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static boolean provide() {
+    return NextViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    private static final NextViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NextViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static NextViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

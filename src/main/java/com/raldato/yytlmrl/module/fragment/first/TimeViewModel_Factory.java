@@ -1,0 +1,40 @@
+package com.raldato.yytlmrl.module.fragment.first;
+
+import android.app.Application;
+
+import com.app.package_.Generated;
+import com.app.lib.package_.TypeMarker;
+import com.app.package_.Factory;
+import com.app.package_.TypeAnnotation;
+import com.raldato.yytlmrl.data.db.dao.CourseDao;
+
+import javax.inject.Provider;
+
+@Generated
+@TypeMarker
+@TypeAnnotation
+public final class TimeViewModel_Factory implements Factory<TimeViewModel> {
+  private final Provider<Application> appProvider;
+
+  private final Provider<CourseDao> courseDaoProvider;
+
+  public TimeViewModel_Factory(Provider<Application> appProvider,
+      Provider<CourseDao> courseDaoProvider) {
+    this.appProvider = appProvider;
+    this.courseDaoProvider = courseDaoProvider;
+  }
+
+  @Override
+  public TimeViewModel get() {
+    return newInstance(appProvider.get(), courseDaoProvider.get());
+  }
+
+  public static TimeViewModel_Factory create(Provider<Application> appProvider,
+      Provider<CourseDao> courseDaoProvider) {
+    return new TimeViewModel_Factory(appProvider, courseDaoProvider);
+  }
+
+  public static TimeViewModel newInstance(Application app, CourseDao courseDao) {
+    return new TimeViewModel(app, courseDao);
+  }
+}

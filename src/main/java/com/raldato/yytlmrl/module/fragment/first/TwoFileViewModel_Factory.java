@@ -1,0 +1,41 @@
+package com.raldato.yytlmrl.module.fragment.first;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.app.package_.Generated;
+import com.app.lib.package_.TypeMarker;
+import com.app.package_.Factory;
+import com.app.package_.TypeAnnotation;
+
+import javax.inject.Provider;
+
+@Generated
+@TypeMarker
+@TypeAnnotation
+public final class TwoFileViewModel_Factory implements Factory<TwoFileViewModel> {
+  private final Provider<Application> appProvider;
+
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  public TwoFileViewModel_Factory(Provider<Application> appProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
+    this.appProvider = appProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+  }
+
+  @Override
+  public TwoFileViewModel get() {
+    return newInstance(appProvider.get(), savedStateHandleProvider.get());
+  }
+
+  public static TwoFileViewModel_Factory create(Provider<Application> appProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
+    return new TwoFileViewModel_Factory(appProvider, savedStateHandleProvider);
+  }
+
+  public static TwoFileViewModel newInstance(Application app, SavedStateHandle savedStateHandle) {
+    return new TwoFileViewModel(app, savedStateHandle);
+  }
+}

@@ -1,0 +1,38 @@
+package com.raldato.yytlmrl.module.fragment.review;
+
+import com.app.package_.bw0;
+import com.app.package_.k43;
+import com.app.package_.ma1;
+import com.app.package_.rv2;
+
+/**
+ * Holds no state, so create returns one shared instance and get always yields true.
+ */
+@bw0
+@k43
+@rv2
+public final class WordListViewModel_HiltModules_KeyModule_ProvideFactory implements ma1<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static WordListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return WordListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder delays building INSTANCE until create first reads it, and JVM class initialisation
+   * makes that thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final WordListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WordListViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

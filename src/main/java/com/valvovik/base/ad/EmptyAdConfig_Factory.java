@@ -1,0 +1,26 @@
+package com.valvovik.base.ad;
+
+import com.app.package_.AdEventHandler;
+import com.app.package_.EmptyAdConfigFactoryHolder;
+import com.app.package_.Factory;
+import com.app.package_.Generated;
+import com.app.common.package_.ScopeMarker;
+import com.app.package_.TypeAnnotation;
+
+@Generated
+@ScopeMarker
+@TypeAnnotation
+public final class EmptyAdConfig_Factory implements Factory<AdEventHandler> {
+  @Override
+  public AdEventHandler get() {
+    return newInstance();
+  }
+
+  public static EmptyAdConfig_Factory create() {
+    return EmptyAdConfigFactoryHolder.INSTANCE;
+  }
+
+  public static AdEventHandler newInstance() {
+    return new AdEventHandler();
+  }
+}
