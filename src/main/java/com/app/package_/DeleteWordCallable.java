@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /* Deletes the word with the given id inside a transaction. */
-public final class DeleteWordCallable implements Callable {
+public final class DeleteWordCallable implements Callable<Unit> {
   public final long wordId;
 
   public DeleteWordCallable(VocabDao_Impl dao, long wordId)
@@ -21,7 +21,7 @@ public final class DeleteWordCallable implements Callable {
   public final VocabDao_Impl dao;
 
   @Override
-  public Object call() {
+  public Unit call() {
     deleteWordById();
     return Unit.INSTANCE;
   }

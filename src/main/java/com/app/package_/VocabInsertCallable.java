@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 /**
  * Inserts all rows in one transaction and returns their generated row ids.
  */
-public final class VocabInsertCallable implements Callable {
+public final class VocabInsertCallable implements Callable<List<Long>> {
    public final VocabDao_Impl dao;
    public final List vocabList;
 

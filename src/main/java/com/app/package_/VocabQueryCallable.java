@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs the vocab query and maps every row to a VocabWordEntity.
  */
-public final class VocabQueryCallable implements Callable {
+public final class VocabQueryCallable implements Callable<List<VocabWordEntity>> {
     public final RoomSQLiteQuery statement;
     public final VocabDao_Impl dao;
 

@@ -42,22 +42,31 @@ import kotlinx.coroutines.flow.Flow
 public class VocabDao_Impl(
   __db: RoomDatabase,
 ) : VocabDao {
+  @JvmField
   public val __db: RoomDatabase
 
+  @JvmField
   public val __insertionAdapterOfVocabBookEntity: EntityInsertionAdapter<VocabBookEntity>
 
+  @JvmField
   public val __insertionAdapterOfVocabWordEntity: EntityInsertionAdapter<VocabWordEntity>
 
+  @JvmField
   public val __deletionAdapterOfVocabBookEntity: EntityDeletionOrUpdateAdapter<VocabBookEntity>
 
+  @JvmField
   public val __deletionAdapterOfVocabWordEntity: EntityDeletionOrUpdateAdapter<VocabWordEntity>
 
+  @JvmField
   public val __updateAdapterOfVocabBookEntity: EntityDeletionOrUpdateAdapter<VocabBookEntity>
 
+  @JvmField
   public val __preparedStmtOfDeleteWordById: SharedSQLiteStatement
 
+  @JvmField
   public val __preparedStmtOfDeleteBookById: SharedSQLiteStatement
 
+  @JvmField
   public val __preparedStmtOfMoveWord: SharedSQLiteStatement
 
   init {

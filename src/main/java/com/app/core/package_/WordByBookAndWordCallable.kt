@@ -1,0 +1,4 @@
+package com.app.core.package_
+
+/** Same mapping as WordCallable: the first matching word, or null. */
+typealias WordByBookAndWordCallable = WordCallable
