@@ -1,0 +1,71 @@
+package com.app.package_;
+
+/**
+ * View ids of the app's screens (values/ids.xml), as aapt gives them.
+ */
+public abstract class ViewIds {
+    public static final int actv_book = R.id.actv_book;
+    public static final int ad_layout = R.id.ad_layout;
+    public static final int attach_layout = R.id.attach_layout;
+    public static final int audition_question = R.id.audition_question;
+    public static final int audition_result = R.id.audition_result;
+    public static final int barChart = R.id.barChart;
+    public static final int bottomActionBar = R.id.bottomActionBar;
+    public static final int bottom_bar = R.id.bottom_bar;
+    public static final int btnCancel = R.id.btnCancel;
+    public static final int btnConfirm = R.id.btnConfirm;
+    public static final int btnReplay = R.id.btnReplay;
+    public static final int btnStartPractice = R.id.btnStartPractice;
+    public static final int btnToggleTranscript = R.id.btnToggleTranscript;
+    public static final int content_scroll = R.id.content_scroll;
+    public static final int correctAnswerContainer = R.id.correctAnswerContainer;
+    public static final int dateTimePicker = R.id.dateTimePicker;
+    public static final int day = R.id.day;
+    public static final int delete_button = R.id.delete_button;
+    public static final int et_custom_count = R.id.et_custom_count;
+    public static final int et_name = R.id.et_name;
+    public static final int ivBack = R.id.ivBack;
+    public static final int ivCollect = R.id.ivCollect;
+    public static final int ivNext = R.id.ivNext;
+    public static final int ivPlayPause = R.id.ivPlayPause;
+    public static final int ivPractice = R.id.ivPractice;
+    public static final int ivPrevious = R.id.ivPrevious;
+    public static final int iv_delete = R.id.iv_delete;
+    public static final int lessonListContainer = R.id.lessonListContainer;
+    public static final int lineChart = R.id.lineChart;
+    public static final int ll_vip_permanence = R.id.ll_vip_permanence;
+    public static final int nativeAdContainer = R.id.nativeAdContainer;
+    public static final int navigationContainer = R.id.navigationContainer;
+    public static final int number = R.id.number;
+    public static final int optionsContainer = R.id.optionsContainer;
+    public static final int progress_bar = R.id.progress_bar;
+    public static final int questionProgressBar = R.id.questionProgressBar;
+    public static final int seekBar = R.id.seekBar;
+    public static final int spell_question = R.id.spell_question;
+    public static final int spell_result = R.id.spell_result;
+    public static final int til_book = R.id.til_book;
+    public static final int top_bar = R.id.top_bar;
+    public static final int transcriptSection = R.id.transcriptSection;
+    public static final int tvCancel = R.id.tvCancel;
+    public static final int tvConfirm = R.id.tvConfirm;
+    public static final int tvCurrentTime = R.id.tvCurrentTime;
+    public static final int tvDetailTitle = R.id.tvDetailTitle;
+    public static final int tvExit = R.id.tvExit;
+    public static final int tvLessonTitle = R.id.tvLessonTitle;
+    public static final int tvProgress = R.id.tvProgress;
+    public static final int tvQuestion = R.id.tvQuestion;
+    public static final int tvRemove = R.id.tvRemove;
+    public static final int tvShowList = R.id.tvShowList;
+    public static final int tvTitle = R.id.tvTitle;
+    public static final int tvTotalTime = R.id.tvTotalTime;
+    public static final int tvTranscript = R.id.tvTranscript;
+    public static final int tvWrongCount = R.id.tvWrongCount;
+    public static final int tv_cancel = R.id.tv_cancel;
+    public static final int tv_confirm = R.id.tv_confirm;
+    public static final int tv_start = R.id.tv_start;
+    public static final int tv_sure = R.id.tv_sure;
+    public static final int tv_title = R.id.tv_title;
+    public static final int wheel_view = R.id.wheel_view;
+    public static final int word_card = R.id.word_card;
+    public static final int wrongQuestionListContainer = R.id.wrongQuestionListContainer;
+}
