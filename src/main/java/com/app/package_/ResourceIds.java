@@ -55,6 +55,7 @@ public abstract class ResourceIds {
     public static int dialog_modal_ok = 2131296583;
     public static int dialog_modal_title = 2131296584;
     public static int forever = 2131296650;
+    public static int glide_custom_view_target_tag = R.id.glide_custom_view_target_tag;
     public static int icon = 2131296685;
     public static int icon_group = 2131296686;
     public static int info = 2131296695;
