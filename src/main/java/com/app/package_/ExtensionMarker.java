@@ -1,7 +1,7 @@
 package com.app.package_;
 
 /**
- * Declares no members; it serves only as a type tag.
+ * Declares no members of its own and only extends BaseExtension.
  */
-public interface ExtensionMarker {
+public interface ExtensionMarker extends BaseExtension {
 }

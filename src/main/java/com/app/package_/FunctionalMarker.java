@@ -3,6 +3,5 @@ package com.app.package_;
 /**
  * Declares no members; serves only as a type.
  */
-@FunctionalInterface
 public interface FunctionalMarker {
 }

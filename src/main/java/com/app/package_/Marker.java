@@ -1,7 +1,7 @@
 package com.app.package_;
 
 /**
- * Package-private and empty; it only supplies a type to implement.
+ * Declares no members, so implementing it only tags a type.
  */
-interface Marker {
+public interface Marker {
 }

@@ -1,7 +1,8 @@
 package com.app.package_;
 
 /**
- * A package-private empty interface; only types in this package can implement it.
+ * An empty interface, tagged with InterfaceTag.
  */
-interface ServiceMarker {
+@InterfaceTag
+public interface ServiceMarker {
 }

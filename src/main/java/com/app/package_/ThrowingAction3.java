@@ -1,5 +1,4 @@
 package com.app.package_;
 
-@FunctionalInterface
 public interface ThrowingAction3<E extends Throwable> {
 }

@@ -4,6 +4,5 @@ package com.app.package_;
  * Carries only type parameters and declares no members.
  */
 @Deprecated
-@FunctionalInterface
 public interface ThrowingBiFunction<O1, O2, R, T extends Throwable> {
 }

@@ -4,6 +4,5 @@ package com.app.package_;
  * Deprecated generic interface over two input types and a throwable type.
  */
 @Deprecated
-@FunctionalInterface
 public interface ThrowingBiFunction2<O1, O2, T extends Throwable> {
 }

@@ -1,6 +1,5 @@
 package com.app.package_;
 
-@FunctionalInterface
 public interface ThrowingFunction<R, E extends Throwable> {
 
 }

@@ -3,7 +3,6 @@ package com.app.package_;
 /**
  * Deprecated, so compilers warn when new code uses this type.
  */
-@FunctionalInterface
 @Deprecated
 public interface ThrowingFunction5<I, R, T extends Throwable> {
    

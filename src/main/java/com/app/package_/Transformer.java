@@ -1,5 +1,4 @@
 package com.app.package_;
 
-@FunctionalInterface
 public interface Transformer<T> {
 }

@@ -3,5 +3,5 @@ package com.app.package_;
 /**
  * Declares no members, so implementers need supply nothing.
  */
-public interface Tag {
+public interface Tag4 {
 }

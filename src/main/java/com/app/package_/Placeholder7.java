@@ -3,5 +3,5 @@ package com.app.package_;
 /**
  * Final and empty, with no state and no methods.
  */
-public final class Placeholder {
+public final class Placeholder7 {
 }

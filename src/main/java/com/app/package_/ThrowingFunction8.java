@@ -4,6 +4,5 @@ package com.app.package_;
  * Deprecated, and declares no methods of its own here.
  */
 @Deprecated
-@FunctionalInterface
-public interface ThrowingFunction<O, T extends Throwable> {
+public interface ThrowingFunction8<O, T extends Throwable> {
 }

@@ -1,7 +1,0 @@
-package com.app.package_;
-
-/**
- * Declares no members; serves only as a type.
- */
-public interface EmptyMarker {
-}

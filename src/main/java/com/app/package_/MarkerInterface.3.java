@@ -1,8 +1,0 @@
-package com.app.package_;
-
-/**
- * Declares no members, so implementing it adds no behaviour.
- */
-interface MarkerInterface {
-
-}

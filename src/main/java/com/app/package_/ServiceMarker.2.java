@@ -1,5 +1,0 @@
-package com.app.package_;
-
-@InterfaceTag
-public interface ServiceMarker {
-}

@@ -1,8 +1,0 @@
-package com.app.package_;
-
-/**
- * Adds no members beyond what BaseExtension declares.
- */
-public interface Tagged
-extends BaseExtension {
-}
