@@ -1,7 +1,7 @@
 package com.app.package_;
 
 /**
- * T must be SelfTyped over itself, so T names its own type.
+ * T must be SelfBounded over itself, so T names its own type.
  */
-public interface SelfBounded<T extends SelfTyped<T>> {
+public interface SelfBounded<T extends SelfBounded<T>> {
 }

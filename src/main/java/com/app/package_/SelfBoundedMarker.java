@@ -1,7 +1,7 @@
 package com.app.package_;
 
 /**
- * T must be typed on itself: a SelfTyped of T.
+ * T must be typed on itself: a SelfBounded of T.
  */
-public interface SelfBoundedMarker<T extends SelfTyped<T>> {
+public interface SelfBoundedMarker<T extends SelfBounded<T>> {
 }
