@@ -17,7 +17,7 @@ class SortComparator(val sortKind: Int) : Comparator<Any> {
             3 -> return (b as ScoredItem).score.compareTo((a as ScoredItem).score)
             // A file whose extracted text is not an integer counts as Int.MAX_VALUE, so it sorts
             // after every numbered file.
-            4 -> return compareValues((a as java.io.File).name.J(".").toIntOrNull() ?: Int.MAX_VALUE, (b as java.io.File).name.J(".").toIntOrNull() ?: Int.MAX_VALUE)
+            4 -> return compareValues((a as java.io.File).name.substringBefore(".").toIntOrNull() ?: Int.MAX_VALUE, (b as java.io.File).name.substringBefore(".").toIntOrNull() ?: Int.MAX_VALUE)
             5 -> return compareValues((a as java.io.File).name, (b as java.io.File).name)
             6 -> return compareValues((a as java.io.File).name, (b as java.io.File).name)
             7 -> return compareValues((a as java.io.File).name, (b as java.io.File).name)

@@ -7,7 +7,13 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.app.package_.CourseDaoDefaults
+import com.app.package_.CourseFileUtils
+import com.app.package_.CourseInitializer
+import com.app.package_.StorageUtil
+import com.raldato.yytlmrl.data.bean.CourseSelectBean
+import com.raldato.yytlmrl.data.bean.StudyStage
 import com.raldato.yytlmrl.data.db.entity.CourseEntity
+import java.io.File
 
 @Dao
 interface CourseDao {
@@ -55,4 +61,28 @@ interface CourseDao {
     @Transaction
     suspend fun selectOnlyThisCourse(courseName: String?, completeDay: String) =
         CourseDaoDefaults.updateDay(this, courseName, completeDay)
+
+    /** The exam word banks among the installed course files. */
+    fun loadAllWordBank(): List<CourseSelectBean> = CourseFileUtils.loadWordBanks(StorageUtil.app)
+
+    /** The installed textbook editions (version folders). */
+    fun loadAllTextbookVersion(): List<CourseSelectBean> = CourseFileUtils.loadTextbookVersions(StorageUtil.app)
+
+    /** The course files of one stage of a version folder; none when either is missing. */
+    fun getCourseList(folderPath: String?, studyStage: String?): List<CourseSelectBean> {
+        val stage = StudyStage.fromTitle(studyStage ?: "") ?: return emptyList()
+        if (folderPath.isNullOrEmpty()) return emptyList()
+        return CourseFileUtils.listCourseFiles(File(folderPath), stage)
+            .map { CourseSelectBean(CourseFileUtils.courseTitle(it), it.absolutePath) }
+    }
+
+    /** Plans the selected course to end on the exam date (yyyy-MM-dd). */
+    suspend fun updateExamDate(date: String) {
+        CourseInitializer.applySelectedDayCount(this, CourseInitializer.daysUntilDate(date))
+    }
+
+    /** Leaves the selected course without an end date. */
+    suspend fun clearExamDate() {
+        getSelectedCourse()?.let { updateCompleteDay(it.courseName, "暂不设置") }
+    }
 }
