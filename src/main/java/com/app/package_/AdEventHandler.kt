@@ -15,7 +15,7 @@ class AdEventHandler : AdManager {
 
     }
 
-    override fun initSdk(app: App, list: Set<Class<Activity>>, matchCallback: BranchLambda) {
+    override fun initSdk(app: App, list: Set<Class<Activity>>, matchCallback: (Any?) -> Any?) {
         app.registerActivityLifecycleCallbacks(ActivityMatcherCallback(list, matchCallback))
     }
 
@@ -46,6 +46,20 @@ class AdEventHandler : AdManager {
     }
 
     override fun loadRewardAd(lifecycleOwner: LifecycleOwner, onReward: (Boolean) -> Unit) {
+        onReward(true)
+    }
+
+    override fun showBgSplashAd(activity: BaseSplashActivity) {
+        activity.onAdFinish()
+    }
+
+    override fun showInterAd(owner: LifecycleOwner, key: String) {
+    }
+
+    override fun loadNativeAd(owner: LifecycleOwner, key: String, container: ViewGroup) {
+    }
+
+    override fun showRewardAd(owner: LifecycleOwner, onReward: (Boolean) -> Unit) {
         onReward(true)
     }
 

@@ -1,5 +1,6 @@
 package com.app.package_
 
+import android.app.Activity
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.valvovik.base.base.BaseSplashActivity
@@ -16,10 +17,27 @@ interface AdManager : AdManagerBase {
     fun loadBanner(context: AdContext, bannerId: String)
     fun showBannerAd(owner: LifecycleOwner, bannerId: String, container: ViewGroup)
 
-    fun initSdk(app: App, adIds: Set<Any?>, status: ConfirmListener)
-    fun loadRewardAd(owner: LifecycleOwner, callback: (Any?) -> Unit)
+    fun initSdk(app: App, adIds: Set<Class<Activity>>, status: (Any?) -> Any?)
+    fun loadRewardAd(owner: LifecycleOwner, callback: (Boolean) -> Unit)
     fun loadInterstitialAd(owner: LifecycleOwner, placementId: String)
     fun showSplashAd(activity: BaseSplashActivity)
     fun loadSplashAd(activity: BaseSplashActivity)
 
+    // The callers' other ad calls: background splash, interstitial by key, native into a container,
+    // reward video (the callback says whether the reward was earned).
+    fun showBgSplashAd(activity: BaseSplashActivity)
+    fun showInterAd(owner: LifecycleOwner, key: String)
+    fun loadNativeAd(owner: LifecycleOwner, key: String, container: ViewGroup)
+    fun showRewardAd(owner: LifecycleOwner, onReward: (Boolean) -> Unit)
+
+    companion object {
+        /** Callers also reach the application under this name. */
+        @JvmStatic
+        fun getInstance(): BaseApplication = BaseApplication.application
+
+        val app: BaseApplication get() = BaseApplication.application
+
+        @JvmName("app2")
+        fun getApp(): BaseApplication = BaseApplication.application
+    }
 }

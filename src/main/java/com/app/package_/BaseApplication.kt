@@ -39,6 +39,19 @@ abstract class BaseApplication : Application(), AdManagerBase {
         @JvmStatic
         fun get(): BaseApplication = application
 
+        // The other names callers use for the same application.
+        val instance: BaseApplication
+            @JvmName("instance") get() = application
+
+        @JvmStatic
+        fun getInstance(): BaseApplication = application
+
+        @JvmStatic
+        fun getApp(): BaseApplication = application
+
+        @JvmStatic
+        fun getContext(): Context = application
+
     }
 
     @Inject
@@ -67,7 +80,7 @@ abstract class BaseApplication : Application(), AdManagerBase {
      */
     fun channelId(): Int = flavors[channel()]!!
 
-    private val backgroundLifecycleObserver: BackgroundLifecycleObserver by lazy { BackgroundLifecycleObserver }
+    private val backgroundLifecycleObserver: BackgroundLifecycleObserver by lazy { BackgroundLifecycleObserver(this) }
 
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.awaitClose
 
 class ConsentDialogCoroutine(
     private val activity: BaseSplashActivity,
-    private val scope: ProducerScope<*>
+    private val scope: ProducerScope<Int>
 ) {
     /**
      * The dialog cannot be cancelled by back press or an outside touch, so only the buttons end

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import dagger.hilt.android.EntryPointAccessors
-import kotlin.text.StringsKt
 
 class DebugOverlayCallbacks(
     val application: AdContext,
@@ -43,7 +42,7 @@ class DebugOverlayCallbacks(
             }
 
             val textView = TextView(activity).apply {
-                text = StringsKt.L(DeviceInfo.deviceId)
+                text = DeviceInfo.deviceId.toString()
                 textSize = 14f
                 setTextColor(0xFF999999.toInt())
                 tag = "global_debug_text_view_tag"

@@ -55,4 +55,16 @@ object PrefsUtil {
 		val spName: String = context.packageName
 		return context.getSharedPreferences(spName, Context.MODE_PRIVATE)
 	}
+
+	/** The default SP file, under the name callers use. */
+	@JvmStatic
+	fun getPrefs(context: Context): SharedPreferences = defaultPrefs(context)
 }
+
+// The same helpers in the forms callers write them: context.defaultPrefs(), context.sp(),
+// createEncryptedPrefs(context, name).
+fun Context.defaultPrefs(): SharedPreferences = PrefsUtil.defaultPrefs(this)
+
+fun Context.sp(): SharedPreferences = PrefsUtil.defaultPrefs(this)
+
+fun createEncryptedPrefs(context: Context, spName: String): SharedPreferences = PrefsUtil.createEncryptedPrefs(context, spName)

@@ -17,21 +17,18 @@ import androidx.room.RoomDatabase
 
 import com.app.package_.ActivityResultHandler
 import com.app.package_.AdEventHandler
-import com.app.shared.package_.AdManager
+import com.app.package_.AdManager
 import com.app.package_.AdManager2
 import com.app.package_.AdTrackingManager
-import com.app.package_.AliPayPlugin
-import com.app.package_.AliPayPluginImpl
 import com.app.package_.ApiRetrofit
 import com.app.shared.package_.AppContextHolder
-import com.app.shared.package_.BaseApi
+import com.app.package_.BaseApi
 import com.app.package_.BooleanAdapter
 import com.app.shared.package_.BuiltInBodyConverters
 import com.app.shared.package_.ByteHexFormatter
 import com.app.package_.CallAdapterFactory
 import com.app.shared.package_.CallbackPlatform
 import com.app.shared.package_.Checks
-import com.app.shared.package_.ClassKeyMap
 import com.app.package_.DefaultCallAdapter
 import com.app.package_.FactoryProvider
 import com.app.package_.FieldAnnotationMarker
@@ -44,126 +41,21 @@ import com.app.package_.LoggingInterceptor
 import com.app.package_.MethodInjectMarker
 import com.app.shared.package_.NetworkModule
 import com.app.shared.package_.NetworkSettings
-import com.app.package_.QqLoginManager
 import com.app.shared.package_.QueryLogCallback
 import com.app.shared.package_.ScopedProviders
 import com.app.package_.ServiceConfig2
 import com.app.shared.package_.StandardCallAdapterFactory
 import com.app.shared.package_.StandardConverterFactory
-import com.app.package_.WeChatApi
-import com.app.package_.WeChatLoginManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.internal.bind.TypeAdapters
 import com.valvovik.base.base.BaseApp_MembersInjector
-import com.valvovik.base.base.BaseSplashActivity_MembersInjector
-import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.base.buyvip.BaseBuyVipActivity_MembersInjector
-import com.valvovik.base.base.buyvip.BaseBuyVipViewModel
-import com.valvovik.base.base.buyvip.BaseBuyVipViewModel_HiltModules
-import com.valvovik.base.base.login.BaseLoginActivity_MembersInjector
-import com.valvovik.base.base.login.LoginDefaultActivity
 import com.valvovik.base.di.HttpLoggingInterceptor.Level
-import com.valvovik.base.page.AccountSettingActivity
-import com.valvovik.base.page.AccountSettingActivity_MembersInjector
-import com.valvovik.base.page.AppealActivity
-import com.valvovik.base.page.AppealActivity_MembersInjector
-import com.valvovik.base.page.FeedbackActivity
-import com.valvovik.base.page.FeedbackActivity_MembersInjector
-import com.valvovik.base.page.FeedbackViewModel
-import com.valvovik.base.page.FeedbackViewModel_HiltModules
-import com.valvovik.base.page.WebActivity
-import com.valvovik.base.page.WebActivity_MembersInjector
-import com.valvovik.login.wechat.wxapi.WXEntryActivity
-import com.valvovik.login.wechat.wxapi.WXEntryActivity_MembersInjector
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.data.db.dao.DailyStatDao
 import com.raldato.yytlmrl.data.db.dao.VocabDao
-import com.raldato.yytlmrl.module.activity.main.MainActivity
-import com.raldato.yytlmrl.module.activity.splash.SplashActivity
-import com.raldato.yytlmrl.module.activity.splash.SplashActivity_MembersInjector
-import com.raldato.yytlmrl.module.fragment.audition.AuditionFragment
-import com.raldato.yytlmrl.module.fragment.audition.AuditionFragment_MembersInjector
-import com.raldato.yytlmrl.module.fragment.audition.AuditionViewModel
-import com.raldato.yytlmrl.module.fragment.audition.AuditionViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.business.BusinessFragment
-import com.raldato.yytlmrl.module.fragment.business.BusinessViewModel
-import com.raldato.yytlmrl.module.fragment.business.BusinessViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.business.LetterFragment
-import com.raldato.yytlmrl.module.fragment.business.LetterViewModel
-import com.raldato.yytlmrl.module.fragment.business.LetterViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.business.SearchFragment
-import com.raldato.yytlmrl.module.fragment.business.SearchViewModel
-import com.raldato.yytlmrl.module.fragment.business.SearchViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.detection.DetectionFragment
-import com.raldato.yytlmrl.module.fragment.detection.DetectionResultFragment
-import com.raldato.yytlmrl.module.fragment.detection.DetectionViewModel
-import com.raldato.yytlmrl.module.fragment.detection.DetectionViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.first.FirstFragment
-import com.raldato.yytlmrl.module.fragment.first.FirstViewModel
-import com.raldato.yytlmrl.module.fragment.first.FirstViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.first.NextFragment
-import com.raldato.yytlmrl.module.fragment.first.NextViewModel
-import com.raldato.yytlmrl.module.fragment.first.NextViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.first.SingleFragment
-import com.raldato.yytlmrl.module.fragment.first.SingleViewModel
-import com.raldato.yytlmrl.module.fragment.first.SingleViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.first.TimeFragment
-import com.raldato.yytlmrl.module.fragment.first.TimeViewModel
-import com.raldato.yytlmrl.module.fragment.first.TimeViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.first.TwoFileFragment
-import com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel
-import com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.goover.GoOverFragment
-import com.raldato.yytlmrl.module.fragment.goover.GoOverViewModel
-import com.raldato.yytlmrl.module.fragment.goover.GoOverViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.home.HomeFragment
-import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
-import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
-import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingFragment
-import com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel
-import com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.learn.LearnFragment
-import com.raldato.yytlmrl.module.fragment.learn.LearnViewModel
-import com.raldato.yytlmrl.module.fragment.learn.LearnViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
-import com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel
-import com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.mine.MineFragment
-import com.raldato.yytlmrl.module.fragment.review.ReviewFragment
-import com.raldato.yytlmrl.module.fragment.review.ReviewFragment_MembersInjector
-import com.raldato.yytlmrl.module.fragment.review.ReviewViewModel
-import com.raldato.yytlmrl.module.fragment.review.ReviewViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.review.WordListFragment
-import com.raldato.yytlmrl.module.fragment.review.WordListViewModel
-import com.raldato.yytlmrl.module.fragment.review.WordListViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.spell.SpellFragment
-import com.raldato.yytlmrl.module.fragment.spell.SpellFragment_MembersInjector
-import com.raldato.yytlmrl.module.fragment.spell.SpellViewModel
-import com.raldato.yytlmrl.module.fragment.spell.SpellViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.stat.StatFragment
-import com.raldato.yytlmrl.module.fragment.stat.StatViewModel
-import com.raldato.yytlmrl.module.fragment.stat.StatViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsFragment
-import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel
-import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyFragment
-import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel
-import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
-import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
-import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
-import com.raldato.yytlmrl.module.study.StudyActivity
-import com.raldato.yytlmrl.module.study.StudyBottomDatiFragment
-import com.raldato.yytlmrl.module.study.StudyBottomMoxieFragment
-import com.raldato.yytlmrl.module.study.StudyBottomSujiFragment
-import com.raldato.yytlmrl.module.study.StudyTopMoxieFragment
-import com.raldato.yytlmrl.module.study.StudyViewModel
-import com.raldato.yytlmrl.module.study.StudyViewModel_HiltModules
-import com.raldato.yytlmrl.module.vip.BuyVipFragment
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -380,173 +272,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.FragmentC() {
     private val fragmentCImpl: FragmentCImpl = this
 
-    @MethodInjectMarker
-    private fun injectAccountSettingActivity2(activity: AccountSettingActivity): AccountSettingActivity {
-      AccountSettingActivity_MembersInjector.injectQqPlugin(activity, Optional.of(singletonCImpl.loginPluginQQImplProvider.get()))
-      AccountSettingActivity_MembersInjector.injectWeChatPlugin(activity, Optional.of(singletonCImpl.loginPluginWeChatImplProvider.get()))
-      return activity
-    }
-
-    @MethodInjectMarker
-    private fun injectAppealActivity2(activity: AppealActivity): AppealActivity {
-      AppealActivity_MembersInjector.injectServiceConfig(activity, singletonCImpl.serviceConfigProvider.get())
-      return activity
-    }
-
-    @MethodInjectMarker
-    private fun injectAuditionFragment2(fragment: AuditionFragment): AuditionFragment {
-      AuditionFragment_MembersInjector.injectVocabDao(fragment, singletonCImpl.provideVocabDaoProvider.get())
-      return fragment
-    }
-
-    @MethodInjectMarker
-    private fun injectBuyVipFragment2(fragment: BuyVipFragment): BuyVipFragment {
-      BaseBuyVipActivity_MembersInjector.injectAliPayPlugin(fragment, Optional.of<AliPayPlugin>(singletonCImpl.payPluginAliPayImplProvider.get()))
-      BaseBuyVipActivity_MembersInjector.injectWechatPayPlugin(fragment, Optional.empty())
-      BaseBuyVipActivity_MembersInjector.injectBaseApi(fragment, singletonCImpl.provideApiProvider.get())
-      return fragment
-    }
-
-    @MethodInjectMarker
-    private fun injectFeedbackActivity2(activity: FeedbackActivity): FeedbackActivity {
-      FeedbackActivity_MembersInjector.injectApi(activity, singletonCImpl.provideApiProvider.get())
-      return activity
-    }
-
-    @MethodInjectMarker
-    private fun injectHomeFragment2(fragment: HomeFragment): HomeFragment {
-      HomeFragment_MembersInjector.injectDao(fragment, singletonCImpl.provideCourseDaoProvider.get())
-      return fragment
-    }
-
-    @MethodInjectMarker
-    private fun injectReviewFragment2(fragment: ReviewFragment): ReviewFragment {
-      ReviewFragment_MembersInjector.injectDao(fragment, singletonCImpl.provideCourseDaoProvider.get())
-      return fragment
-    }
-
-    @MethodInjectMarker
-    private fun injectSpellFragment2(fragment: SpellFragment): SpellFragment {
-      SpellFragment_MembersInjector.injectVocabDao(fragment, singletonCImpl.provideVocabDaoProvider.get())
-      return fragment
-    }
-
-    @MethodInjectMarker
-    private fun injectWebActivity2(activity: WebActivity): WebActivity {
-      WebActivity_MembersInjector.injectInDebug(activity, singletonCImpl.inDebuggable())
-      return activity
-    }
-
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         activityCImpl.getHiltInternalFactoryFactory()
-
-    override fun injectAccountSettingActivity(activity: AccountSettingActivity) {
-      injectAccountSettingActivity2(activity)
-    }
-
-    override fun injectAppealActivity(activity: AppealActivity) {
-      injectAppealActivity2(activity)
-    }
-
-    override fun injectAuditionFragment(fragment: AuditionFragment) {
-      injectAuditionFragment2(fragment)
-    }
-
-    override fun injectBusinessFragment(fragment: BusinessFragment) {
-    }
-
-    override fun injectBuyVipFragment(fragment: BuyVipFragment) {
-      injectBuyVipFragment2(fragment)
-    }
-
-    override fun injectCourseSettingFragment(fragment: CourseSettingFragment) {
-    }
-
-    override fun injectDetectionFragment(fragment: DetectionFragment) {
-    }
-
-    override fun injectDetectionResultFragment(fragment: DetectionResultFragment) {
-    }
-
-    override fun injectFeedbackActivity(activity: FeedbackActivity) {
-      injectFeedbackActivity2(activity)
-    }
-
-    override fun injectFirstFragment(fragment: FirstFragment) {
-    }
-
-    override fun injectGoOverFragment(fragment: GoOverFragment) {
-    }
-
-    override fun injectHomeFragment(fragment: HomeFragment) {
-      injectHomeFragment2(fragment)
-    }
-
-    override fun injectLearnFragment(fragment: LearnFragment) {
-    }
-
-    override fun injectLetterFragment(fragment: LetterFragment) {
-    }
-
-    override fun injectMineFragment(fragment: MineFragment) {
-    }
-
-    override fun injectNextFragment(fragment: NextFragment) {
-    }
-
-    override fun injectReviewFragment(fragment: ReviewFragment) {
-      injectReviewFragment2(fragment)
-    }
-
-    override fun injectSearchFragment(fragment: SearchFragment) {
-    }
-
-    override fun injectSingleFragment(fragment: SingleFragment) {
-    }
-
-    override fun injectSpellFragment(fragment: SpellFragment) {
-      injectSpellFragment2(fragment)
-    }
-
-    override fun injectStatFragment(fragment: StatFragment) {
-    }
-
-    override fun injectStudyBottomDatiFragment(fragment: StudyBottomDatiFragment) {
-    }
-
-    override fun injectStudyBottomMoxieFragment(fragment: StudyBottomMoxieFragment) {
-    }
-
-    override fun injectStudyBottomSujiFragment(fragment: StudyBottomSujiFragment) {
-    }
-
-    override fun injectStudyTopMoxieFragment(fragment: StudyTopMoxieFragment) {
-    }
-
-    override fun injectSummaryFragment(fragment: SummaryFragment) {
-    }
-
-    override fun injectTimeFragment(fragment: TimeFragment) {
-    }
-
-    override fun injectTwoFileFragment(fragment: TwoFileFragment) {
-    }
-
-    override fun injectVocabularyDetailsFragment(fragment: VocabularyDetailsFragment) {
-    }
-
-    override fun injectVocabularyFragment(fragment: VocabularyFragment) {
-    }
-
-    override fun injectWebActivity(activity: WebActivity) {
-      injectWebActivity2(activity)
-    }
-
-    override fun injectWordFragment(fragment: WordFragment) {
-    }
-
-    override fun injectWordListFragment(fragment: WordListFragment) {
-    }
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
         ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl)
@@ -559,30 +286,6 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.ActivityC() {
     private val activityCImpl: ActivityCImpl = this
 
-    @MethodInjectMarker
-    private fun injectLoginDefaultActivity2(activity: LoginDefaultActivity): LoginDefaultActivity {
-      BaseLoginActivity_MembersInjector.injectQqPlugin(activity, Optional.of<ActivityResultHandler>(singletonCImpl.loginPluginQQImplProvider.get()))
-      BaseLoginActivity_MembersInjector.injectWeChatPlugin(activity, Optional.of<ActivityResultHandler>(singletonCImpl.loginPluginWeChatImplProvider.get()))
-      BaseLoginActivity_MembersInjector.injectBaseApi(activity, singletonCImpl.provideApiProvider.get())
-      return activity
-    }
-
-    @MethodInjectMarker
-    private fun injectSplashActivity2(activity: SplashActivity): SplashActivity {
-      BaseSplashActivity_MembersInjector.injectServiceConfig(activity, singletonCImpl.serviceConfigProvider.get())
-      BaseSplashActivity_MembersInjector.injectBaseApi(activity, singletonCImpl.provideApiProvider.get())
-      BaseSplashActivity_MembersInjector.injectIAdConfig(activity, singletonCImpl.provideFinalAdConfigProvider.get())
-      SplashActivity_MembersInjector.injectCourseDao(activity, singletonCImpl.provideCourseDaoProvider.get())
-      return activity
-    }
-
-    @MethodInjectMarker
-    private fun injectWXEntryActivity2(activity: WXEntryActivity): WXEntryActivity {
-      WXEntryActivity_MembersInjector.injectWeChatImpl(activity, singletonCImpl.loginPluginWeChatImplProvider.get())
-      WXEntryActivity_MembersInjector.injectWeChatApi(activity, singletonCImpl.provideApiProvider2.get())
-      return activity
-    }
-
     override fun fragmentComponentBuilder(): FragmentComponentBuilder =
         FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
@@ -593,57 +296,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         ViewModelCBuilder(singletonCImpl, activityRetainedCImpl)
 
     @Suppress("UNCHECKED_CAST")
-    override fun getViewModelKeys(): Map<Class<*>, Boolean> {
+    override fun getViewModelKeys(): Set<String> {
       val builder = KeyedMapBuilder(0)
       val keyMap = builder.map
-      keyMap.put(LazyClassKeyProvider.auditionViewModelKey, AuditionViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.baseBuyVipViewModelKey, BaseBuyVipViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.businessViewModelKey, BusinessViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.courseSettingViewModelKey, CourseSettingViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.detectionViewModelKey, DetectionViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.feedbackViewModelKey, FeedbackViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.firstViewModelKey, FirstViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.goOverViewModelKey, GoOverViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.learnViewModelKey, LearnViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.letterViewModelKey, LetterViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.nextViewModelKey, NextViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.reviewViewModelKey, ReviewViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.searchViewModelKey, SearchViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.singleViewModelKey, SingleViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.spellViewModelKey, SpellViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.statViewModelKey, StatViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.studyViewModelKey, StudyViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.summaryViewModelKey, SummaryViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.timeViewModelKey, TimeViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.twoFileViewModelKey, TwoFileViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.wordListViewModelKey, WordListViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.wordViewModelKey, WordViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
-      return ClassKeyMap(map) as Map<Class<*>, Boolean>
-    }
-
-    override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
-    }
-
-    override fun injectLoginDefaultActivity(activity: LoginDefaultActivity) {
-      injectLoginDefaultActivity2(activity)
-    }
-
-    override fun injectMainActivity(activity: MainActivity) {
-    }
-
-    override fun injectSplashActivity(activity: SplashActivity) {
-      injectSplashActivity2(activity)
-    }
-
-    override fun injectStudyActivity(activity: StudyActivity) {
-    }
-
-    override fun injectWXEntryActivity(activity: WXEntryActivity) {
-      injectWXEntryActivity2(activity)
+      return map.keys as Set<String>
     }
 
     override fun viewComponentBuilder(): ViewComponentBuilder =
@@ -651,181 +308,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
-      @field:FieldAnnotationMarker
-      @JvmField
-      var baseBuyVipViewModel: BaseBuyVipViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var feedbackViewModel: FeedbackViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var auditionViewModel: AuditionViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var businessViewModel: BusinessViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var letterViewModel: LetterViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var searchViewModel: SearchViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var detectionViewModel: DetectionViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var firstViewModel: FirstViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var nextViewModel: NextViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var singleViewModel: SingleViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var timeViewModel: TimeViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var twoFileViewModel: TwoFileViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var goOverViewModel: GoOverViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var homeViewModel: HomeViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var courseSettingViewModel: CourseSettingViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var learnViewModel: LearnViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var summaryViewModel: SummaryViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var reviewViewModel: ReviewViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var wordListViewModel: WordListViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var spellViewModel: SpellViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var statViewModel: StatViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var vocabularyDetailsViewModel: VocabularyDetailsViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var vocabularyViewModel: VocabularyViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var wordViewModel: WordViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var studyViewModel: StudyViewModel? = null
-
       companion object {
-        @JvmField
-        var auditionViewModelKey: String = "com.raldato.yytlmrl.module.fragment.audition.AuditionViewModel"
-
-        @JvmField
-        var baseBuyVipViewModelKey: String = "com.valvovik.base.base.buyvip.BaseBuyVipViewModel"
-
-        @JvmField
-        var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
-
-        @JvmField
-        var courseSettingViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel"
-
-        @JvmField
-        var detectionViewModelKey: String = "com.raldato.yytlmrl.module.fragment.detection.DetectionViewModel"
-
-        @JvmField
-        var feedbackViewModelKey: String = "com.valvovik.base.page.FeedbackViewModel"
-
-        @JvmField
-        var firstViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.FirstViewModel"
-
-        @JvmField
-        var goOverViewModelKey: String = "com.raldato.yytlmrl.module.fragment.goover.GoOverViewModel"
-
-        @JvmField
-        var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
-
-        @JvmField
-        var learnViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.LearnViewModel"
-
-        @JvmField
-        var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
-
-        @JvmField
-        var nextViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.NextViewModel"
-
-        @JvmField
-        var reviewViewModelKey: String = "com.raldato.yytlmrl.module.fragment.review.ReviewViewModel"
-
-        @JvmField
-        var searchViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.SearchViewModel"
-
-        @JvmField
-        var singleViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.SingleViewModel"
-
-        @JvmField
-        var spellViewModelKey: String = "com.raldato.yytlmrl.module.fragment.spell.SpellViewModel"
-
-        @JvmField
-        var statViewModelKey: String = "com.raldato.yytlmrl.module.fragment.stat.StatViewModel"
-
-        @JvmField
-        var studyViewModelKey: String = "com.raldato.yytlmrl.module.study.StudyViewModel"
-
-        @JvmField
-        var summaryViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel"
-
-        @JvmField
-        var timeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TimeViewModel"
-
-        @JvmField
-        var twoFileViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel"
-
-        @JvmField
-        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
-
-        @JvmField
-        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
-
-        @JvmField
-        var wordListViewModelKey: String = "com.raldato.yytlmrl.module.fragment.review.WordListViewModel"
-
-        @JvmField
-        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
       }
     }
   }
@@ -845,303 +328,29 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private val savedStateHandle: SavedStateHandle,
     lifecycle: ViewModelLifecycle,
   ) : App_HiltComponents.ViewModelC() {
-    private lateinit var auditionViewModelProvider: FactoryProvider<AuditionViewModel>
-
-    private lateinit var baseBuyVipViewModelProvider: FactoryProvider<BaseBuyVipViewModel>
-
-    private lateinit var businessViewModelProvider: FactoryProvider<BusinessViewModel>
-
-    private lateinit var courseSettingViewModelProvider: FactoryProvider<CourseSettingViewModel>
-
-    private lateinit var detectionViewModelProvider: FactoryProvider<DetectionViewModel>
-
-    private lateinit var feedbackViewModelProvider: FactoryProvider<FeedbackViewModel>
-
-    private lateinit var firstViewModelProvider: FactoryProvider<FirstViewModel>
-
-    private lateinit var goOverViewModelProvider: FactoryProvider<GoOverViewModel>
-
-    private lateinit var homeViewModelProvider: FactoryProvider<HomeViewModel>
-
-    private lateinit var learnViewModelProvider: FactoryProvider<LearnViewModel>
-
-    private lateinit var letterViewModelProvider: FactoryProvider<LetterViewModel>
-
-    private lateinit var nextViewModelProvider: FactoryProvider<NextViewModel>
-
-    private lateinit var reviewViewModelProvider: FactoryProvider<ReviewViewModel>
-
-    private lateinit var searchViewModelProvider: FactoryProvider<SearchViewModel>
-
-    private lateinit var singleViewModelProvider: FactoryProvider<SingleViewModel>
-
-    private lateinit var spellViewModelProvider: FactoryProvider<SpellViewModel>
-
-    private lateinit var statViewModelProvider: FactoryProvider<StatViewModel>
-
-    private lateinit var studyViewModelProvider: FactoryProvider<StudyViewModel>
-
-    private lateinit var summaryViewModelProvider: FactoryProvider<SummaryViewModel>
-
-    private lateinit var timeViewModelProvider: FactoryProvider<TimeViewModel>
-
-    private lateinit var twoFileViewModelProvider: FactoryProvider<TwoFileViewModel>
-
-    private lateinit var vocabularyDetailsViewModelProvider: FactoryProvider<VocabularyDetailsViewModel>
-
-    private lateinit var vocabularyViewModelProvider: FactoryProvider<VocabularyViewModel>
-
-    private lateinit var wordListViewModelProvider: FactoryProvider<WordListViewModel>
-
-    private lateinit var wordViewModelProvider: FactoryProvider<WordViewModel>
-
     private val viewModelCImpl: ViewModelCImpl = this
 
     init {
       initialize(savedStateHandle, lifecycle)
     }
 
-    override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> =
+    override fun getHiltViewModelAssistedMap(): Map<String, Any> =
         Collections.emptyMap()
 
     @Suppress("UNCHECKED_CAST")
-    override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> {
+    override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
       val builder = KeyedMapBuilder(0)
       val keyMap = builder.map
-      keyMap.put(LazyClassKeyProvider.auditionViewModelKey, auditionViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.baseBuyVipViewModelKey, baseBuyVipViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.businessViewModelKey, businessViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.courseSettingViewModelKey, courseSettingViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.detectionViewModelKey, detectionViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.feedbackViewModelKey, feedbackViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.firstViewModelKey, firstViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.goOverViewModelKey, goOverViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.learnViewModelKey, learnViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.letterViewModelKey, letterViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.nextViewModelKey, nextViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.reviewViewModelKey, reviewViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.searchViewModelKey, searchViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.singleViewModelKey, singleViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.spellViewModelKey, spellViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.statViewModelKey, statViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.studyViewModelKey, studyViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.summaryViewModelKey, summaryViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.timeViewModelKey, timeViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.twoFileViewModelKey, twoFileViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.wordListViewModelKey, wordListViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.wordViewModelKey, wordViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
-      return ClassKeyMap(map) as Map<Class<*>, Provider<ViewModel>>
+      return map as Map<String, Provider<ViewModel>>
     }
 
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
-      this.auditionViewModelProvider = SwitchingProvider<AuditionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0)
-      this.baseBuyVipViewModelProvider = SwitchingProvider<BaseBuyVipViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1)
-      this.businessViewModelProvider = SwitchingProvider<BusinessViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2)
-      this.courseSettingViewModelProvider = SwitchingProvider<CourseSettingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3)
-      this.detectionViewModelProvider = SwitchingProvider<DetectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4)
-      this.feedbackViewModelProvider = SwitchingProvider<FeedbackViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5)
-      this.firstViewModelProvider = SwitchingProvider<FirstViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6)
-      this.goOverViewModelProvider = SwitchingProvider<GoOverViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7)
-      this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
-      this.learnViewModelProvider = SwitchingProvider<LearnViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9)
-      this.letterViewModelProvider = SwitchingProvider<LetterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10)
-      this.nextViewModelProvider = SwitchingProvider<NextViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11)
-      this.reviewViewModelProvider = SwitchingProvider<ReviewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12)
-      this.searchViewModelProvider = SwitchingProvider<SearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13)
-      this.singleViewModelProvider = SwitchingProvider<SingleViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14)
-      this.spellViewModelProvider = SwitchingProvider<SpellViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15)
-      this.statViewModelProvider = SwitchingProvider<StatViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16)
-      this.studyViewModelProvider = SwitchingProvider<StudyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17)
-      this.summaryViewModelProvider = SwitchingProvider<SummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18)
-      this.timeViewModelProvider = SwitchingProvider<TimeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19)
-      this.twoFileViewModelProvider = SwitchingProvider<TwoFileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20)
-      this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
-      this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
-      this.wordListViewModelProvider = SwitchingProvider<WordListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23)
-      this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
     }
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
-      @field:FieldAnnotationMarker
-      @JvmField
-      var baseBuyVipViewModel: BaseBuyVipViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var feedbackViewModel: FeedbackViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var auditionViewModel: AuditionViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var businessViewModel: BusinessViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var letterViewModel: LetterViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var searchViewModel: SearchViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var detectionViewModel: DetectionViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var firstViewModel: FirstViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var nextViewModel: NextViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var singleViewModel: SingleViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var timeViewModel: TimeViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var twoFileViewModel: TwoFileViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var goOverViewModel: GoOverViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var homeViewModel: HomeViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var courseSettingViewModel: CourseSettingViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var learnViewModel: LearnViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var summaryViewModel: SummaryViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var reviewViewModel: ReviewViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var wordListViewModel: WordListViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var spellViewModel: SpellViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var statViewModel: StatViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var vocabularyDetailsViewModel: VocabularyDetailsViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var vocabularyViewModel: VocabularyViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var wordViewModel: WordViewModel? = null
-
-      @field:FieldAnnotationMarker
-      @JvmField
-      var studyViewModel: StudyViewModel? = null
-
       companion object {
-        @JvmField
-        var auditionViewModelKey: String = "com.raldato.yytlmrl.module.fragment.audition.AuditionViewModel"
-
-        @JvmField
-        var baseBuyVipViewModelKey: String = "com.valvovik.base.base.buyvip.BaseBuyVipViewModel"
-
-        @JvmField
-        var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
-
-        @JvmField
-        var courseSettingViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel"
-
-        @JvmField
-        var detectionViewModelKey: String = "com.raldato.yytlmrl.module.fragment.detection.DetectionViewModel"
-
-        @JvmField
-        var feedbackViewModelKey: String = "com.valvovik.base.page.FeedbackViewModel"
-
-        @JvmField
-        var firstViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.FirstViewModel"
-
-        @JvmField
-        var goOverViewModelKey: String = "com.raldato.yytlmrl.module.fragment.goover.GoOverViewModel"
-
-        @JvmField
-        var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
-
-        @JvmField
-        var learnViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.LearnViewModel"
-
-        @JvmField
-        var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
-
-        @JvmField
-        var nextViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.NextViewModel"
-
-        @JvmField
-        var reviewViewModelKey: String = "com.raldato.yytlmrl.module.fragment.review.ReviewViewModel"
-
-        @JvmField
-        var searchViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.SearchViewModel"
-
-        @JvmField
-        var singleViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.SingleViewModel"
-
-        @JvmField
-        var spellViewModelKey: String = "com.raldato.yytlmrl.module.fragment.spell.SpellViewModel"
-
-        @JvmField
-        var statViewModelKey: String = "com.raldato.yytlmrl.module.fragment.stat.StatViewModel"
-
-        @JvmField
-        var studyViewModelKey: String = "com.raldato.yytlmrl.module.study.StudyViewModel"
-
-        @JvmField
-        var summaryViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel"
-
-        @JvmField
-        var timeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TimeViewModel"
-
-        @JvmField
-        var twoFileViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel"
-
-        @JvmField
-        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
-
-        @JvmField
-        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
-
-        @JvmField
-        var wordListViewModelKey: String = "com.raldato.yytlmrl.module.fragment.review.WordListViewModel"
-
-        @JvmField
-        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
       }
     }
 
@@ -1153,31 +362,6 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : FactoryProvider<T> {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
-        0 -> AuditionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideVocabDaoProvider.get()) as T
-        1 -> BaseBuyVipViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideApiProvider.get()) as T
-        2 -> BusinessViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)) as T
-        3 -> CourseSettingViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
-        4 -> DetectionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
-        5 -> FeedbackViewModel(viewModelCImpl.savedStateHandle) as T
-        6 -> FirstViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
-        7 -> GoOverViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
-        8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
-        9 -> LearnViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
-        10 -> LetterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
-        11 -> NextViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
-        12 -> ReviewViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
-        13 -> SearchViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideBusinessSearchHistoryDaoProvider.get()) as T
-        14 -> SingleViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
-        15 -> SpellViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideVocabDaoProvider.get()) as T
-        16 -> StatViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideDailyStatDaoProvider.get(), singletonCImpl.provideCourseDaoProvider.get()) as T
-        17 -> StudyViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
-        18 -> SummaryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
-        19 -> TimeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
-        20 -> TwoFileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
-        21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
-        22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T
-        23 -> WordListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
-        24 -> WordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }
@@ -1214,19 +398,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     internal lateinit var provideFinalAdConfigProvider: FactoryProvider<AdManager>
 
-    internal lateinit var loginPluginQQImplProvider: FactoryProvider<QqLoginManager>
-
-    internal lateinit var provideApiProvider2: FactoryProvider<WeChatApi>
-
-    internal lateinit var loginPluginWeChatImplProvider: FactoryProvider<WeChatLoginManager>
-
     private lateinit var provideAppDatabaseProvider: FactoryProvider<AppDatabase>
 
     internal lateinit var provideCourseDaoProvider: FactoryProvider<CourseDao>
 
     internal lateinit var provideVocabDaoProvider: FactoryProvider<VocabDao>
-
-    internal lateinit var payPluginAliPayImplProvider: FactoryProvider<AliPayPluginImpl>
 
     internal lateinit var provideDailyStatDaoProvider: FactoryProvider<DailyStatDao>
 
@@ -1277,13 +453,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.takuAdConfigImplProvider = ScopedProviders.provider(SwitchingProvider<AdManager2>(singletonCImpl, 8))
       this.emptyAdConfigProvider = ScopedProviders.provider(SwitchingProvider<AdEventHandler>(singletonCImpl, 9))
       this.provideFinalAdConfigProvider = ScopedProviders.provider(SwitchingProvider<AdManager>(singletonCImpl, 7))
-      this.loginPluginQQImplProvider = ScopedProviders.provider(SwitchingProvider<QqLoginManager>(singletonCImpl, 10))
-      this.provideApiProvider2 = ScopedProviders.provider(SwitchingProvider<WeChatApi>(singletonCImpl, 12))
-      this.loginPluginWeChatImplProvider = ScopedProviders.provider(SwitchingProvider<WeChatLoginManager>(singletonCImpl, 11))
       this.provideAppDatabaseProvider = ScopedProviders.provider(SwitchingProvider<AppDatabase>(singletonCImpl, 14))
       this.provideCourseDaoProvider = ScopedProviders.provider(SwitchingProvider<CourseDao>(singletonCImpl, 13))
       this.provideVocabDaoProvider = ScopedProviders.provider(SwitchingProvider<VocabDao>(singletonCImpl, 15))
-      this.payPluginAliPayImplProvider = ScopedProviders.provider(SwitchingProvider<AliPayPluginImpl>(singletonCImpl, 16))
       this.provideDailyStatDaoProvider = ScopedProviders.provider(SwitchingProvider<DailyStatDao>(singletonCImpl, 17))
       this.provideBusinessSearchHistoryDaoProvider = ScopedProviders.provider(SwitchingProvider<BusinessSearchHistoryDao>(singletonCImpl, 18))
     }
@@ -1291,8 +463,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     @MethodInjectMarker
     private fun injectApp2(app: App): App {
       BaseApp_MembersInjector.injectIAdConfig(app, provideFinalAdConfigProvider.get())
-      BaseApp_MembersInjector.injectQqLoginPlugin(app, Optional.of(loginPluginQQImplProvider.get()))
-      BaseApp_MembersInjector.injectWeChatLoginPlugin(app, Optional.of(loginPluginWeChatImplProvider.get()))
+      BaseApp_MembersInjector.injectQqLoginPlugin(app, Optional.empty())
+      BaseApp_MembersInjector.injectWeChatLoginPlugin(app, Optional.empty())
       return app
     }
 
@@ -1349,7 +521,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
               Collections.unmodifiableList(allCallAdapterFactories), executor)
           retrofit as T
         }
-        3 -> "http://203.0.113.10:3001" as T
+        3 -> (System.getProperty("yytlmrl.baseUrl") ?: ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
+            .let { it.packageManager.getApplicationInfo(it.packageName, 128).metaData?.getString("BASE_URL") }
+            ?: "http://203.0.113.10:3001") as T
         4 -> {
           val inDebuggable = singletonCImpl.inDebuggable()
           val mode = NetworkSettings.mode
@@ -1419,14 +593,6 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         }
         8 -> AdManager2() as T
         9 -> AdEventHandler() as T
-        10 -> QqLoginManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideApiProvider.get()) as T
-        11 -> WeChatLoginManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideApiProvider2.get(), singletonCImpl.provideApiProvider.get()) as T
-        12 -> {
-          val retrofit = singletonCImpl.retrofitProvider.get()
-          val weChatApi = retrofit.create(WeChatApi::class.java)
-          Checks.checkNotNullFromProvides(weChatApi)
-          weChatApi as T
-        }
         13 -> {
           val database = singletonCImpl.provideAppDatabaseProvider.get()
           val dao = database.courseDao()
@@ -1454,7 +620,6 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
           Checks.checkNotNullFromProvides(dao)
           dao as T
         }
-        16 -> AliPayPluginImpl(singletonCImpl.provideApiProvider.get()) as T
         17 -> {
           val database = singletonCImpl.provideAppDatabaseProvider.get()
           val dao = database.dailyStatDao()

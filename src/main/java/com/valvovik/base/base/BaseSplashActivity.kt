@@ -7,10 +7,10 @@ import android.text.Spanned
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.app.package_.ActivityInitializer
-import com.app.common.package_.AdManager
+import com.app.package_.AdManager
 import com.app.package_.AppHolder
 import com.app.common.package_.AppsConfigCoroutine
-import com.app.common.package_.BaseApi
+import com.app.package_.BaseApi
 import com.app.package_.BaseApplication
 import com.app.package_.ConsentDialogCoroutine
 import com.app.package_.HaveAgreedTask
@@ -70,7 +70,7 @@ abstract class BaseSplashActivity : BaseActivity() {
             setSpan(PolicyLinkSpan(this@BaseSplashActivity, 1), p2, p2 + v2.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
-    open fun agreementDialogFlow(): Flow<Int> = callbackFlow(ConsentDialogCoroutine(this))
+    open fun agreementDialogFlow(): Flow<Int> = callbackFlow { ConsentDialogCoroutine(this@BaseSplashActivity, this).run() }
 
     internal fun appsConfig() = callbackFlow(AppsConfigCoroutine(this))
 
@@ -101,7 +101,7 @@ abstract class BaseSplashActivity : BaseActivity() {
                 haveAgreed()
             }
         } else {
-            lifecycleScope.launch(block = SplashFlowCoroutine(this))
+            lifecycleScope.launch { SplashFlowCoroutine(this@BaseSplashActivity).run() }
         }
     }
 

@@ -1,11 +1,11 @@
 package com.valvovik.base.base;
 
 import com.app.package_.AdManager;
-import com.app.common.package_.BaseApi;
+import com.app.package_.BaseApi;
 import com.app.package_.Generated;
 import com.app.package_.InjectedFieldSignature;
 import com.app.package_.MembersInjector;
-import com.app.common.package_.ServiceConfig;
+import com.app.package_.ServiceConfig2;
 import com.app.package_.TypeAnnotation;
 
 import javax.inject.Provider;
@@ -13,13 +13,13 @@ import javax.inject.Provider;
 @Generated
 @TypeAnnotation
 public final class BaseSplashActivity_MembersInjector implements MembersInjector<BaseSplashActivity> {
-  private final Provider<ServiceConfig> serviceConfigProvider;
+  private final Provider<ServiceConfig2> serviceConfigProvider;
 
   private final Provider<BaseApi> baseApiProvider;
 
   private final Provider<AdManager> iAdConfigProvider;
 
-  public BaseSplashActivity_MembersInjector(Provider<ServiceConfig> serviceConfigProvider,
+  public BaseSplashActivity_MembersInjector(Provider<ServiceConfig2> serviceConfigProvider,
       Provider<BaseApi> baseApiProvider, Provider<AdManager> iAdConfigProvider) {
     this.serviceConfigProvider = serviceConfigProvider;
     this.baseApiProvider = baseApiProvider;
@@ -27,7 +27,7 @@ public final class BaseSplashActivity_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<BaseSplashActivity> create(
-      Provider<ServiceConfig> serviceConfigProvider, Provider<BaseApi> baseApiProvider,
+      Provider<ServiceConfig2> serviceConfigProvider, Provider<BaseApi> baseApiProvider,
       Provider<AdManager> iAdConfigProvider) {
     return new BaseSplashActivity_MembersInjector(serviceConfigProvider, baseApiProvider, iAdConfigProvider);
   }
@@ -41,7 +41,7 @@ public final class BaseSplashActivity_MembersInjector implements MembersInjector
 
   @InjectedFieldSignature
   public static void injectServiceConfig(BaseSplashActivity instance,
-      ServiceConfig serviceConfig) {
+      ServiceConfig2 serviceConfig) {
     instance.serviceConfig = serviceConfig;
   }
 

@@ -9,7 +9,7 @@ import com.app.package_.StringUtils2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentAttachActivity : BaseActivity() {
+class FragmentAttachActivity : Hilt_FragmentAttachActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.lifecycle.lifecycleScope
 import com.app.package_.LayoutIds2
-import com.app.package_.ProgressSimulator
+import com.app.package_.runProgressSimulator
 import com.app.package_.SplashStartTask
 import com.app.package_.ViewIds
 import com.raldato.yytlmrl.data.db.dao.CourseDao
@@ -40,7 +40,7 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     override fun onAdFinish() {
-        lifecycleScope.launch { SplashStartTask(this@SplashActivity) }
+        lifecycleScope.launch { SplashStartTask(this@SplashActivity).start() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ class SplashActivity : Hilt_SplashActivity() {
             true
         }
         lifecycleScope.launch {
-            ProgressSimulator(progressBar)
+            runProgressSimulator(progressBar)
         }
     }
 }

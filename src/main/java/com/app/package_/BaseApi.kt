@@ -1,0 +1,35 @@
+package com.app.package_
+
+import com.valvovik.base.data.bean.ApiResult
+import com.valvovik.base.data.bean.AppConfigItem
+import com.valvovik.base.data.bean.ConfigTag
+import com.valvovik.base.data.bean.PageRecords
+import com.valvovik.base.data.bean.Revenues
+import com.valvovik.base.data.bean.StoreConfigBean
+import com.valvovik.base.data.bean.StoreUpload
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** The app's backend, at the base URL of the component. */
+interface BaseApi {
+    /** The remote switches (splash_ad, bg_splash_ad...) of the product and channel. */
+    @GET("api/apps/config")
+    suspend fun getAppsConfig(@Query("productId") productId: Int, @Query("channelId") channelId: Int): ApiResult<List<AppConfigItem>>
+
+    /** The store-tracking config sets of the product and channel. */
+    @GET("api/store/config")
+    suspend fun getConfigList(@Query("productId") productId: Int, @Query("channelId") channelId: Int): ApiResult<PageRecords<ConfigTag>>
+
+    /** The rules of one config set. */
+    @GET("api/store/config/{id}/records")
+    suspend fun getConfigRecords(@Path("id") id: String): ApiResult<PageRecords<StoreConfigBean>>
+
+    @POST("api/store/upload")
+    suspend fun uploadStoreInfo(@Body upload: StoreUpload): ApiResult<Any?>
+
+    @POST("api/revenues")
+    suspend fun reportRevenues(@Body revenues: Revenues): ApiResult<Any?>
+}

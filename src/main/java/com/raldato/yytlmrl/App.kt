@@ -1,0 +1,20 @@
+package com.raldato.yytlmrl
+
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * The application: Hilt_App builds the singleton component and injects it in onCreate; the base
+ * class does the rest of the start-up.
+ */
+@HiltAndroidApp
+class App : Hilt_App() {
+
+    /** The product id the backend knows this app by. */
+    override fun productId(): Int = 1
+
+    // The launcher is named, as the manifest does, until it joins the build.
+    override fun splashActivityClass(): Class<*> = Class.forName("com.raldato.yytlmrl.module.activity.splash.SplashActivity")
+
+    /** The ad SDK app id handed to AdManager.loadBanner once the user has agreed. */
+    override fun TAKUAppID(): String = "YOUR_TAKU_APP_ID"
+}

@@ -1,0 +1,38 @@
+// Stand-in for the anythink ad SDK's auto-loading reward video (not served here): no ad is ready
+// unless a test set testFill, and a shown ad grants the reward only when the test set testReward.
+package com.anythink.rewardvideo.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+public final class ATRewardVideoAutoAd {
+    public static boolean testFill = false;
+    public static boolean testReward = false;
+
+    private ATRewardVideoAutoAd() {
+    }
+
+    public static void init(Context context, String[] placementIds, ATRewardVideoAutoLoadListener listener) {
+        if (listener == null || placementIds == null) return;
+        for (String id : placementIds) {
+            if (testFill) listener.onRewardVideoAutoLoaded(id);
+            else listener.onRewardVideoAutoLoadFail(id, AdError.noFill());
+        }
+    }
+
+    public static boolean isAdReady(String placementId) {
+        return testFill;
+    }
+
+    public static void show(Activity activity, String placementId, ATRewardVideoAutoEventListener listener) {
+        if (!testFill || listener == null) return;
+        ATAdInfo info = new ATAdInfo(0.0);
+        listener.onRewardedVideoAdPlayStart(info);
+        listener.onRewardedVideoAdPlayEnd(info);
+        if (testReward) listener.onReward(info);
+        listener.onRewardedVideoAdClosed(info);
+    }
+}
