@@ -7,5 +7,5 @@ import com.raldato.yytlmrl.data.bean.CourseWord
  */
 data class AuditionSubject(
     val courseWord: CourseWord,
-    val option: List<*>
+    val options: List<*>
 )

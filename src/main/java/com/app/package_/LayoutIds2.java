@@ -5,4 +5,10 @@ package com.app.package_;
  * layout file.
  */
 public abstract class LayoutIds2 {
+    public static final int activity_main = R.layout.activity_main;
+    public static final int activity_splash = R.layout.activity_splash;
+    public static final int fragment_home = R.layout.fragment_home;
+    public static final int fragment_mine = R.layout.fragment_mine;
+    public static final int fragment_shadowing = R.layout.fragment_shadowing;
+    public static final int item_shadowing_category = R.layout.item_shadowing_category;
 }

@@ -4,14 +4,15 @@ import android.content.res.ColorStateList
 import android.graphics.drawable.StateListDrawable
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
-import com.app.package_.BaseApp.Companion.app
+import androidx.fragment.app.Fragment
+import com.app.package_.BaseApplication.Companion.application as app
 
 data class MainTabConfig(
     val text: String,
-    val iconRes: Int,
-    val onChecked: () -> Unit,
+    val uncheckedDrawable: Int,
+    val fragmentFactory: () -> Fragment,
     @DrawableRes
-    val iconResSelected: Int,
+    val checkedDrawable: Int,
     val textColor: Int = app.getColor(R.color.color_tab),
     val selectedColor: Int = app.getColor(R.color.color_primary)
 ) {
@@ -24,15 +25,15 @@ data class MainTabConfig(
         // mutate() keeps the tint from reaching other drawables loaded from the same resource. The
         // checked state goes first because the first matching state wins.
         stateDrawable.addState(intArrayOf(android.R.attr.state_checked),
-            if (iconResSelected == 0) ContextCompat.getDrawable(
+            if (checkedDrawable == 0) ContextCompat.getDrawable(
                 app,
-                iconRes
+                uncheckedDrawable
             )!!.mutate().apply { setTint(selectedColor) }
-            else ContextCompat.getDrawable(app, iconResSelected)
+            else ContextCompat.getDrawable(app, checkedDrawable)
         )
 
         // An empty state set matches every state, so it must come last as the fallback.
-        stateDrawable.addState(intArrayOf(), ContextCompat.getDrawable(app, iconRes))
+        stateDrawable.addState(intArrayOf(), ContextCompat.getDrawable(app, uncheckedDrawable))
 
         stateDrawable
     }

@@ -49,7 +49,7 @@ abstract class SettingsBaseFragment<T : ViewDataBinding> : BindingFragment<T>() 
             Bundle().apply {
                 putSerializable(
                     "fragmentClass",
-                    ContactFragment::class.java.name
+                    "com.app.package_.ContactFragment"
                 )
             }
         )
@@ -112,7 +112,7 @@ abstract class SettingsBaseFragment<T : ViewDataBinding> : BindingFragment<T>() 
         // Binding waits until the dialog is resumed, when its view exists, and the block suspends
         // again whenever the dialog is paused.
         dialog.lifecycleScope.launchWhenResumed {
-            TeenagerPwdDialogBinder.bind(dialog, onOpen, onClose)
+            TeenagerPwdDialogSetup(dialog, onOpen, onClose)
         }
         // Shown on the child fragment manager, so it belongs to this fragment's lifecycle.
         dialog.show(

@@ -15,7 +15,7 @@ class SplashStartTask(private val activity: SplashActivity) {
         // 在 IO 线程执行开屏任务
         withContext(Dispatchers.IO, SplashCourseLoader(activity))
         // 启动主界面并关闭开屏页
-        activity.startActivity(Intent(LifecycleActivities.findContext(this@SplashStartTask.activity), MainActivity::class.java), null)
+        activity.startActivity(Intent(this@SplashStartTask.activity.findContext(), MainActivity::class.java), null)
         activity.finish()
     }
 }

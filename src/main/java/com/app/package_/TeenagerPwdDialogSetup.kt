@@ -27,7 +27,7 @@ fun TeenagerPwdDialogSetup(
     }
 
     binding.btnConfirm.onClick {
-        val pwd = binding.etPwd.text.toString()
+        val pwd = binding.etInputPwd.text.toString()
         val confirmPwd = binding.etConfirmPwd.text.toString()
         if (pwd.length != 4) {
             toast("密码长度需要为4位数字")

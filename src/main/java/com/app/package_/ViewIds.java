@@ -39,6 +39,7 @@ public abstract class ViewIds {
     public static final int number = R.id.number;
     public static final int optionsContainer = R.id.optionsContainer;
     public static final int progress_bar = R.id.progress_bar;
+    public static final int radio_group = R.id.radio_group;
     public static final int questionProgressBar = R.id.questionProgressBar;
     public static final int seekBar = R.id.seekBar;
     public static final int spell_question = R.id.spell_question;
@@ -57,6 +58,7 @@ public abstract class ViewIds {
     public static final int tvRemove = R.id.tvRemove;
     public static final int tvShowList = R.id.tvShowList;
     public static final int tvTitle = R.id.tvTitle;
+    public static final int tv_user_name = R.id.tv_user_name;
     public static final int tvTotalTime = R.id.tvTotalTime;
     public static final int tvTranscript = R.id.tvTranscript;
     public static final int tvWrongCount = R.id.tvWrongCount;

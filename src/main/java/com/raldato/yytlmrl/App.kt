@@ -1,5 +1,6 @@
 package com.raldato.yytlmrl
 
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -12,8 +13,7 @@ class App : Hilt_App() {
     /** The product id the backend knows this app by. */
     override fun productId(): Int = 1
 
-    // The launcher is named, as the manifest does, until it joins the build.
-    override fun splashActivityClass(): Class<*> = Class.forName("com.raldato.yytlmrl.module.activity.splash.SplashActivity")
+    override fun splashActivityClass(): Class<*> = SplashActivity::class.java
 
     /** The ad SDK app id handed to AdManager.loadBanner once the user has agreed. */
     override fun TAKUAppID(): String = "YOUR_TAKU_APP_ID"

@@ -1,6 +1,10 @@
 package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
+import com.app.package_.HomeFragmentInjector;
+import com.app.package_.MainActivityComponent;
+import com.app.package_.MineFragmentInjector;
+import com.app.package_.SplashActivityEntryPoint;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -50,7 +54,7 @@ public final class App_HiltComponents {
         }
     }
 
-    public abstract static class ActivityC implements
+    public abstract static class ActivityC implements SplashActivityEntryPoint, MainActivityComponent,
             ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -59,7 +63,8 @@ public final class App_HiltComponents {
         }
     }
 
-    public abstract static class FragmentC implements FragmentComponent,
+    public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
+            FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {

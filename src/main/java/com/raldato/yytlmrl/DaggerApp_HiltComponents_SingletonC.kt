@@ -50,12 +50,21 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.internal.bind.TypeAdapters
 import com.valvovik.base.base.BaseApp_MembersInjector
+import com.valvovik.base.base.BaseSplashActivity_MembersInjector
 import com.valvovik.base.di.HttpLoggingInterceptor.Level
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.data.db.dao.DailyStatDao
 import com.raldato.yytlmrl.data.db.dao.VocabDao
+import com.raldato.yytlmrl.module.activity.main.MainActivity
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity_MembersInjector
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
+import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
+import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -272,8 +281,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.FragmentC() {
     private val fragmentCImpl: FragmentCImpl = this
 
+    @MethodInjectMarker
+    private fun injectHomeFragment2(fragment: HomeFragment): HomeFragment {
+      HomeFragment_MembersInjector.injectDao(fragment, singletonCImpl.provideCourseDaoProvider.get())
+      return fragment
+    }
+
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         activityCImpl.getHiltInternalFactoryFactory()
+
+    override fun injectHomeFragment(fragment: HomeFragment) {
+      injectHomeFragment2(fragment)
+    }
+
+    override fun injectMineFragment(fragment: MineFragment) {
+    }
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
         ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl)
@@ -285,6 +307,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     activity: Activity,
   ) : App_HiltComponents.ActivityC() {
     private val activityCImpl: ActivityCImpl = this
+
+    @MethodInjectMarker
+    private fun injectSplashActivity2(activity: SplashActivity): SplashActivity {
+      BaseSplashActivity_MembersInjector.injectServiceConfig(activity, singletonCImpl.serviceConfigProvider.get())
+      BaseSplashActivity_MembersInjector.injectBaseApi(activity, singletonCImpl.provideApiProvider.get())
+      BaseSplashActivity_MembersInjector.injectIAdConfig(activity, singletonCImpl.provideFinalAdConfigProvider.get())
+      SplashActivity_MembersInjector.injectCourseDao(activity, singletonCImpl.provideCourseDaoProvider.get())
+      return activity
+    }
 
     override fun fragmentComponentBuilder(): FragmentComponentBuilder =
         FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
@@ -299,8 +330,16 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun getViewModelKeys(): Set<String> {
       val builder = KeyedMapBuilder(0)
       val keyMap = builder.map
+      keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
+    }
+
+    override fun injectMainActivity(activity: MainActivity) {
+    }
+
+    override fun injectSplashActivity(activity: SplashActivity) {
+      injectSplashActivity2(activity)
     }
 
     override fun viewComponentBuilder(): ViewComponentBuilder =
@@ -308,7 +347,14 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
+      @field:FieldAnnotationMarker
+      @JvmField
+      var homeViewModel: HomeViewModel? = null
+
       companion object {
+        @JvmField
+        var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
+
       }
     }
   }
@@ -328,6 +374,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private val savedStateHandle: SavedStateHandle,
     lifecycle: ViewModelLifecycle,
   ) : App_HiltComponents.ViewModelC() {
+    private lateinit var homeViewModelProvider: FactoryProvider<HomeViewModel>
+
     private val viewModelCImpl: ViewModelCImpl = this
 
     init {
@@ -341,16 +389,25 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
       val builder = KeyedMapBuilder(0)
       val keyMap = builder.map
+      keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
 
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
+      this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
     }
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
+      @field:FieldAnnotationMarker
+      @JvmField
+      var homeViewModel: HomeViewModel? = null
+
       companion object {
+        @JvmField
+        var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
+
       }
     }
 
@@ -362,6 +419,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : FactoryProvider<T> {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
+        8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }
@@ -521,6 +579,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
               Collections.unmodifiableList(allCallAdapterFactories), executor)
           retrofit as T
         }
+        // The backend is the server this machine runs (manifest BASE_URL, or the yytlmrl.baseUrl
+        // property); 128 is PackageManager.GET_META_DATA.
         3 -> (System.getProperty("yytlmrl.baseUrl") ?: ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
             .let { it.packageManager.getApplicationInfo(it.packageName, 128).metaData?.getString("BASE_URL") }
             ?: "http://203.0.113.10:3001") as T

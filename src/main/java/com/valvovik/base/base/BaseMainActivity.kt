@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.ViewDataBinding
-import com.app.common.package_.ToastUtils
+import com.app.package_.ToastUtils
 
 abstract class BaseMainActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
 

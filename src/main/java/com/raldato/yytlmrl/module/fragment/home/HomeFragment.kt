@@ -10,12 +10,11 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.app.package_.AppHolder
-import com.app.core.package_.BaseViewModel
+import com.app.package_.BaseViewModel
 import com.app.core.package_.ContextProvider
 import com.app.core.package_.CourseCallback
 import com.app.core.package_.CourseLoader
 import com.app.core.package_.FragmentNavigator
-import com.app.package_.ListeningRecordFragment
 import com.app.package_.LoginState
 import com.app.package_.SelectedCourseLoader
 import com.app.package_.WordSheetMapper
@@ -23,11 +22,6 @@ import com.valvovik.base.base.FragmentAttachActivity
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.databinding.FragmentHomeBinding
 import com.raldato.yytlmrl.module.activity.main.MainActivity
-import com.raldato.yytlmrl.module.fragment.audition.AuditionFragment
-import com.raldato.module.fragment.listening.ListeningFragment
-import com.raldato.module.fragment.listening.WrongQuestionFragment
-import com.raldato.yytlmrl.module.fragment.spell.SpellFragment
-import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -36,7 +30,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     val mViewModel: HomeViewModel by viewModels()
 
@@ -66,10 +60,10 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        val selectedCourseRequest = BaseViewModel.launchRequest(mViewModel, SelectedCourseLoader(mViewModel, null))
+        val selectedCourseRequest = BaseViewModel.launchRequest(mViewModel) { SelectedCourseLoader(mViewModel).load() }
         selectedCourseRequest.primaryCallback = CourseCallback(mViewModel, 1)
         selectedCourseRequest.secondaryCallback = WordSheetMapper(21)
-        val coursesRequest = BaseViewModel.launchRequest(mViewModel, CourseLoader(mViewModel, null))
+        val coursesRequest = BaseViewModel.launchRequest(mViewModel) { CourseLoader(mViewModel).load() }
         coursesRequest.primaryCallback = CourseCallback(mViewModel, 0)
 
         // 加载学习记录统计
@@ -151,7 +145,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
             val bundle = Bundle()
             // FragmentAttachActivity gets the target fragment's class name under the fragmentClass
             // key.
-            bundle.putSerializable("fragmentClass", ListeningFragment::class.java.name)
+            bundle.putSerializable("fragmentClass", "com.raldato.module.fragment.listening.ListeningFragment")
             intent.putExtras(bundle)
             startActivity(intent, null)
         }
@@ -165,7 +159,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
         showAd {
             val intent = Intent(ContextProvider.from(this), FragmentAttachActivity::class.java)
             val bundle = Bundle()
-            bundle.putSerializable("fragmentClass", AuditionFragment::class.java.name)
+            bundle.putSerializable("fragmentClass", "com.raldato.yytlmrl.module.fragment.audition.AuditionFragment")
             intent.putExtras(bundle)
             startActivity(intent, null)
         }
@@ -178,7 +172,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
         showAd {
             val intent = Intent(ContextProvider.from(this), FragmentAttachActivity::class.java)
             val bundle = Bundle()
-            bundle.putSerializable("fragmentClass", SpellFragment::class.java.name)
+            bundle.putSerializable("fragmentClass", "com.raldato.yytlmrl.module.fragment.spell.SpellFragment")
             intent.putExtras(bundle)
             startActivity(intent, null)
         }
@@ -207,7 +201,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
         // This opens without a reward ad, unlike the listening, audition and spelling entries.
         val intent = Intent(ContextProvider.from(this), FragmentAttachActivity::class.java)
         val bundle = Bundle()
-        bundle.putSerializable("fragmentClass", VocabularyFragment::class.java.name)
+        bundle.putSerializable("fragmentClass", "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyFragment")
         intent.putExtras(bundle)
         startActivity(intent, null)
     }
@@ -218,7 +212,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
     fun onClickPracticeRecord(view: View) {
         val intent = Intent(ContextProvider.from(this), FragmentAttachActivity::class.java)
         val bundle = Bundle()
-        bundle.putSerializable("fragmentClass", ListeningRecordFragment::class.java.name)
+        bundle.putSerializable("fragmentClass", "com.app.package_.ListeningRecordFragment")
         intent.putExtras(bundle)
         startActivity(intent, null)
     }
@@ -229,7 +223,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
     fun onClickWrongRedo(view: View) {
         val intent = Intent(ContextProvider.from(this), FragmentAttachActivity::class.java)
         val bundle = Bundle()
-        bundle.putSerializable("fragmentClass", WrongQuestionFragment::class.java.name)
+        bundle.putSerializable("fragmentClass", "com.raldato.module.fragment.listening.WrongQuestionFragment")
         intent.putExtras(bundle)
         startActivity(intent, null)
     }

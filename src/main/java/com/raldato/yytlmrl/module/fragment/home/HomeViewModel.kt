@@ -3,7 +3,7 @@ package com.raldato.yytlmrl.module.fragment.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import com.app.core.package_.BaseViewModel
+import com.app.package_.BaseViewModel
 import com.app.core.package_.GlobalState
 import com.app.package_.WordSheetMapper
 import com.raldato.yytlmrl.data.db.dao.CourseDao
