@@ -1,0 +1,94 @@
+// Stand-in for the app's backend (BaseApi): a small HTTP server on 127.0.0.1 doing the backend's
+// work on its own data (remote switches, store-tracking config sets and rules, store uploads and
+// revenue reports), kept in memory. The app reaches it through the manifest's BASE_URL
+// (http://127.0.0.1:3001/) or, when set, the system property yytlmrl.baseUrl.
+package local.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class LocalBackend {
+    /** Remote switches: key -> {value, delivered}. The splash ad is asked for; SDK stand-ins fill none. */
+    public static final Map<String, String[]> switches = new ConcurrentHashMap<>();
+    /** Bodies of the store uploads and revenue reports received, in order. */
+    public static final List<String> uploads = new CopyOnWriteArrayList<>();
+    public static final List<String> revenues = new CopyOnWriteArrayList<>();
+
+    static {
+        switches.put("splash_ad", new String[]{"1", "true"});
+        switches.put("bg_splash_ad", new String[]{"30", "false"});
+        switches.put("inter_ad_tab", new String[]{"", "false"});
+    }
+
+    private static HttpServer server;
+
+    private LocalBackend() {
+    }
+
+    /** Starts the server on the port (0: any free port) once; returns its base URL. */
+    public static synchronized String start(int port) throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server.createContext("/", LocalBackend::handle);
+            server.start();
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println("backend at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 3001));
+    }
+
+    private static void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String body = read(ex.getRequestBody());
+        String data;
+        if (path.equals("/api/apps/config")) {
+            StringBuilder sb = new StringBuilder("[");
+            for (Map.Entry<String, String[]> e : switches.entrySet()) {
+                if (sb.length() > 1) sb.append(',');
+                sb.append("{\"key_name\":\"").append(e.getKey()).append("\",\"key_value\":\"")
+                        .append(e.getValue()[0]).append("\",\"is_delivery\":").append(e.getValue()[1]).append('}');
+            }
+            data = sb.append(']').toString();
+        } else if (path.equals("/api/store/config")) {
+            data = "{\"records\":[{\"id\":\"1\",\"name\":\"default\"}],\"total\":1}";
+        } else if (path.matches("/api/store/config/[^/]+/records")) {
+            data = "{\"records\":[{\"id\":\"1\",\"tracking_events\":\"3\",\"ltv_value\":10.0},"
+                    + "{\"id\":\"2\",\"tracking_events\":\"6\",\"ltv_value\":5.0}],\"total\":2}";
+        } else if (path.equals("/api/store/upload")) {
+            uploads.add(body);
+            data = "null";
+        } else if (path.equals("/api/revenues")) {
+            revenues.add(body);
+            data = "null";
+        } else {
+            send(ex, 404, "{\"code\":404,\"msg\":\"not found\",\"data\":null}");
+            return;
+        }
+        send(ex, 200, "{\"code\":0,\"msg\":\"ok\",\"data\":" + data + "}");
+    }
+
+    private static String read(InputStream in) throws IOException {
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange ex, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
