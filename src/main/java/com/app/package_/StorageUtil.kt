@@ -23,8 +23,7 @@ object StorageUtil {
         get() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
 
     /** The mode as a tab position, for pages that follow it while open. */
-    @JvmStatic
-    val planType = MutableLiveData<Int>()
+    val planType: MutableLiveData<Int> by lazy { MutableLiveData(getMode()) }
 
     @JvmStatic
     fun getMode(): Int = prefs.getInt(KEY_MODE, -1)
