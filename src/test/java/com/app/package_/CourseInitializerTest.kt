@@ -53,4 +53,27 @@ class CourseInitializerTest {
         assertEquals("30", dao.getCourseByName("托福")?.completeDay)
         assertEquals(false, dao.getCourseByName("高考")?.isSelected)
     }
+
+    @Test
+    fun textbookModeStartsWithTheFirstThirdGradeBookOfTheForeignEdition() = runBlocking {
+        StorageUtil.saveMode(0)
+        assertTrue(CourseInitializer.initCoursesIfNeeded(app, dao))
+
+        val course = dao.getSelectedCourse()!!
+        assertEquals("三年级上册", course.courseName)
+        // 25 words at 5 a day
+        assertEquals("5", course.completeDay)
+    }
+
+    @Test
+    fun examModeStartsWithTheGaokaoBankPlannedUntilTheExam() = runBlocking {
+        StorageUtil.saveMode(1)
+        assertTrue(CourseInitializer.initCoursesIfNeeded(app, dao))
+
+        val course = dao.getSelectedCourse()!!
+        assertEquals("高考", course.courseName)
+        val days = CourseInitializer.daysUntilDate(
+            java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(CourseInitializer.nextExamTimeMillis()))
+        assertEquals(days.toString(), course.completeDay)
+    }
 }

@@ -8,6 +8,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.RoomSQLiteQuery.Companion.acquire
 import androidx.room.SharedSQLiteStatement
 import androidx.room.util.createCancellationSignal
+import androidx.room.util.query
 import androidx.room.withTransaction
 
 import com.app.core.package_.IndexedDeletionOrUpdateAdapter
@@ -104,7 +105,7 @@ public class CourseDao_Impl(
     val _sql: String = "SELECT CAST(totalNum AS INTEGER) FROM CourseEntity WHERE isSelect = 1 LIMIT 1"
     val _statement: RoomSQLiteQuery = acquire(_sql, 0)
     return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable {
-      val _cursor = androidx.room.util.query(__db, _statement, false, null)
+      val _cursor = query(__db, _statement, false, null)
       try {
         if (_cursor.moveToFirst()) _cursor.getInt(0) else 0
       } finally {
