@@ -1,13 +1,16 @@
 package com.app.package_;
 
+import org.apache.commons.math3.analysis.UnivariateFunction;
 import org.apache.commons.math3.exception.MaxCountExceededException;
 import org.apache.commons.math3.exception.TooManyEvaluationsException;
+import org.apache.commons.math3.util.FastMath;
+import org.apache.commons.math3.util.Precision;
 
 public final class BrentSolver implements UnivariateSolverCore, FunctionEvaluator {
     public double min;
     public double max;
     public double start;
-    public ScalarFunction function;
+    public UnivariateFunction function;
     public final double absAccuracy;
     public EvalCounter evaluations;
 
@@ -27,7 +30,7 @@ public final class BrentSolver implements UnivariateSolverCore, FunctionEvaluato
         double c = x0;
         while (true) {
             double b;
-            if (MathUtil.abs(fc) < MathUtil.abs(f1)) {
+            if (FastMath.abs(fc) < FastMath.abs(f1)) {
                 b = c;
                 c = x1;
                 fb = fc;
@@ -41,14 +44,14 @@ public final class BrentSolver implements UnivariateSolverCore, FunctionEvaluato
             }
             // Relative plus absolute tolerance. For b = 1000 and absAccuracy 1e-6, tol = 2e-11 +
             // 1e-6, about 1.00002e-6.
-            double tol = MathUtil.abs(b) * 2e-14 + absAccuracy;
+            double tol = FastMath.abs(b) * 2e-14 + absAccuracy;
             double m = (c - b) * 0.5;
             // Stops when half the bracket is within tol, or when fb is zero to within one ulp.
-            if (MathUtil.abs(m) <= tol || Precision.equals(fb, 0.0, 1)) {
+            if (FastMath.abs(m) <= tol || Precision.equals(fb, 0.0, 1)) {
                 return b;
             }
             double step;
-            if (!(MathUtil.abs(olderStep) < tol) && !(MathUtil.abs(f1) <= MathUtil.abs(fb))) {
+            if (!(FastMath.abs(olderStep) < tol) && !(FastMath.abs(f1) <= FastMath.abs(fb))) {
                 double s = fb / f1;
                 double p;
                 double q;
@@ -74,7 +77,7 @@ public final class BrentSolver implements UnivariateSolverCore, FunctionEvaluato
                 // Interpolation is kept only if it stays within three quarters of the bracket and
                 // shrinks faster than half the step before last. Otherwise bisection guarantees
                 // progress.
-                if (!(p >= 1.5 * m * q - MathUtil.abs(tol * q)) && !(p >= MathUtil.abs(olderStep * 0.5 * q))) {
+                if (!(p >= 1.5 * m * q - FastMath.abs(tol * q)) && !(p >= FastMath.abs(olderStep * 0.5 * q))) {
                     step = p / q;
                 } else {
                     // interpolation rejected, fall back to bisection
@@ -86,7 +89,7 @@ public final class BrentSolver implements UnivariateSolverCore, FunctionEvaluato
                 oldStep = step;
             }
             // A step smaller than tol is widened to a full tol toward c, so x1 moves off b.
-            if (MathUtil.abs(step) > tol) {
+            if (FastMath.abs(step) > tol) {
                 x1 = b + step;
             } else if (m > 0.0) {
                 x1 = b + tol;

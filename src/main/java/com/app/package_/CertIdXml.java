@@ -1,6 +1,7 @@
 package com.app.package_;
 
 import org.apache.xmlbeans.XmlObject;
+import org.w3.x2000.x09.xmldsig.X509IssuerSerialType;
 
 /**
  * CertID的XML节点接口
@@ -16,7 +17,7 @@ public interface CertIdXml extends XmlObject {
 
     /**
      * 新增IssuerSerial子节点
-     * @return IssuerSerialXml 新增的颁发者序列号节点
+     * @return X509IssuerSerialType 新增的颁发者序列号节点
      */
-    IssuerSerialXml addNewIssuerSerial();
+    X509IssuerSerialType addNewIssuerSerial();
 }

@@ -2,6 +2,8 @@ package com.app.package_;
 
 import java.util.function.BiConsumer;
 
+import org.etsi.uri.x01903.v13.AnyType;
+import org.etsi.uri.x01903.v13.EncapsulatedPKIDataType;
 import org.etsi.uri.x01903.v13.impl.CertificateValuesTypeImpl;
 
 /**
@@ -24,10 +26,10 @@ public final class CertificateValuesSetter implements BiConsumer {
         int intValue = ((Integer) index).intValue();
         switch (i) {
             case 0:
-                this.certificateValues.setOtherCertificateArray(intValue, (XmlValue) item);
+                this.certificateValues.setOtherCertificateArray(intValue, (AnyType) item);
                 return;
             default:
-                this.certificateValues.setEncapsulatedX509CertificateArray(intValue, (EncapsulatedCrl) item);
+                this.certificateValues.setEncapsulatedX509CertificateArray(intValue, (EncapsulatedPKIDataType) item);
                 return;
         }
     }

@@ -1,16 +1,18 @@
 package com.app.package_;
 
 import org.apache.commons.math3.linear.ArrayRealVector;
+import org.apache.commons.math3.linear.RealMatrix;
+import org.apache.commons.math3.linear.RealVector;
 
 public abstract class NormalEquationsBuilder implements Solver {
     /**
      * Forms the least-squares normal equations AᵀA and Aᵀb, with b read per row from itemSource.
      * For example, rows (1,2) and (3,4) with b=(1,1) give AᵀA=[[10,14],[14,20]] and Aᵀb=(4,6).
      */
-    public static KeyValuePair buildNormalEquations(Matrix2 matrix2, ItemSource itemSource) {
+    public static KeyValuePair buildNormalEquations(RealMatrix matrix2, RealVector itemSource) {
         int rowDimension = matrix2.getRowDimension();
         int columnDimension = matrix2.getColumnDimension();
-        Matrix2 create = MatrixFactory.create(columnDimension, columnDimension);
+        RealMatrix create = MatrixFactory.create(columnDimension, columnDimension);
         ArrayRealVector arrayRealVector = new ArrayRealVector(columnDimension);
         for (int i = 0; i < rowDimension; i++) {
             for (int i2 = 0; i2 < columnDimension; i2++) {

@@ -2,6 +2,7 @@ package com.app.package_;
 
 import java.util.Arrays;
 
+import org.apache.commons.math3.analysis.UnivariateFunction;
 import org.apache.commons.math3.analysis.polynomials.PolynomialFunction;
 import org.apache.commons.math3.exception.DimensionMismatchException;
 import org.apache.commons.math3.exception.NullArgumentException;
@@ -14,7 +15,7 @@ import org.apache.commons.math3.util.MathArrays;
  * Piecewise polynomial over n intervals. Polynomial i is evaluated at x minus knots[i], the left
  * end of its interval.
  */
-public final class PolynomialSpline implements ScalarFunction, RealFunction {
+public final class PolynomialSpline implements UnivariateFunction, RealFunction {
     public final int n;
     public final double[] knots;
     public final PolynomialFunction[] polynomials;
@@ -31,7 +32,7 @@ public final class PolynomialSpline implements ScalarFunction, RealFunction {
         if (points.length - 1 != functions.length) {
             throw new DimensionMismatchException(functions.length, points.length);
         }
-        ArrayChecks.checkOrder(points, MathArrays.OrderDirection.INCREASING, true);
+        MathArrays.checkOrder(points, MathArrays.OrderDirection.INCREASING, true);
         int length = points.length;
         this.n = length - 1;
         this.knots = new double[length];

@@ -4,6 +4,7 @@ import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.etsi.uri.x01903.v13.SignedPropertiesType;
 
 public interface QualifyingProperties extends XmlObject {
     /**

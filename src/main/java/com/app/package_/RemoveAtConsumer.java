@@ -2,9 +2,11 @@ package com.app.package_;
 
 import com.microsoft.schemas.compatibility.impl.AlternateContentDocumentImpl;
 
+import java.util.Collection;
 import java.util.function.Consumer;
 
 import org.apache.commons.io.filefilter.AndFileFilter;
+import org.apache.commons.io.filefilter.IOFileFilter;
 import org.etsi.uri.x01903.v13.impl.CRLRefsTypeImpl;
 import org.etsi.uri.x01903.v13.impl.CRLValuesTypeImpl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTCustSplitImpl;
@@ -201,7 +203,7 @@ implements Consumer {
             case 2: {
                 // Unlike the neighbouring kinds, this one adds a filter instead of removing by
                 // position.
-                PathFilter filter = (PathFilter)object;
+                IOFileFilter filter = (IOFileFilter)object;
                 ((AndFileFilter)this.target).addFileFilter(filter);
                 return;
             }
@@ -213,6 +215,6 @@ implements Consumer {
             // Kind 0 hands the raw argument to an ItemCollector, and null is passed on as is.
             case 0: 
         }
-        ((ItemCollector)this.target).add(object);
+        ((Collection)this.target).add(object);
     }
 }

@@ -1,6 +1,7 @@
 package com.app.package_;
 
 import org.apache.xmlbeans.XmlObject;
+import org.etsi.uri.x01903.v13.EncapsulatedPKIDataType;
 
 public interface SignatureInfo2 extends XmlObject
 {
@@ -10,5 +11,5 @@ public interface SignatureInfo2 extends XmlObject
      */
     CanonicalizationMethod addNewCanonicalizationMethod();
     
-    EncapsulatedTimeStamp addNewEncapsulatedTimeStamp();
+    EncapsulatedPKIDataType addNewEncapsulatedTimeStamp();
 }

@@ -1,6 +1,7 @@
 package com.app.package_;
 
 import org.apache.xmlbeans.XmlObject;
+import org.etsi.uri.x01903.v13.SigPolicyQualifiersListType;
 
 /**
  * XmlBeans element type; each addNew call adds and returns a new child element.
@@ -11,5 +12,5 @@ public interface SignaturePolicyBuilder extends XmlObject
   
   SignatureDigestInfo addNewSigPolicyHash();
   
-  SignaturePolicyQualifiers addNewSigPolicyQualifiers();
+  SigPolicyQualifiersListType addNewSigPolicyQualifiers();
 }

@@ -1,6 +1,7 @@
 package com.app.package_;
 
 import org.apache.xmlbeans.XmlObject;
+import org.etsi.uri.x01903.v13.UnsignedSignaturePropertiesType;
 
 /**
  * An XML object that reaches its unsigned signature properties either by lookup or by adding new
@@ -8,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface SignaturePropertiesHolder
 extends XmlObject {
-    public UnsignedSignatureProperties addNewUnsignedSignatureProperties();
+    public UnsignedSignaturePropertiesType addNewUnsignedSignatureProperties();
 
-    public UnsignedSignatureProperties getUnsignedSignatureProperties();
+    public UnsignedSignaturePropertiesType getUnsignedSignatureProperties();
 }

@@ -2,6 +2,8 @@ package com.app.package_;
 
 import java.util.function.BiConsumer;
 
+import org.etsi.uri.x01903.v13.AnyType;
+import org.etsi.uri.x01903.v13.EncapsulatedPKIDataType;
 import org.etsi.uri.x01903.v13.impl.GenericTimeStampTypeImpl;
 
 /**
@@ -22,12 +24,12 @@ public final class TimeStampArraySetter implements BiConsumer{
       default:
          // key must be a non-null Integer, or unboxing throws NullPointerException.
          int encapsulatedIndex = (Integer)key;
-         EncapsulatedCrl encapsulatedCrl = (EncapsulatedCrl)value;
+         EncapsulatedPKIDataType encapsulatedCrl = (EncapsulatedPKIDataType)value;
          this.target.setEncapsulatedTimeStampArray(encapsulatedIndex, encapsulatedCrl);
          return;
       case 0:
          int xmlTimeStampIndex = (Integer)key;
-         XmlValue xmlValue = (XmlValue)value;
+         AnyType xmlValue = (AnyType)value;
          this.target.setXMLTimeStampArray(xmlTimeStampIndex, xmlValue);
          return;
       }

@@ -4,6 +4,7 @@ import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.w3.x2000.x09.xmldsig.TransformType;
 
 public interface TransformDocument extends XmlObject {
    

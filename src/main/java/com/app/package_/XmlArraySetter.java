@@ -6,6 +6,8 @@ import com.microsoft.schemas.compatibility.impl.AlternateContentDocumentImpl;
 import java.util.function.BiConsumer;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.etsi.uri.x01903.v13.CRLRefType;
+import org.etsi.uri.x01903.v13.EncapsulatedPKIDataType;
 import org.etsi.uri.x01903.v13.impl.CRLRefsTypeImpl;
 import org.etsi.uri.x01903.v13.impl.CRLValuesTypeImpl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTDPt;
@@ -78,10 +80,10 @@ public final class XmlArraySetter implements BiConsumer {
 				((AlternateContentDocumentImpl.AlternateContentImpl)array).setChoiceArray(((int)x), ((AlternateContentDocument.AlternateContent.Choice)y));
 				break;
 			case 1:
-				((CRLRefsTypeImpl)array).setCRLRefArray(((int)x), ((CRLRef)y));
+				((CRLRefsTypeImpl)array).setCRLRefArray(((int)x), ((CRLRefType)y));
 				break;
 			case 2:
-				((CRLValuesTypeImpl)array).setEncapsulatedCRLValueArray(((int)x), ((EncapsulatedCrl)y));
+				((CRLValuesTypeImpl)array).setEncapsulatedCRLValueArray(((int)x), ((EncapsulatedPKIDataType)y));
 				break;
 			case 3:
 				((CTAbstractNumImpl)array).setLvlArray(((int)x), ((CTLvl)y));

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Marks a type that evaluates a function.
+ */
+public interface FunctionEvaluator {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Marks a solver of linear least-squares problems.
+ */
+public interface Solver {
+}
