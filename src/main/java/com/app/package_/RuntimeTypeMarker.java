@@ -1,16 +1,9 @@
 package com.app.package_;
 
-import java.lang.annotation.Documented;
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
-/**
- * Marker annotation for types, kept at run time so reflection can read it.
- */
-@Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE})
-@Documented
+/** Marks a Hilt view-model map entry keyed by its class (kept here as generated source). */
+@Retention(RetentionPolicy.CLASS)
 public @interface RuntimeTypeMarker {
 }

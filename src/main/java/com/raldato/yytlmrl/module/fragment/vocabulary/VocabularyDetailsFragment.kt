@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import com.app.core.package_.BaseViewModel
+import com.app.package_.BaseViewModel
 import com.app.package_.CipherKey
 import com.app.package_.CloseSwipeOnScrollListener
 import com.app.package_.DeleteWordBlock

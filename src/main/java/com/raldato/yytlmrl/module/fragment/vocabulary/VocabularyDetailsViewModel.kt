@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.app.core.package_.BaseViewModel
+import com.app.package_.BaseViewModel
 import com.app.package_.LoadWordsBlock
 import com.raldato.yytlmrl.data.bean.VocabWordUi
 import com.raldato.yytlmrl.data.db.dao.VocabDao

@@ -4,17 +4,17 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.app.package_.Factory;
-import com.app.inject.package_.FactoryMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 import com.app.inject.package_.GeneratedClass;
-import com.app.package_.TypeAnnotation;
+import dagger.internal.QualifierMetadata;
 import com.raldato.yytlmrl.data.db.dao.VocabDao;
 
 import javax.inject.Provider;
 
 @GeneratedClass
-@FactoryMarker
-@TypeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class VocabularyDetailsViewModel_Factory implements Factory<VocabularyDetailsViewModel> {
   private final Provider<Application> appProvider;
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.app.shared.package_.BaseViewModel
+import com.app.package_.BaseViewModel
 import com.app.package_.LoadBooksJob
 import com.raldato.yytlmrl.data.bean.VocabBookUi
 import com.raldato.yytlmrl.data.db.dao.VocabDao

@@ -2,10 +2,10 @@ package com.raldato.yytlmrl.module.fragment.vocabulary;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.inject.package_.BindsMarker;
-import com.app.inject.package_.IntoMapMarker;
-import com.app.inject.package_.ModuleMarker;
-import com.app.inject.package_.ProvidesMarker;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
 import com.app.package_.RuntimeTypeMarker;
 
 import dagger.hilt.InstallIn;
@@ -24,14 +24,14 @@ public final class VocabularyViewModel_HiltModules {
   /**
    * Activity-retained scope makes the key available before any ViewModelComponent is created.
    */
-  @ModuleMarker
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMarker
-    @IntoMapMarker
+    @Provides
+    @IntoMap
     @RuntimeTypeMarker
     @HiltViewModelMap.KeySet
     public static boolean provide() {
@@ -39,14 +39,14 @@ public final class VocabularyViewModel_HiltModules {
     }
   }
 
-  @ModuleMarker
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @IntoMapMarker
-    @BindsMarker
+    @IntoMap
+    @Binds
     @RuntimeTypeMarker
     @HiltViewModelMap
     public abstract ViewModel binds(VocabularyViewModel vm);

@@ -7,7 +7,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
 import com.app.package_.BaseViewModel
-import com.app.package_.LambdaAction
 import com.app.package_.SpeechHelper
 import com.app.package_.WordLoadCoroutine
 import com.raldato.yytlmrl.data.bean.VocabBookUi
@@ -41,7 +40,8 @@ class WordViewModel @Inject constructor(
     val moved = MutableLiveData(false)
 
     val tts = SpeechHelper(app, "WordUtteranceId", "WordTTS").apply {
-        setOnReadyCallback(LambdaAction(this@WordViewModel, 20))
+        // Speaks the word once the engine is ready (LambdaAction case 20, left out of the build).
+        setOnReadyCallback { speak(word.value ?: "") }
     }
 
     init {
