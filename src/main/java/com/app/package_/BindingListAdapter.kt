@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView
  */
 abstract class BindingListAdapter constructor(itemCallback: DiffUtil.ItemCallback<Any>) :
     ListAdapter<Any, RecyclerView.ViewHolder>(itemCallback) {
-    var itemClickListener: OnItemClickListener? = null
+    var itemClickListener: OnItemClickListener<Any?>? = null
     var clickableIds: List<Int>? = null
     var extraVariables: Map<Int, Any>? = null
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
-        val dataBindingViewHolder = viewHolder as DataBindingViewHolder<*>
+        val dataBindingViewHolder = viewHolder as DataBindingViewHolder
         val binding = dataBindingViewHolder.binding
         val `object` = getItem(i)
         // Works because onCreateViewHolder gave the detached root its own lifecycle owner.
@@ -38,20 +38,22 @@ abstract class BindingListAdapter constructor(itemCallback: DiffUtil.ItemCallbac
             // A tap on the whole row reports id 0, while a tap on a listed child reports that
             // view's id.
             dataBindingViewHolder.itemView.setOnClickListener {
-                itemClickListener!!.onItemClick(
-                    dataBindingViewHolder,
+                itemClickListener!!.onItemViewClick(
+                    dataBindingViewHolder.itemView,
+                    dataBindingViewHolder.itemView,
                     `object`,
-                    0
+                    i
                 )
             }
             if (clickableIds != null) {
                 val it: Iterator<Int> = clickableIds!!.iterator()
                 while (it.hasNext()) {
-                    binding.root.findViewById<View>((it.next())).setOnClickListener { view: View? ->
-                        itemClickListener!!.onItemClick(
-                            dataBindingViewHolder,
+                    binding.root.findViewById<View>((it.next()))!!.setOnClickListener { view: View? ->
+                        itemClickListener!!.onItemViewClick(
+                            dataBindingViewHolder.itemView,
+                            view!!,
                             `object`,
-                            view!!.id
+                            i
                         )
                     }
                 }
@@ -73,6 +75,6 @@ abstract class BindingListAdapter constructor(itemCallback: DiffUtil.ItemCallbac
         // The root is inflated detached, so without this it would find no lifecycle owner when
         // bound.
         binding.root.setViewTreeLifecycleOwner(viewGroup.findViewTreeLifecycleOwner())
-        return DataBindingViewHolder<ViewDataBinding?>(binding)
+        return DataBindingViewHolder(binding)
     }
 }

@@ -9,7 +9,7 @@ public final class DeleteWordAction implements ActionCallback {
     public WordFragment fragment;
 
     @Override
-    public final void onAction() {
+    public final void run() {
         this.fragment.deleteWord();
     }
 }

@@ -97,7 +97,7 @@ class DialogBinder(
                         callbackFn(selectedBook)
                         d.dismiss()
                     } else {
-                        ToastHelper.showShort(activity, "请选择生词本")
+                        ToastUtils.show("请选择生词本", activity)
                     }
                 }
             }
@@ -121,7 +121,7 @@ class DialogBinder(
                     // stays open.
                     val name = b.etName.text.toString().trim()
                     if (name.isEmpty()) {
-                        ToastHelper.showShort(activity, "请输入生词本名称")
+                        ToastUtils.show("请输入生词本名称", activity)
                         return@setOnClickListener
                     }
                     callbackFn(name)

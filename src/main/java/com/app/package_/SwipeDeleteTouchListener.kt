@@ -49,26 +49,26 @@ class SwipeDeleteTouchListener(val fragment: VocabularyDetailsFragment) :
                             val pos = rv.getChildAdapterPosition(child)
                             if (pos >= 0) {
                                 val word =
-                                    fragment.mViewModel.words.value?.getOrNull(pos)
+                                    fragment.mViewModel.wordList.value?.getOrNull(pos)
                                 if (word != null) {
                                     // Ask for confirmation in a tip dialog before deleting
                                     val activity = fragment.requireActivity()
                                     val tip = "确定删除「${word.word}」吗？"
-                                    val listener = TipDialogListener("删除单词", tip, {
-                                        word.let { (fragment.mViewModel)?.deleteWords(it) {} }
+                                    val listener = DialogBinder("删除单词", tip, {
+                                        fragment.mViewModel.launch(block = DeleteWordBlock(fragment.mViewModel, word.id, null))
                                     }, 0)
-                                    val manager = FragmentHelper.getFragmentManager(activity)
+                                    val manager = activity.supportFragmentManager
                                     val config = DialogConfig()
                                     config.bindingClassName = DialogTipBinding::class.java.name
                                     config.widthRatio = 0.8f
                                     val wrapper = DialogListenerWrapper(listener, 0)
                                     // The timestamp gives each dialog its own fragment tag.
                                     val tag = System.currentTimeMillis().toString()
-                                    val dialog = BindingDialogFragment()
+                                    val dialog = TipDialogFragment()
                                     val bundle = Bundle()
                                     bundle.putParcelable("dialog_config", config)
                                     dialog.arguments = bundle
-                                    dialog.viewListener = wrapper
+                                    dialog.listener = wrapper
                                     try {
                                         dialog.show(manager, tag)
                                     } catch (e1: Exception) {

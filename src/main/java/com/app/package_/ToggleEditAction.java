@@ -5,7 +5,7 @@ import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyFragment;
 /**
  * fragment must be set before run, or run throws NullPointerException.
  */
-public final class ToggleEditAction implements Action2{
+public final class ToggleEditAction implements ActionCallback {
    public VocabularyFragment fragment;
 
    @Override

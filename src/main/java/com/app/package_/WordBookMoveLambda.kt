@@ -1,5 +1,6 @@
 package com.app.package_
 
+import com.raldato.yytlmrl.data.bean.VocabBookUi
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ class WordBookMoveLambda(private val fragment: WordFragment) {
         // Books are loaded on the IO dispatcher, and the toast and picker then run on the caller's
         // context.
         val books = withContext(Dispatchers.IO) {
-            LoadWordsCoroutine(fragment)(this)
+            LoadWordsCoroutine(fragment).execute() as List<VocabBookUi>
         }
         
         // With no books, this returns after a toast and the picker never opens.

@@ -8,7 +8,7 @@ class WordMoveCallback(private val fragment: WordFragment, private val kind: Int
     override fun invoke(book: VocabBookUi) {
         val model = fragment.mViewModel
         model.launch {
-            model.vocabDao.moveWord(model.wordId, book.id)
+            MoveWordLambda(model, book.id)()
             model.moved.value = true
         }
     }

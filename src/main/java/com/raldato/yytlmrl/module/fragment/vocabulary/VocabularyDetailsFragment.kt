@@ -6,14 +6,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import com.app.package_.BaseViewModel
 import com.app.package_.CipherKey
 import com.app.package_.CloseSwipeOnScrollListener
 import com.app.package_.DeleteWordBlock
 import com.app.package_.DialogBinder
-import com.app.core.package_.FragmentManagerUtils
-import com.app.package_.Function2Dispatcher
-import com.app.package_.LifecycleActivities
+import com.app.package_.DialogListenerWrapper
 import com.app.package_.OnItemClickListener
 import com.app.package_.SwipeDeleteTouchListener
 import com.app.package_.TipDialogFragment
@@ -26,7 +23,7 @@ import com.raldato.yytlmrl.databinding.FragmentVocabularyDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VocabularyDetailsFragment : BaseFragment<FragmentVocabularyDetailsBinding>(), OnItemClickListener<VocabWordUi> {
+class VocabularyDetailsFragment : Hilt_VocabularyDetailsFragment<FragmentVocabularyDetailsBinding>(), OnItemClickListener<VocabWordUi> {
 
     val mViewModel by viewModels<VocabularyDetailsViewModel>()
     var currentSwipedView: View? = null
@@ -40,7 +37,7 @@ class VocabularyDetailsFragment : BaseFragment<FragmentVocabularyDetailsBinding>
             // Uses the view's lifecycle, so LiveData updates stop when the view is destroyed
             // rather than the fragment.
             it.lifecycleOwner = viewLifecycleOwner
-            activity?.let { a -> CipherKey.applyToActivity(a, false) }
+            activity?.let { a -> CipherKey.applyStyle(a, false) }
             it.wordRecycler.addOnItemTouchListener(SwipeDeleteTouchListener(this))
             it.wordRecycler.addOnScrollListener(CloseSwipeOnScrollListener(this))
         }
@@ -57,21 +54,21 @@ class VocabularyDetailsFragment : BaseFragment<FragmentVocabularyDetailsBinding>
                 val tip = "确定删除「${item.word}」吗？"
                 val onSuccess: () -> Unit = {
                     val viewModel = mViewModel
-                    BaseViewModel.launch(viewModel, null, DeleteWordBlock(viewModel, item.id, null), 3)
+                    viewModel.launch(block = DeleteWordBlock(viewModel, item.id, null))
                 }
                 val listener = DialogBinder("删除单词", tip, onSuccess, 0)
-                val manager = FragmentManagerUtils.of(context)
+                val manager = context.supportFragmentManager
                 val config = DialogConfig()
                 config.bindingClassName = DialogTipBinding::class.java.name
                 config.widthRatio = 0.8f
-                val bindListener = Function2Dispatcher(listener, 0)
+                val bindListener = DialogListenerWrapper(listener, 0)
                 // The current time in milliseconds gives each dialog its own tag.
                 val tag = System.currentTimeMillis().toString()
                 val dialog = TipDialogFragment()
                 val args = Bundle()
                 args.putParcelable("dialog_config", config)
                 dialog.arguments = args
-                dialog.onBindListener = bindListener
+                dialog.listener = bindListener
                 // If showing fails, the error is only printed and the word is not deleted.
                 try {
                     dialog.show(manager, tag)
@@ -91,7 +88,7 @@ class VocabularyDetailsFragment : BaseFragment<FragmentVocabularyDetailsBinding>
                     "INTENT_VOCAB_BOOK_ID" to item.bookId,
                     "INTENT_VOCAB_WORD_ID" to item.id
                 )
-                val intent = Intent(LifecycleActivities.context(this), FragmentAttachActivity::class.java)
+                val intent = Intent(requireContext(), FragmentAttachActivity::class.java)
                 // The target fragment is named by a string, so renaming that class breaks this
                 // only at run time.
                 bundle.putSerializable("fragmentClass", "com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment")

@@ -9,12 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.app.shared.package_.AddBookJob
 import com.app.shared.package_.DeleteBooksJob
 import com.app.package_.DialogBinder
-import com.app.shared.package_.DialogListenerWrapper
-import com.app.shared.package_.FragmentActivities
-import com.app.package_.LifecycleActivities
+import com.app.package_.DialogListenerWrapper
 import com.app.package_.OnItemClickListener
 import com.app.package_.TipDialogFragment
-import com.valvovik.base.base.BaseFragment
 import com.valvovik.base.base.FragmentAttachActivity
 import com.nopever.viewx.data.DialogConfig
 import com.raldato.yytlmrl.data.bean.VocabBookUi
@@ -25,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VocabularyFragment : BaseFragment<FragmentVocabularyBinding>(), OnItemClickListener<VocabBookUi> {
+class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(), OnItemClickListener<VocabBookUi> {
 
     companion object
 
@@ -47,7 +44,7 @@ class VocabularyFragment : BaseFragment<FragmentVocabularyBinding>(), OnItemClic
         } else {
             // 在 FragmentAttachActivity 中打开单词本详情
             val bundle = bundleOf("INTENT_VOCAB_BOOK_ID" to item.id)
-            val intent = Intent(LifecycleActivities.contextOf(this), FragmentAttachActivity::class.java)
+            val intent = Intent(requireContext(), FragmentAttachActivity::class.java)
             // FragmentAttachActivity receives the fragment as a fully qualified class name string,
             // so renaming or moving VocabularyDetailsFragment breaks this silently.
             bundle.putSerializable("fragmentClass",
@@ -64,10 +61,10 @@ class VocabularyFragment : BaseFragment<FragmentVocabularyBinding>(), OnItemClic
         }
         // 弹出输入单词本名称的对话框
         val binder = DialogBinder(null, activity, onSuccess, 2)
-        val manager = FragmentActivities.fragmentManagerOf(activity)
+        val manager = activity.supportFragmentManager
         val config = DialogConfig()
         config.bindingClassName = DialogEditVocabularyBinding::class.java.name
-        config.widthPercent = 0.8f
+        config.widthRatio = 0.8f
         val dialogListener = DialogListenerWrapper(binder, 0)
         // The current time gives each dialog its own tag.
         val tag = System.currentTimeMillis().toString()
@@ -75,7 +72,7 @@ class VocabularyFragment : BaseFragment<FragmentVocabularyBinding>(), OnItemClic
         val bundle = Bundle()
         bundle.putParcelable("dialog_config", config)
         dialog.arguments = bundle
-        dialog.dialogListener = dialogListener
+        dialog.listener = dialogListener
         try {
             // Exceptions thrown by show are only logged, so a failed dialog does not crash the
             // screen.
@@ -101,17 +98,17 @@ class VocabularyFragment : BaseFragment<FragmentVocabularyBinding>(), OnItemClic
         }
         // 弹出删除确认对话框
         val binder = DialogBinder("删除单词本", tip, onSuccess, 0)
-        val manager = FragmentActivities.fragmentManagerOf(activity)
+        val manager = activity.supportFragmentManager
         val config = DialogConfig()
         config.bindingClassName = DialogTipBinding::class.java.name
-        config.widthPercent = 0.8f
+        config.widthRatio = 0.8f
         val dialogListener = DialogListenerWrapper(binder, 0)
         val tag = System.currentTimeMillis().toString()
         val dialog = TipDialogFragment()
         val bundle = Bundle()
         bundle.putParcelable("dialog_config", config)
         dialog.arguments = bundle
-        dialog.dialogListener = dialogListener
+        dialog.listener = dialogListener
         try {
             dialog.show(manager, tag)
         } catch (e: Exception) {

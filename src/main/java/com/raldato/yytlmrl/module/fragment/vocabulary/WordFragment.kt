@@ -6,11 +6,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
-import com.app.package_.ArrayUtils
 import com.app.package_.CipherKey
 import com.app.package_.DeleteWordCoroutine
 import com.app.package_.DialogBinder
-import com.app.package_.DialogCallbackAdapter
+import com.app.package_.DialogListenerWrapper
 import com.app.package_.TipDialogFragment
 import com.app.package_.ToastUtils
 import com.app.package_.WordBookMoveLambda
@@ -33,7 +32,7 @@ class WordFragment : Hilt_WordFragment<FragmentWordBinding>() {
     fun chooseBook() {
         // Runs in the view lifecycle scope, so the book choice is cancelled when the fragment's
         // view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch(block = WordBookMoveLambda(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { WordBookMoveLambda(this@WordFragment)() }
     }
 
     fun deleteWord() {
@@ -41,19 +40,19 @@ class WordFragment : Hilt_WordFragment<FragmentWordBinding>() {
         // A null word shows as empty quotes in the prompt rather than failing.
         val tip = "确定删除「${mViewModel.word.value ?: ""}」吗？"
         val listener = DialogBinder("删除单词", tip, { confirmDeleteWord() }, 0)
-        val manager = ArrayUtils.fragmentManagerOf(activity)
+        val manager = activity.supportFragmentManager
         val config = DialogConfig().apply {
-            r = DialogTipBinding::class.java.name
-            x = 0.8f
+            bindingClassName = DialogTipBinding::class.java.name
+            widthRatio = 0.8f
         }
-        val callback = DialogCallbackAdapter(listener, 0)
+        val callback = DialogListenerWrapper(listener, 0)
         // A millisecond timestamp gives each shown dialog its own tag.
         val tag = System.currentTimeMillis().toString()
         val dialog = TipDialogFragment()
         val bundle = Bundle()
         bundle.putParcelable("dialog_config", config)
         dialog.arguments = bundle
-        dialog.callback = callback
+        dialog.listener = callback
         // Showing can throw, for example after the activity's state is saved; the error is only
         // logged so the screen stays up.
         try {
@@ -65,7 +64,7 @@ class WordFragment : Hilt_WordFragment<FragmentWordBinding>() {
 
     private fun confirmDeleteWord() {
         val viewModel = mViewModel
-        val task = viewModel.launchTask(block = DeleteWordCoroutine(viewModel, null))
+        val task = viewModel.launchTask { DeleteWordCoroutine(viewModel).delete() }
         task.block = WordViewModelLambda(viewModel, 0)
     }
 

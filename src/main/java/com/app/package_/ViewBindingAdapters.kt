@@ -1,0 +1,45 @@
+package com.app.package_
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** Binding adapters the generated binding classes call. */
+object ViewBindingAdapters {
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    fun setVisibility(visibility: Int, view: View) {
+        view.visibility = visibility
+    }
+
+    @JvmStatic
+    fun setOnClick(view: View, action: ActionCallback?) {
+        view.setOnClickListener(action?.let { View.OnClickListener { _ -> it.run() } })
+    }
+
+    /**
+     * Shows [list] in [recyclerView], one [layoutId] binding an item; a click on an item, or on its
+     * views of [clickableIds], goes to [onItemClick]; [extras] are further variables of each item.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun setRecyclerItems(
+        recyclerView: RecyclerView,
+        layoutId: Int,
+        list: List<Any?>?,
+        clickableIds: List<Int>?,
+        onItemClick: OnItemClickListener<*>?,
+        extras: Map<Int, Any>? = null,
+    ) {
+        val adapter = recyclerView.adapter as? IndexedConfigWrapper
+            ?: IndexedConfigWrapper(layoutId).also { recyclerView.adapter = it }
+        adapter.clickableIds = clickableIds
+        adapter.extraVariables = extras
+        @Suppress("UNCHECKED_CAST")
+        adapter.itemClickListener = onItemClick as OnItemClickListener<Any?>?
+        adapter.submitList(list)
+    }
+}

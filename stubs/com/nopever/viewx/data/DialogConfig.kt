@@ -1,0 +1,28 @@
+// Stands for com.nopever.viewx.data.DialogConfig of the developer's "viewx" UI library (not served
+// by any registry): the settings of a binding dialog, passed in its arguments as "dialog_config".
+package com.nopever.viewx.data
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class DialogConfig(
+    /** Class name of the ViewDataBinding the dialog inflates. */
+    var bindingClassName: String? = null,
+    /** Dialog width as a share of the screen width; 0 leaves the default. */
+    var widthRatio: Float = 0f,
+) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(bindingClassName)
+        dest.writeFloat(widthRatio)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<DialogConfig> {
+            override fun createFromParcel(source: Parcel) = DialogConfig(source.readString(), source.readFloat())
+            override fun newArray(size: Int) = arrayOfNulls<DialogConfig>(size)
+        }
+    }
+}
