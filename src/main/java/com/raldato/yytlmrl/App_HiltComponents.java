@@ -1,6 +1,10 @@
 package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
+import com.app.package_.FragmentAttachActivityInjector;
+import com.app.package_.VocabularyDetailsFragmentInjector;
+import com.app.package_.VocabularyFragmentInjector;
+import com.app.package_.WordFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -51,7 +55,7 @@ public final class App_HiltComponents {
     }
 
     public abstract static class ActivityC implements
-            ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+            ActivityComponent, FragmentAttachActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
@@ -60,6 +64,7 @@ public final class App_HiltComponents {
     }
 
     public abstract static class FragmentC implements FragmentComponent,
+            VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {
