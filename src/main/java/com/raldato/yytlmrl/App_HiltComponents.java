@@ -1,10 +1,14 @@
 package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
+import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
 import com.app.package_.SplashActivityEntryPoint;
+import com.app.package_.VocabularyDetailsFragmentInjector;
+import com.app.package_.VocabularyFragmentInjector;
+import com.app.package_.WordFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -55,7 +59,7 @@ public final class App_HiltComponents {
     }
 
     public abstract static class ActivityC implements SplashActivityEntryPoint, MainActivityComponent,
-            ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+            ActivityComponent, FragmentAttachActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
@@ -65,6 +69,7 @@ public final class App_HiltComponents {
 
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
             FragmentComponent,
+            VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {
