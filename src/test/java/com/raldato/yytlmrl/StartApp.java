@@ -9,6 +9,12 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Map;
 
 import org.junit.Test;
@@ -32,15 +38,20 @@ public class StartApp {
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
+            System.out.println("[start] Robolectric creates the App the manifest names, then starts the launcher");
             Runtime.getRuntime().addShutdownHook(new Thread(StartApp::reportExit));
         }
     }
 
     private static volatile boolean launcherStarted;
 
-    /** Prints the app frames of the thread that ended the process, if one did. */
+    /**
+     * Prints the app frames of the thread that ended the process, to the fork's own stderr (Surefire's
+     * capture may be closed by then) and to target/start-app.log.
+     */
     private static void reportExit() {
         if (launcherStarted) return;
+        StringBuilder report = new StringBuilder();
         for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             StackTraceElement[] stack = e.getValue();
             boolean exiting = false;
@@ -48,15 +59,25 @@ public class StartApp {
                 if (f.getClassName().equals("java.lang.Shutdown") || f.getMethodName().equals("exitProcess")) exiting = true;
             }
             if (!exiting) continue;
-            System.err.println("[start] the app ended the process while starting, in:");
+            report.append("[start] the app ended the process while starting, in:\n");
+            boolean provider7 = false;
             for (StackTraceElement f : stack) {
                 String c = f.getClassName();
                 if (c.startsWith("com.raldato") || c.startsWith("com.app") || c.startsWith("com.valvovik")) {
-                    System.err.println("[start]   " + f);
+                    report.append("[start]   ").append(f).append('\n');
+                    provider7 |= c.endsWith("SingletonCImpl$SwitchingProvider");
                 }
             }
-            System.err.println("[start] that is provider 7 of the component, the APK signing-certificate check:"
-                    + " this copy is not signed with the maker's certificate, so it stops here.");
+            if (provider7) {
+                report.append("[start] that is provider 7 of the component, the APK signing-certificate check:"
+                        + " this copy is not signed with the maker's certificate, so it stops here.\n");
+            }
+        }
+        if (report.length() == 0) report.append("[start] the process ended before the launcher started\n");
+        new PrintStream(new FileOutputStream(FileDescriptor.err), true).print(report);
+        try {
+            Files.writeString(Paths.get("target", "start-app.log"), report);
+        } catch (IOException ignored) {
         }
     }
 
