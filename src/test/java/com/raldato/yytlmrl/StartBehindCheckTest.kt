@@ -26,7 +26,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The first start, behind the signing check: the consent, then declining or agreeing. */
+/**
+ * The start behind the signing check: the first start asks for consent (declining finishes,
+ * agreeing goes on to the main window); once agreed, later starts go straight on.
+ */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
 class StartBehindCheckTest {
@@ -62,6 +65,27 @@ class StartBehindCheckTest {
         assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
+    private fun awaitStartedActivity(): Intent? {
+        var next: Intent? = null
+        val deadline = System.currentTimeMillis() + 30_000
+        while (next == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(app).nextStartedActivity
+            if (next == null) Thread.sleep(50)
+        }
+        return next
+    }
+
+    @Test
+    fun laterStartsSkipTheConsent() {
+        PrefsUtil.defaultPrefs(app).edit().putBoolean("READ_AND_AGREE", true).commit()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(MainActivity::class.java.name, awaitStartedActivity()?.component?.className)
+    }
+
     @Test
     fun agreeingReachesTheMainWindowWithItsThreeTabs() {
         val (splash, dialog) = startSplash()
@@ -70,13 +94,7 @@ class StartBehindCheckTest {
         assertTrue(agreed())
         // Config from the local backend, no splash ad from the SDK stand-in, the course step: then
         // the splash starts the main window.
-        var next: Intent? = null
-        val deadline = System.currentTimeMillis() + 30_000
-        while (next == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(app).nextStartedActivity
-            if (next == null) Thread.sleep(50)
-        }
+        val next = awaitStartedActivity()
         assertNotNull("the splash started nothing", next)
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
         assertTrue(splash.isFinishing)
