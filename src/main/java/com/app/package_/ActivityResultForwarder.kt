@@ -4,14 +4,11 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
-/**
- * Hands the result on to the caller's callback and removes the headless fragment that waited for
- * it (registerResultLauncher in LifecycleActivities.kt).
- */
+/** Hands the result on to the callback and removes the headless fragment that waited for it. */
 class ActivityResultForwarder<O>(
-    val fragment: Fragment,
-    val fragmentManager: FragmentManager,
-    val callback: ActivityResultCallback<O>
+    private val fragment: Fragment,
+    private val fragmentManager: FragmentManager,
+    private val callback: ActivityResultCallback<O>,
 ) : ActivityResultCallback<O> {
     override fun onActivityResult(result: O) {
         fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()

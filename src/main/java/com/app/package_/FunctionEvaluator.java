@@ -1,7 +1,7 @@
 package com.app.package_;
 
 /**
- * Marks a type that evaluates a function.
+ * Marker type; it declares no members of its own.
  */
 public interface FunctionEvaluator {
 }

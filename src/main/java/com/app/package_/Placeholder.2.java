@@ -1,8 +1,0 @@
-package com.app.package_;
-
-/**
- * Abstract with no members; it exists only to be subclassed.
- */
-public abstract class Placeholder
-{
-}
