@@ -12,11 +12,11 @@ class FavoriteClickListener(val type: Int, val view: ImageView, val fragment: Li
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val pref = fragment.getPreferences()
+                val pref = fragment.preferences
                 // Stored per lesson, and a missing key counts as not favourited.
                 val key = "fav_${fragment.lessonIndex}"
                 val isFav = pref.getBoolean(key, false)
-                fragment.getPreferences().edit().putBoolean(key, !isFav).apply()
+                fragment.preferences.edit().putBoolean(key, !isFav).apply()
                 // The icon shows the new state, which is the inverse of isFav.
                 view.setImageResource(if (!isFav)
                     DrawableIds2.ic_collect_y else DrawableIds2.ic_collect_n

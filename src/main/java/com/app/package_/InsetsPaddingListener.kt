@@ -5,7 +5,8 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import java.util.function.Consumer
 import org.apache.poi.xslf.model.ParagraphPropertyFetcher
-import org.apache.poi.xslf.usermodel.XSLFTextParagraph
+import org.apache.poi.ooxml.util.POIXMLUnits
+import org.apache.poi.util.Units
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
 
 /**
@@ -18,7 +19,7 @@ class InsetsPaddingListener(
 ) : OnApplyWindowInsetsListener, ParagraphPropertyFetcher.ParaPropFetcher<Any?> {
 
     override fun fetch(p: CTTextParagraphProperties, consumer: Consumer<Any?>) {
-        XSLFTextParagraph.y(padding, p, consumer)
+        if (p.isSetTabLst && padding < p.tabLst.sizeOfTabArray()) consumer.accept(Units.toPoints(POIXMLUnits.parseLength(p.tabLst.getTabArray(padding).xgetPos())))
     }
 
     /**

@@ -5,4 +5,12 @@ package com.app.package_;
  * layout file.
  */
 public abstract class LayoutIds2 {
+    public static final int dialog_exit_question = R.layout.dialog_exit_question;
+    public static final int fragment_listening_detail = R.layout.fragment_listening_detail;
+    public static final int fragment_listening_list = R.layout.fragment_listening_list;
+    public static final int fragment_listening_question = R.layout.fragment_listening_question;
+    public static final int fragment_wrong_question_list = R.layout.fragment_wrong_question_list;
+    public static final int fragment_wrong_question_practice = R.layout.fragment_wrong_question_practice;
+    public static final int item_listening_lesson = R.layout.item_listening_lesson;
+    public static final int item_wrong_question_lesson = R.layout.item_wrong_question_lesson;
 }

@@ -363,7 +363,7 @@ public abstract class LessonCatalog {
         Iterable<Integer> indices = CollectionsKt.getIndices((Collection<?>) titles);
         // This block must stay below the four list fields. Static initializers run top to bottom,
         // so those fields are assigned before this code reads them.
-        ArrayList<ListeningLesson> list = new ArrayList<>(CollectionsKt.e(indices));
+        ArrayList<ListeningLesson> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         // Indices ascend, so lessons keeps the order of titles and lesson i sits at position i.
         for (int i : indices) {
             // The casts mirror the declared element types. The resource id is unboxed through

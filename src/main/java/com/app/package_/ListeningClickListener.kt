@@ -74,7 +74,7 @@ class ListeningClickListener(
                 val tt = dv.findViewById<TextView>(R.id.tvDialogTotalTime)
                 bindPlayer(sb, btn, tc, tt)
                 btn.setOnClickListener(PlayPauseClickListener(2, btn, self))
-                dv.findViewById<Button>(R.id.btnDialogClose).setOnClickListener(DialogClickListener(dialog, 4))
+                dv.findViewById<Button>(R.id.btnDialogClose).setOnClickListener(CancelClickListener(dialog, 4))
                 dialog.setContentView(dv)
                 dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                 dialog.show()

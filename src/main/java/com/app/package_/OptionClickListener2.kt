@@ -108,7 +108,7 @@ class OptionClickListener2(
                     val newWrongQuestion = JSONObject().apply {
                         put("lesson", lessonIndex)
                         put("question", questionIdx)
-                        put("title", fragment.getLessons()[lessonIndex].title)
+                        put("title", fragment.lessons[lessonIndex].title)
                     }
                     existingWrongQuestions.put(newWrongQuestion)
                     prefs.edit()
@@ -129,7 +129,7 @@ class OptionClickListener2(
                 for (idx in answers.indices) {
                     // Negative, unanswered entries never match an answer, so they count as wrong
                     // below.
-                    if (answers[idx] == fragment.getLessons()[fragment.lessonIndex].questions[idx].answer) correctCount++
+                    if (answers[idx] == fragment.lessons[fragment.lessonIndex].questions[idx].answer) correctCount++
                 }
                 // Elapsed milliseconds since detailStartTime.
                 val duration = System.currentTimeMillis() - fragment.detailStartTime
@@ -143,7 +143,7 @@ class OptionClickListener2(
                     )
                     .putString(
                         "title_$totalRecords",
-                        fragment.getLessons()[fragment.lessonIndex].title
+                        fragment.lessons[fragment.lessonIndex].title
                     )
                     .putInt("lesson_$totalRecords", fragment.lessonIndex)
                     .putInt("correct_$totalRecords", correctCount)

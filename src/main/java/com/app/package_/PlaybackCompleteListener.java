@@ -25,7 +25,7 @@ public final class PlaybackCompleteListener implements MediaPlayer.OnCompletionL
     public void onCompletion(MediaPlayer player) {
         switch(this.kind) {
             case 0:
-                this.playButton.setImageResource(com.raldato.R.drawable.ic_play);
+                this.playButton.setImageResource(R.drawable.ic_play);
                 // Each fragment field is checked before use, so a missing view or updater is
                 // skipped rather than throwing.
                 if (this.fragment.seekBar != null) {
@@ -45,7 +45,7 @@ public final class PlaybackCompleteListener implements MediaPlayer.OnCompletionL
             // Any other kind only resets the icon and stops the updater. The seek bar and time
             // label are left as they were.
             default:
-                this.playButton.setImageResource(com.raldato.R.drawable.ic_play);
+                this.playButton.setImageResource(R.drawable.ic_play);
                 if (this.fragment.progressUpdater != null) {
                     this.fragment.mainHandler.removeCallbacks(this.fragment.progressUpdater);
                 }

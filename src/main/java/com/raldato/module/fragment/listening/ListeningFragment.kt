@@ -23,7 +23,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.Fragment
 import com.app.package_.AppHolder
 import com.app.package_.CancelClickListener
-import com.app.package_.ClickHandler
+import com.app.package_.SwitchClickListener as ClickHandler
 import com.app.core.package_.CollectClickListener
 import com.app.package_.ColorIds
 import com.app.package_.ConfirmClickListener

@@ -51,7 +51,7 @@ class WrongQuestionFragment : Fragment() {
     var wrongQuestions: MutableList<WrongQuestionItem> = mutableListOf()
 
     val preferences: SharedPreferences by lazy {
-        requireContext().getSharedPreferences("listening_records", Context.MODE_PRIVATE)
+        requireContext().getSharedPreferences("wrong_questions", Context.MODE_PRIVATE)
     }
 
     val lessons: List<ListeningLesson> by lazy {
