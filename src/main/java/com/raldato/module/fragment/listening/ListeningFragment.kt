@@ -67,11 +67,11 @@ class ListeningFragment : Fragment() {
         get() = lessonsLazy.value as List<ListeningLesson>
 
     var mediaPlayer: MediaPlayer? = null
-    var seekBar: SeekBar? = null
-    var currentTimeView: TextView? = null
+    @JvmField var seekBar: SeekBar? = null
+    @JvmField var currentTimeView: TextView? = null
     var totalTimeView: TextView? = null
-    var progressUpdater: DispatchRunnable? = null
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var progressUpdater: DispatchRunnable? = null
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * A fresh fragment opens on the detail screen of the lesson taken from its arguments.

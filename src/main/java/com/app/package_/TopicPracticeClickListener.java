@@ -1,0 +1,15 @@
+package com.app.package_;
+
+import android.view.View;
+
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment;
+
+/** The home binding's click listener for HomeFragment.onClickTopicPractice; page must be set before the first click. */
+public final class TopicPracticeClickListener implements View.OnClickListener {
+    public HomeFragment page;
+
+    @Override
+    public final void onClick(View view) {
+        this.page.onClickTopicPractice(view);
+    }
+}

@@ -1,0 +1,60 @@
+package com.raldato.yytlmrl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.package_.LayoutIds2;
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment;
+import com.raldato.yytlmrl.module.fragment.home.HomeViewModel;
+
+/**
+ * Base binding for the fragment_home layout. It exposes no views: the subclass keeps the bound
+ * texts and click rows private.
+ */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+  @Bindable
+  protected HomeFragment mPage;
+
+  @Bindable
+  protected HomeViewModel mViewModel;
+
+  public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable HomeFragment page);
+
+  @Nullable
+  public HomeFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+
+  @Nullable
+  public HomeViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, LayoutIds2.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, LayoutIds2.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentHomeBinding bind(@NonNull View view) {
+    return (FragmentHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.fragment_home);
+  }
+}

@@ -1,0 +1,88 @@
+package com.raldato.module.fragment.listening
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.app.package_.LessonCatalog
+import com.app.package_.ViewIds
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** Listening practice: a lesson opens, plays, and its five answers are scored and saved. */
+@RunWith(RobolectricTestRunner::class)
+class ListeningFragmentTest {
+
+    private fun open(lesson: Int): Pair<FragmentActivity, ListeningFragment> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ListeningFragment().apply { arguments = Bundle().apply { putInt("initial_lesson", lesson) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return activity to fragment
+    }
+
+    private fun text(fragment: ListeningFragment, id: Int) = fragment.requireView().findViewById<TextView>(id).text.toString()
+
+    private fun options(fragment: ListeningFragment) = fragment.requireView().findViewById<LinearLayout>(ViewIds.optionsContainer)
+
+    private fun navButton(fragment: ListeningFragment, label: String): Button {
+        val nav = fragment.requireView().findViewById<ViewGroup>(ViewIds.navigationContainer)
+        return (0 until nav.childCount).map { nav.getChildAt(it) as Button }.first { it.text == label }
+    }
+
+    @Test
+    fun lessonPlaysAndItsAnswersAreScoredAndSaved() {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(30_000, 0) }
+        val (activity, fragment) = open(1)
+        val lesson = LessonCatalog.lessons[1]
+        assertEquals(lesson.title, text(fragment, ViewIds.tvLessonTitle))
+
+        fragment.requireView().findViewById<android.view.View>(ViewIds.ivPlayPause).performClick()
+        assertTrue("the lesson's audio plays", fragment.mediaPlayer!!.isPlaying)
+        assertEquals("00:30", text(fragment, ViewIds.tvTotalTime))
+
+        fragment.requireView().findViewById<Button>(ViewIds.btnStartPractice).performClick()
+        for (q in 0 until 5) {
+            assertEquals("问题${q + 1}/5", text(fragment, ViewIds.tvProgress))
+            val answer = lesson.questions[q].answer
+            // The third question is answered wrongly, the others rightly.
+            val pick = if (q == 2) (answer + 1) % 4 else answer
+            options(fragment).getChildAt(pick).performClick()
+            if (q < 4) navButton(fragment, "下一题").performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val records = activity.getSharedPreferences("listening_records", Context.MODE_PRIVATE)
+        assertEquals(1, records.getInt("count", 0))
+        assertEquals(lesson.title, records.getString("title_0", null))
+        assertEquals(1, records.getInt("lesson_0", -1))
+        assertEquals(4, records.getInt("correct_0", -1))
+        assertEquals(1, records.getInt("wrong_0", -1))
+
+        val wrong = JSONArray(activity.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).getString("questions", "[]"))
+        assertEquals(1, wrong.length())
+        assertEquals(2, wrong.getJSONObject(0).getInt("question"))
+    }
+
+    @Test
+    fun aQuestionMovesOnOnlyOnceAnswered() {
+        val (_, fragment) = open(0)
+        fragment.requireView().findViewById<Button>(ViewIds.btnStartPractice).performClick()
+        navButton(fragment, "下一题").performClick()
+        assertEquals("问题1/5", text(fragment, ViewIds.tvProgress))
+        options(fragment).getChildAt(0).performClick()
+        navButton(fragment, "下一题").performClick()
+        assertEquals("问题2/5", text(fragment, ViewIds.tvProgress))
+    }
+}
