@@ -6,7 +6,6 @@ package com.app.package_;
  */
 public abstract class LayoutIds2 {
     public static final int dialog_exit_question = R.layout.dialog_exit_question;
-    public static final int fragment_home = R.layout.fragment_home;
     public static final int fragment_listening_detail = R.layout.fragment_listening_detail;
     public static final int fragment_listening_list = R.layout.fragment_listening_list;
     public static final int fragment_listening_question = R.layout.fragment_listening_question;

@@ -10,7 +10,7 @@ class ListeningLauncher (val fragment: ListeningRecordFragment, val lessonIndex:
         val bundle = Bundle()
         // The lesson to open travels under the "initial_lesson" key.
         bundle.putInt("initial_lesson", lessonIndex)
-        val intent = Intent(LifecycleActivities.findContext(fragment), FragmentAttachActivity::class.java).also {
+        val intent = Intent(fragment.findContext(), FragmentAttachActivity::class.java).also {
             // The host activity gets the fragment class by name, as a String, not as a class
             // object.
             bundle.putSerializable("fragmentClass", ListeningFragment::class.java.getName())

@@ -262,7 +262,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         mPageOnClickPracticeRecordAndroidViewViewOnClickListener = new com.app.package_.PracticeRecordClickListener();
                     }
                     PagePracticeRecordOnClickAndroidViewViewOnClickListener = mPageOnClickPracticeRecordAndroidViewViewOnClickListener;
-                    PagePracticeRecordOnClickAndroidViewViewOnClickListener.fragment = Page;
+                    PagePracticeRecordOnClickAndroidViewViewOnClickListener.page = Page;
                     if (mPageOnClickAuditionAndroidViewViewOnClickListener == null) {
                         mPageOnClickAuditionAndroidViewViewOnClickListener = new com.app.package_.AuditionClickListener();
                     }
@@ -282,12 +282,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         mPageOnClickSpellAndroidViewViewOnClickListener = new com.app.package_.SpellClickListener();
                     }
                     PageSpellOnClickAndroidViewViewOnClickListener = mPageOnClickSpellAndroidViewViewOnClickListener;
-                    PageSpellOnClickAndroidViewViewOnClickListener.fragment = Page;
+                    PageSpellOnClickAndroidViewViewOnClickListener.page = Page;
                     if (mPageOnClickWrongRedoAndroidViewViewOnClickListener == null) {
                         mPageOnClickWrongRedoAndroidViewViewOnClickListener = new com.app.package_.HomeWrongRedoClickListener();
                     }
                     PageWrongRedoOnClickAndroidViewViewOnClickListener = mPageOnClickWrongRedoAndroidViewViewOnClickListener;
-                    PageWrongRedoOnClickAndroidViewViewOnClickListener.home = Page;
+                    PageWrongRedoOnClickAndroidViewViewOnClickListener.page = Page;
                     if (mPageOnClickListeningPracticeAndroidViewViewOnClickListener == null) {
                         mPageOnClickListeningPracticeAndroidViewViewOnClickListener = new com.app.package_.ListeningPracticeClickListener();
                     }
@@ -297,7 +297,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         mPageOnClickCampusConversationAndroidViewViewOnClickListener = new com.app.package_.HomeClickListener();
                     }
                     PageCampusConversationOnClickAndroidViewViewOnClickListener = mPageOnClickCampusConversationAndroidViewViewOnClickListener;
-                    PageCampusConversationOnClickAndroidViewViewOnClickListener.fragment = Page;
+                    PageCampusConversationOnClickAndroidViewViewOnClickListener.page = Page;
                 }
         }
         // 0x6f is the union of the four text masks, so this block is skipped when only the page
@@ -312,7 +312,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
                     if (viewModel != null) {
                         // read viewModel::continuousDays
-                        viewModelContinuousDays = viewModel.getStreakDays();
+                        viewModelContinuousDays = viewModel.continuousDays;
                     }
                     // This runs even when the LiveData is null, which drops the observer on a
                     // replaced view model's field. A non-null field is observed under slot 0.
@@ -336,7 +336,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
                     if (viewModel != null) {
                         // read viewModel::accuracyRate
-                        viewModelAccuracyRate = viewModel.getAccuracyPercent();
+                        viewModelAccuracyRate = viewModel.accuracyRate;
                     }
                     updateLiveDataRegistration(1, viewModelAccuracyRate);
 
@@ -355,7 +355,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
                     if (viewModel != null) {
                         // read viewModel::totalMinutes
-                        viewModelTotalMinutes = viewModel.getTotalMinutes();
+                        viewModelTotalMinutes = viewModel.totalMinutes;
                     }
                     updateLiveDataRegistration(2, viewModelTotalMinutes);
 
@@ -373,7 +373,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
                     if (viewModel != null) {
                         // read viewModel::totalPracticeCount
-                        viewModelTotalPracticeCount = viewModel.getRecordCount();
+                        viewModelTotalPracticeCount = viewModel.totalPracticeCount;
                     }
                     updateLiveDataRegistration(3, viewModelTotalPracticeCount);
 
