@@ -5,11 +5,15 @@ package com.app.package_;
  * layout file.
  */
 public abstract class LayoutIds2 {
+    public static final int activity_main = R.layout.activity_main;
     public static final int activity_reader = R.layout.activity_reader;
+    public static final int activity_splash = R.layout.activity_splash;
     public static final int dialog_exit_question = R.layout.dialog_exit_question;
+    public static final int fragment_home = R.layout.fragment_home;
     public static final int fragment_listening_detail = R.layout.fragment_listening_detail;
     public static final int fragment_listening_list = R.layout.fragment_listening_list;
     public static final int fragment_listening_question = R.layout.fragment_listening_question;
+    public static final int fragment_mine = R.layout.fragment_mine;
     public static final int fragment_shadowing = R.layout.fragment_shadowing;
     public static final int fragment_wrong_question_list = R.layout.fragment_wrong_question_list;
     public static final int fragment_wrong_question_practice = R.layout.fragment_wrong_question_practice;
