@@ -37,6 +37,12 @@ public final class FakeAndroidKeyStore extends Provider {
     }
 
     public static synchronized void install() {
+        // Each test class runs in its own sandbox: a provider another sandbox's class loader
+        // registered can't see this one's KeyGenParameterSpec, so it makes way.
+        Provider installed = Security.getProvider("AndroidKeyStore");
+        if (installed != null && installed.getClass() != FakeAndroidKeyStore.class) {
+            Security.removeProvider("AndroidKeyStore");
+        }
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new FakeAndroidKeyStore());
         }
