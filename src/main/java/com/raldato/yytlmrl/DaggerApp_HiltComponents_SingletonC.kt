@@ -65,6 +65,16 @@ import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
 import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
 import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.mine.MineFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
+import com.valvovik.base.base.FragmentAttachActivity
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -299,6 +309,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
         ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl)
+
+    override fun injectVocabularyDetailsFragment(fragment: VocabularyDetailsFragment) {
+    }
+
+    override fun injectVocabularyFragment(fragment: VocabularyFragment) {
+    }
+
+    override fun injectWordFragment(fragment: WordFragment) {
+    }
   }
 
   class ActivityCImpl(
@@ -328,9 +347,12 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(0)
+      val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.wordViewModelKey, WordViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -340,6 +362,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectSplashActivity(activity: SplashActivity) {
       injectSplashActivity2(activity)
+    }
+
+    override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
     }
 
     override fun viewComponentBuilder(): ViewComponentBuilder =
@@ -355,6 +380,14 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
 
+        @JvmField
+        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
+
+        @JvmField
+        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
+
+        @JvmField
+        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
       }
     }
   }
@@ -378,6 +411,12 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     private val viewModelCImpl: ViewModelCImpl = this
 
+    private lateinit var vocabularyDetailsViewModelProvider: FactoryProvider<VocabularyDetailsViewModel>
+
+    private lateinit var vocabularyViewModelProvider: FactoryProvider<VocabularyViewModel>
+
+    private lateinit var wordViewModelProvider: FactoryProvider<WordViewModel>
+
     init {
       initialize(savedStateHandle, lifecycle)
     }
@@ -387,15 +426,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(0)
+      val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.wordViewModelKey, wordViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
 
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
+      this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
+      this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
+      this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
     }
 
     @KeepAnnotation
@@ -408,6 +453,14 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
 
+        @JvmField
+        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
+
+        @JvmField
+        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
+
+        @JvmField
+        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
       }
     }
 
@@ -420,6 +473,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
         8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
+        21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T
+        24 -> WordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }
