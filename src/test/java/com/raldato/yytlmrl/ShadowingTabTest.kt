@@ -11,8 +11,10 @@ import com.app.package_.RawResources
 import com.app.package_.ReaderActivity
 import com.app.package_.ShadowingListFragment
 import com.app.package_.ViewIds
+import com.raldato.module.fragment.listening.ListeningFragment
 import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.raldato.yytlmrl.module.activity.main.MainActivity
+import com.valvovik.base.base.FragmentAttachActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,6 +79,21 @@ class ShadowingTabTest {
         assertEquals("Once There Was A House", reader.findViewById<TextView>(ViewIds.tvTitle).text.toString())
         assertTrue("the passage's audio plays", reader.mediaPlayer!!.isPlaying)
         assertEquals(RawResources.shadowing_story, shadowOf(reader.mediaPlayer).sourceResId)
+    }
+
+    @Test
+    fun campusConversationOpensThePlaybackOnlyShadowingScreen() {
+        val main = startMain()
+        clickLabel(main.binding.root, "校园对话")
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(FragmentAttachActivity::class.java.name, next.component!!.className)
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, next).setup().get()
+        idle()
+        val screen = host.supportFragmentManager.findFragmentByTag("attachedFragment") as ListeningFragment
+        val view = screen.requireView()
+        assertEquals("跟读练习", view.findViewById<TextView>(ViewIds.tvDetailTitle).text.toString())
+        assertEquals("A Private Conversation", view.findViewById<TextView>(ViewIds.tvLessonTitle).text.toString())
+        assertEquals(View.GONE, view.findViewById<View>(ViewIds.transcriptSection).visibility)
     }
 
     @Test
