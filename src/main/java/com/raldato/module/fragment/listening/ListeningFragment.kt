@@ -23,7 +23,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.Fragment
 import com.app.package_.AppHolder
 import com.app.package_.CancelClickListener
-import com.app.package_.ClickHandler
+import com.app.package_.SwitchClickListener as ClickHandler
 import com.app.core.package_.CollectClickListener
 import com.app.package_.ColorIds
 import com.app.package_.ConfirmClickListener
@@ -67,11 +67,11 @@ class ListeningFragment : Fragment() {
         get() = lessonsLazy.value as List<ListeningLesson>
 
     var mediaPlayer: MediaPlayer? = null
-    var seekBar: SeekBar? = null
-    var currentTimeView: TextView? = null
+    @JvmField var seekBar: SeekBar? = null
+    @JvmField var currentTimeView: TextView? = null
     var totalTimeView: TextView? = null
-    var progressUpdater: DispatchRunnable? = null
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var progressUpdater: DispatchRunnable? = null
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * A fresh fragment opens on the detail screen of the lesson taken from its arguments.
