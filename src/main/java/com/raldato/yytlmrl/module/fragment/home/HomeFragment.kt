@@ -15,6 +15,7 @@ import com.app.core.package_.ContextProvider
 import com.app.core.package_.CourseCallback
 import com.app.core.package_.CourseLoader
 import com.app.core.package_.FragmentNavigator
+import com.app.package_.ListeningRecordFragment
 import com.app.package_.LoginState
 import com.app.package_.SelectedCourseLoader
 import com.app.package_.WordSheetMapper
@@ -22,6 +23,8 @@ import com.valvovik.base.base.FragmentAttachActivity
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.databinding.FragmentHomeBinding
 import com.raldato.yytlmrl.module.activity.main.MainActivity
+import com.raldato.module.fragment.listening.ListeningFragment
+import com.raldato.module.fragment.listening.WrongQuestionFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -145,7 +148,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             val bundle = Bundle()
             // FragmentAttachActivity gets the target fragment's class name under the fragmentClass
             // key.
-            bundle.putSerializable("fragmentClass", "com.raldato.module.fragment.listening.ListeningFragment")
+            bundle.putSerializable("fragmentClass", ListeningFragment::class.java.name)
             intent.putExtras(bundle)
             startActivity(intent, null)
         }
@@ -212,7 +215,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     fun onClickPracticeRecord(view: View) {
         val intent = Intent(ContextProvider.from(this), FragmentAttachActivity::class.java)
         val bundle = Bundle()
-        bundle.putSerializable("fragmentClass", "com.app.package_.ListeningRecordFragment")
+        bundle.putSerializable("fragmentClass", ListeningRecordFragment::class.java.name)
         intent.putExtras(bundle)
         startActivity(intent, null)
     }
@@ -223,7 +226,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     fun onClickWrongRedo(view: View) {
         val intent = Intent(ContextProvider.from(this), FragmentAttachActivity::class.java)
         val bundle = Bundle()
-        bundle.putSerializable("fragmentClass", "com.raldato.module.fragment.listening.WrongQuestionFragment")
+        bundle.putSerializable("fragmentClass", WrongQuestionFragment::class.java.name)
         intent.putExtras(bundle)
         startActivity(intent, null)
     }
