@@ -1,35 +1,41 @@
 package com.raldato.module.fragment.listening
 
 import android.content.Context
-import android.os.Bundle
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.app.package_.LessonCatalog
 import com.app.package_.ViewIds
+import com.raldato.yytlmrl.App
+import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.valvovik.base.base.FragmentAttachActivity
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Listening practice: a lesson opens, plays, and its five answers are scored and saved. */
-@RunWith(RobolectricTestRunner::class)
+/** Listening practice, behind the signing check: a lesson opens, plays, and its five answers are scored and saved. */
+@RunWith(BehindCheckRunner::class)
+@Config(application = App::class)
 class ListeningFragmentTest {
 
-    private fun open(lesson: Int): Pair<FragmentActivity, ListeningFragment> {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ListeningFragment().apply { arguments = Bundle().apply { putInt("initial_lesson", lesson) } }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return activity to fragment
+    /** Opens a lesson the way the practice record does: FragmentAttachActivity with the lesson's index. */
+    private fun open(lesson: Int): Pair<FragmentAttachActivity, ListeningFragment> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
+            .putExtra("fragmentClass", ListeningFragment::class.java.name).putExtra("initial_lesson", lesson)
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to activity.supportFragmentManager.findFragmentByTag("attachedFragment") as ListeningFragment
     }
 
     private fun text(fragment: ListeningFragment, id: Int) = fragment.requireView().findViewById<TextView>(id).text.toString()

@@ -1,33 +1,41 @@
 package com.raldato.module.fragment.listening
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.app.package_.LessonCatalog
 import com.app.package_.ViewIds
+import com.raldato.yytlmrl.App
+import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.valvovik.base.base.FragmentAttachActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.annotation.Config
 
-/** Wrong-question redo: the wrongly answered questions come back, and a right answer drops one. */
-@RunWith(RobolectricTestRunner::class)
+/** Wrong-question redo, behind the signing check: the wrongly answered questions come back, and a right answer drops one. */
+@RunWith(BehindCheckRunner::class)
+@Config(application = App::class)
 class WrongQuestionFragmentTest {
 
     @Test
     fun wrongQuestionsComeBackAndARightAnswerDropsThem() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
         val title = LessonCatalog.lessons[3].title
-        activity.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).edit()
+        app.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).edit()
             .putString("questions", """[{"lesson":3,"question":1,"title":"$title"}]""").commit()
-        val fragment = WrongQuestionFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // Opened the way the home tab's 错题重做 opens it.
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", WrongQuestionFragment::class.java.name)
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("attachedFragment") as WrongQuestionFragment
 
         val list = fragment.requireView().findViewById<ViewGroup>(ViewIds.wrongQuestionListContainer)
         val row = list.getChildAt(0)
