@@ -1,4 +1,4 @@
 package com.app.package_
 
-/** WrongQuestionFragment's pending playback-progress task. */
-typealias PendingTask = DispatchRunnable
+/** WrongQuestionFragment's pending playback task: the fragment only posts and removes it. */
+typealias PendingTask = Runnable
