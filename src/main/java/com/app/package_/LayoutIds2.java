@@ -22,17 +22,10 @@ public abstract class LayoutIds2 {
     public static final int fragment_wrong_question_practice = R.layout.fragment_wrong_question_practice;
     public static final int item_listening_lesson = R.layout.item_listening_lesson;
     public static final int item_shadowing_category = R.layout.item_shadowing_category;
-    public static final int dialog_choose_book = R.layout.dialog_choose_book;
-    public static final int dialog_edit_vocabulary = R.layout.dialog_edit_vocabulary;
-    public static final int dialog_tip = R.layout.dialog_tip;
     public static final int fragment_vocabulary = R.layout.fragment_vocabulary;
     public static final int fragment_vocabulary_details = R.layout.fragment_vocabulary_details;
     public static final int fragment_word = R.layout.fragment_word;
-    public static final int fragment_wrong_question_list = R.layout.fragment_wrong_question_list;
-    public static final int fragment_wrong_question_practice = R.layout.fragment_wrong_question_practice;
     public static final int item_choose_book = R.layout.item_choose_book;
-    public static final int item_listening_lesson = R.layout.item_listening_lesson;
-    public static final int item_shadowing_category = R.layout.item_shadowing_category;
     public static final int item_vocabulary = R.layout.item_vocabulary;
     public static final int item_vocabulary_add = R.layout.item_vocabulary_add;
     public static final int item_vocabulary_details = R.layout.item_vocabulary_details;
