@@ -1,0 +1,8 @@
+package com.app.package_;
+
+/**
+ * An action run on demand.
+ */
+public interface Action2 {
+    void invoke();
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Marker annotation; it carries no values.
+ */
+public @interface AnnotationMarker {
+}
