@@ -1,5 +1,7 @@
 package com.app.package_;
 
+import org.apache.commons.collections4.iterators.EmptyIterator;
+
 /**
  * An empty map iterator; there is never a value to return.
  */

@@ -1,6 +1,7 @@
 package com.app.package_;
 
 import java.util.Iterator;
+import org.apache.commons.collections4.ResettableIterator;
 import java.util.Map;
 import java.util.Set;
 

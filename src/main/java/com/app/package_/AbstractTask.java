@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Base type named by the classes that extend it.
+ */
+public abstract class AbstractTask {
+}

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * The default result contract of an activity-result handler.
+ */
+public class ResultContractDefault {
+}
