@@ -5,6 +5,7 @@ import android.util.Log;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 
+import com.bumptech.glide.load.data.DataFetcher;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.util.Preconditions;
 import java.io.File;
 
 // kind selects the wrapped type: 0 animated drawable, 1 bytes, 2 file, anything else a bitmap.
