@@ -16,9 +16,9 @@ class PinnedCertificateCheck(
         // certificateChainCleaner is internal to OkHttp, hence the file suppressions. A null
         // cleaner throws here.
         val cleaner = certificatePinner.certificateChainCleaner!!
-        return cleaner.cleanCertificateChain(
-            address.url.host,
-            unverifiedHandshake.peerCertificates
+        return cleaner.clean(
+            unverifiedHandshake.peerCertificates,
+            address.url.host
         )
     }
 }
