@@ -1,6 +1,7 @@
 package com.app.package_
 
 import java.io.Closeable
+import okhttp3.internal.cache.DiskLruCache
 import okio.Source
 
 class DiskCacheSnapshot(
