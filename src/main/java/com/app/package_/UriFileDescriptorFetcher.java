@@ -9,7 +9,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 // kind 0 yields an AssetFileDescriptor, anything else a ParcelFileDescriptor.
-public final class UriFileDescriptorFetcher extends ContentUriFetcher {
+public final class UriFileDescriptorFetcher extends LocalUriFetcher {
     public final int kind;
     
     public UriFileDescriptorFetcher(final ContentResolver contentResolver, final Uri uri, final int kind) {
