@@ -6,6 +6,6 @@ public final class EntryTransformer implements ObjectTransformer {
     @Override
     public final Object transform(Object obj) {
         // The input must be a Map.Entry, or the cast throws.
-        return new MapEntryWrapper((Map.Entry) obj);
+        return new ReadOnlyEntry((Map.Entry) obj);
     }
 }

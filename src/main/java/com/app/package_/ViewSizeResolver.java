@@ -7,6 +7,7 @@ import android.view.Display;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import com.bumptech.glide.util.Preconditions;
 import java.util.ArrayList;
 
 public final class ViewSizeResolver {
@@ -45,7 +46,7 @@ public final class ViewSizeResolver {
         Integer num = cachedScreenSize;
         if (num == null) {
             WindowManager windowManager = (WindowManager) context.getSystemService("window");
-            ArgumentChecks.checkNotNull(windowManager, "Argument must not be null");
+            Preconditions.checkNotNull(windowManager, "Argument must not be null");
             Display defaultDisplay = windowManager.getDefaultDisplay();
             Point point = new Point();
             defaultDisplay.getSize(point);

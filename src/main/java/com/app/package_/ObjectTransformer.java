@@ -1,0 +1,8 @@
+package com.app.package_;
+
+/**
+ * Turns one object into another.
+ */
+public interface ObjectTransformer {
+    Object transform(Object obj);
+}

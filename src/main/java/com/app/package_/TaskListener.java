@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Marker type; it declares no members of its own.
+ */
+public interface TaskListener {
+}
