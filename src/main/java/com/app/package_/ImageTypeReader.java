@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

@@ -1,8 +1,9 @@
 package com.app.package_;
 
+import java.io.FilterOutputStream;
 import java.io.OutputStream;
 
-public final class NoopCloseOutputStream extends FilterStream {
+public final class NoopCloseOutputStream extends FilterOutputStream {
     @Override
     public final void close() {
         // Close never closes the wrapped stream; later writes go to NullOutputStream.INSTANCE.
