@@ -6,5 +6,5 @@ public interface ContextTransformer<T> extends CacheKey {
     /**
      * T appears in no member, so this works on raw Resource values.
      */
-    Resource transform(Context context, Resource resource, int i, int i2);
+    CacheValue transform(Context context, CacheValue resource, int i, int i2);
 }

@@ -1,5 +1,7 @@
 package com.app.package_;
 
+import com.bumptech.glide.load.Encoder;
+
 /**
  * Plain mutable holder; every field starts null until assigned.
  */
