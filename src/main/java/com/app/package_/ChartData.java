@@ -7,12 +7,21 @@ import java.util.List;
 /**
  * The bar data sets a bar chart draws, and the width of a bar in x units.
  */
-public class ChartData {
+public class ChartData implements BarData2 {
     public final List<ChartDataSet> dataSets;
     public float barWidth = 0.85f;
 
     public ChartData(ChartDataSet... dataSets) {
         this.dataSets = new ArrayList<>(Arrays.asList(dataSets));
+    }
+
+    @Override
+    public int getEntryCount() {
+        int count = 0;
+        for (ChartDataSet set : dataSets) {
+            count += set.entries.size();
+        }
+        return count;
     }
 
     public ChartDataSet getDataSetByIndex(int index) {
