@@ -1,14 +1,16 @@
 package com.app.package_;
 
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.prf.Prf;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.MessageDigest;
 
-public final class MacTagVerifier implements Mac2 {
-    public final MacPrimitive primitive;
+public final class MacTagVerifier implements Mac {
+    public final Prf primitive;
     public final int tagSize;
     
-    public MacTagVerifier(final MacPrimitive primitive, final int tagSize) throws GeneralSecurityException {
+    public MacTagVerifier(final Prf primitive, final int tagSize) throws GeneralSecurityException {
         this.primitive = primitive;
         this.tagSize = tagSize;
         // Tags under 10 bytes are refused, and exactly 10 is accepted.
