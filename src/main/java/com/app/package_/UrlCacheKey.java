@@ -3,6 +3,7 @@ package com.app.package_;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.bumptech.glide.util.Preconditions;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
