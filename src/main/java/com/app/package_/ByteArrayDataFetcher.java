@@ -2,12 +2,13 @@ package com.app.package_;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * Hands the held bytes to the decoder on the calling thread, so there is nothing to cancel or
  * release.
  */
-public final class ByteArrayDataFetcher implements Fetcher {
+public final class ByteArrayDataFetcher implements DataFetcher {
     public final byte[] data;
     public final ByteDecoder loader;
 
@@ -30,7 +31,7 @@ public final class ByteArrayDataFetcher implements Fetcher {
     }
 
     @Override
-    public final void loadData(Priority priority, Fetcher.Callback callback) {
+    public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
         // The decoded result goes straight to the callback before loadData returns.
         callback.onDataReady(this.loader.decode(this.data));
     }

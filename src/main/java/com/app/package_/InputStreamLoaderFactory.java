@@ -1,5 +1,8 @@
 package com.app.package_;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.InputStream;
 
 public final class InputStreamLoaderFactory implements DataRewinder.Factory {
@@ -19,6 +22,6 @@ public final class InputStreamLoaderFactory implements DataRewinder.Factory {
         // Any input that is not an InputStream fails this cast. Every rewinder built here shares
         // the same pool.
         InputStream inputStream = (InputStream) object;
-        return new ByteArrays(inputStream, this.byteArrayPool);
+        return new InputStreamRewinder(inputStream, this.byteArrayPool);
     }
 }

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * A memory cache whose entries count for their size in bytes.
+ */
+public interface CacheWeigher {
+}
