@@ -5,15 +5,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AuditionCourseLoader(private val model: AuditionViewModel) {
-    suspend fun load(): CourseParseResult {
+    suspend fun load(): Any? {
         // Unlike the review loader, a missing selected course throws instead of returning null.
         val courseBook = model.courseDao.getSelectedCourse()
             ?: throw IllegalStateException("词书加载失败")
         val coursePath = courseBook.coursePath
-        val reader = CourseSheetReader(9)
+        val reader = WordSheetMapper(9)
         // Parsing runs on the IO dispatcher because it reads the course from coursePath.
         return withContext(Dispatchers.IO) {
-            coursePath.parseCourse(reader)
+            readCourseFile(coursePath, reader)
         }
     }
 }

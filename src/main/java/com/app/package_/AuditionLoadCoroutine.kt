@@ -13,7 +13,7 @@ class AuditionLoadCoroutine(private val fragment: AuditionFragment) {
         }
         // requireActivity throws IllegalStateException if the fragment was detached during
         // loading.
-        DialogUtils.showVocabBookPicker(
+        ItemPicker.showVocabBookPicker(
             fragment.requireActivity(),
             dataSets,
             AuditionCallback(fragment, 2)

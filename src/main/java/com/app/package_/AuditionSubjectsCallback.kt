@@ -14,7 +14,7 @@ class AuditionSubjectsCallback(
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val list = value as List<String>
+                val list = value as List<AuditionSubject>
                 // An empty list only posts a message and leaves the previous session state in
                 // place.
                 if (list.isEmpty()) {
@@ -25,7 +25,7 @@ class AuditionSubjectsCallback(
                     viewModel.isFinished.value = false
                     // One null slot per word keeps answer positions aligned with vocabList
                     // indices.
-                    viewModel.selectedAnswers.value = ObservableArrayList<String?>().apply {
+                    viewModel.selectedAnswers.value = ObservableArrayList<Int?>().apply {
                         repeat(list.size) { add(null) }
                     }
                     viewModel.messageEvent.value = null

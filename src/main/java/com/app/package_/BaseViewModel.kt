@@ -3,9 +3,11 @@ package com.app.package_
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -27,8 +29,38 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         return task
     }
 
+    /** True while the page should show its loading dialog. */
+    val loadingState = MutableStateFlow(false)
+
+    /**
+     * Runs [block]; its result goes to the task's primaryCallback, its error to secondaryCallback.
+     * Dispatched (not immediate), so callbacks attached right after the call are in place.
+     */
+    fun launchRequest(context: CoroutineContext = Dispatchers.Main, block: suspend CoroutineScope.() -> Any?): DeferredTask {
+        val task = DeferredTask()
+        viewModelScope.launch(context) {
+            val result = try {
+                Result.success(block())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+            result.onSuccess { task.primaryCallback?.invoke(it) }.onFailure { task.secondaryCallback?.invoke(it) }
+        }
+        return task
+    }
+
     class Task {
         var job: Job? = null
         var block: (() -> Any?)? = null
     }
 }
+
+fun DeferredTask.onSuccess(callback: (Any?) -> Unit): DeferredTask = apply { primaryCallback = callback }
+
+fun DeferredTask.onError(callback: (Any?) -> Unit): DeferredTask = apply { secondaryCallback = callback }
+
+fun DeferredTask.verifySuccess(callback: (Any?) -> Unit): DeferredTask = onSuccess(callback)
+
+fun DeferredTask.verifyFailure(callback: (Any?) -> Unit): DeferredTask = onError(callback)

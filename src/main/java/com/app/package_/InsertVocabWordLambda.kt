@@ -8,7 +8,7 @@ internal suspend fun insertVocabWord(model: AuditionViewModel, bookId: Long, wor
     // Inserts only when this book has no entry for the word, so repeat calls add no duplicate.
     model.vocabDao.getWordByBookAndWord(bookId, word.word) ?: model.vocabDao.insertWord(VocabWordEntity(
         bookId = bookId, word = word.word, brE = word.brE, amE = word.amE,
-        definitionZh = word.definition
+        definition = word.definition
     ))
     // postValue is used so this works off the main thread; it runs whether or not a word was
     // inserted.

@@ -19,6 +19,7 @@ public abstract class LayoutIds {
     public static int dialog_self_refundment = 2131493078;
     public static int dialog_teenager_pwd = 2131493079;
     public static int item_sample = 2131493134;
+    public static int item_spell_letter = R.layout.item_spell_letter;
     public static int view_icon_title_sub = 2131493566;
     public static int view_menu_item = 2131493567;
     public static int view_mine_user = 2131493568;

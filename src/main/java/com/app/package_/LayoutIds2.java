@@ -5,4 +5,7 @@ package com.app.package_;
  * layout file.
  */
 public abstract class LayoutIds2 {
+    public static final int fragment_audition = R.layout.fragment_audition;
+    public static final int fragment_detection_result = R.layout.fragment_detection_result;
+    public static final int fragment_spell = R.layout.fragment_spell;
 }

@@ -18,5 +18,5 @@ fun SpellViewModel.SaveWordLambda(bookId: Long, courseWord: CourseWord): suspend
             )
         )
     }
-    wordSaved.postValue(true)
+    loading.postValue(true)
 }

@@ -6,7 +6,7 @@ public final class SpeakWordHandler implements ActionCallback {
     public AuditionViewModel viewModel;
 
     @Override
-    public final void speakWord() {
+    public final void run() {
         AuditionViewModel viewModel = this.viewModel;
         AuditionSubject subject = (AuditionSubject) viewModel.currentItem.getValue();
         // A missing item or a null word becomes an empty string, so speak never receives null.

@@ -12,7 +12,8 @@ class SpeechHelper(context: ContextWrapper, private val utteranceId: String, tag
     var ready = false
         private set
 
-    private var spokeOnce = false
+    /** Set once speakOnce has spoken; a new word clears it. */
+    var hasSpoken = false
     private var onReadyCallback: (() -> Unit)? = null
 
     init {
@@ -47,8 +48,8 @@ class SpeechHelper(context: ContextWrapper, private val utteranceId: String, tag
      * 仅朗读一次，后续调用静默忽略。
      */
     fun speakOnce(text: String) {
-        if (spokeOnce || !ready || text.isBlank()) return
-        spokeOnce = true
+        if (hasSpoken || !ready || text.isBlank()) return
+        hasSpoken = true
         speak(text)
     }
 

@@ -9,7 +9,7 @@ class SpellAnswerChecker : Action2 {
      */
     lateinit var viewModel: SpellViewModel
 
-    override fun checkAnswer() {
+    override fun run() {
         // With no current index or word, the call does nothing.
         val currentIndex = viewModel.currentIndex.value ?: return
         val letters = viewModel.typedLetters.value

@@ -9,7 +9,7 @@ public final class SpellCollectAction implements ActionCallback {
     public SpellFragment spellFragment;
 
     @Override
-    public final void collect() {
+    public final void run() {
         this.spellFragment.onCollect();
     }
 }

@@ -1,5 +1,6 @@
 package com.app.package_
 
+import com.raldato.yytlmrl.data.bean.VocabBookUi
 import com.raldato.yytlmrl.module.fragment.spell.SpellFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ suspend fun SpellFragment.loadSpellList() {
     // Run the IO-bound list fetch on the IO dispatcher
     val wordList = withContext(
         Dispatchers.IO,
-        VocabBookListLoader(this, null) as suspend CoroutineScope.() -> List<*>
+        VocabBookListLoader(this) as suspend CoroutineScope.() -> List<VocabBookUi>
     )
 
     // Show the picker on the fragment's activity

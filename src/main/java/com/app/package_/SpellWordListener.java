@@ -7,7 +7,7 @@ public final class SpellWordListener implements ActionCallback {
     public SpellViewModel viewModel;
 
     @Override
-    public final void notifySpellWord() {
+    public final void run() {
         String str;
         SpellViewModel spellViewModel = this.viewModel;
         CourseWord courseWord = (CourseWord) spellViewModel.currentWord.getValue();

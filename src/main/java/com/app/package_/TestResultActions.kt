@@ -11,8 +11,8 @@ interface TestResultActions {
     fun backHome()
 
     /** 结果标题**/
-    fun getResultTitle(): String
+    val resultTitle: String
 
     /** 结果消息**/
-    fun getResultMessage(): String
+    val resultMessage: String
 }

@@ -11,7 +11,7 @@ import org.apache.poi.ss.usermodel.Sheet
 /**
  * Mode picks the branch, and p0 must match that branch's cast or a ClassCastException is thrown.
  */
-class WordSheetMapper(val mode: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class WordSheetMapper(val mode: Int) : (Any?) -> Any? {
     public override fun invoke(p0: Any?): Any? {
         return when (mode) {
             // Formats one byte as two uppercase hex digits: 10 gives "0A".

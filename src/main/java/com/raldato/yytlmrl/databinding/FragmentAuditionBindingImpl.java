@@ -425,7 +425,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
                 pageFinish = new AuditionFinisher();
                 mPageFinish = pageFinish;
             }
-            pageFinish.value = page;
+            pageFinish.fragment = page;
         }
 
         // 0x37ff covers bits 0 to 10 plus 12 and 13, which is everything the viewModel feeds. It
@@ -448,7 +448,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
                     oldViewModelSpeakWord = new SpeakWordHandler();
                     mOldViewModelSpeakWord = oldViewModelSpeakWord;
                 }
-                oldViewModelSpeakWord.value = viewModel;
+                oldViewModelSpeakWord.viewModel = viewModel;
                 // read viewModel::nextQuestion
                 oldViewModelNextQuestion = mOldViewModelNextQuestion;
                 if (oldViewModelNextQuestion == null) {
@@ -460,7 +460,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
 
             if ((dirtyFlags & 0x3001L) != 0) {
                 // read viewModel.optionText1
-                LiveData<String> viewModelOptionText1Data = viewModel != null ? viewModel.optionText1 : null;
+                LiveData<String> viewModelOptionText1Data = viewModel != null ? viewModel.currentMeaning : null;
                 // Registering the current LiveData, or null when viewModel is null, replaces the
                 // observer on local field 0. A new viewModel therefore stops updates from the
                 // previous one's LiveData.
@@ -474,7 +474,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
 
             if ((dirtyFlags & 0x3002L) != 0) {
                 // read viewModel.optionText3
-                LiveData<String> viewModelOptionText3Data = viewModel != null ? viewModel.optionText3 : null;
+                LiveData<String> viewModelOptionText3Data = viewModel != null ? viewModel.currentOptions : null;
                 updateLiveDataRegistration(1, viewModelOptionText3Data);
                 if (viewModelOptionText3Data != null) {
                     viewModelOptionText3 = viewModelOptionText3Data.getValue();
@@ -483,7 +483,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
 
             if ((dirtyFlags & 0x3004L) != 0) {
                 // read viewModel.definition
-                LiveData<String> viewModelDefinitionData = viewModel != null ? viewModel.definition : null;
+                LiveData<String> viewModelDefinitionData = viewModel != null ? viewModel.currentNote : null;
                 updateLiveDataRegistration(2, viewModelDefinitionData);
                 if (viewModelDefinitionData != null) {
                     viewModelDefinition = viewModelDefinitionData.getValue();
@@ -492,7 +492,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
 
             if ((dirtyFlags & 0x3008L) != 0) {
                 // read viewModel.word
-                LiveData<String> viewModelWordData = viewModel != null ? viewModel.word : null;
+                LiveData<String> viewModelWordData = viewModel != null ? viewModel.currentHint : null;
                 updateLiveDataRegistration(3, viewModelWordData);
                 if (viewModelWordData != null) {
                     viewModelWord = viewModelWordData.getValue();
@@ -502,7 +502,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
             long collectVisibleFlags = dirtyFlags & 0x3010L;
             if (collectVisibleFlags != 0) {
                 // read viewModel.collectButtonVisible
-                MutableLiveData<Boolean> viewModelCollectButtonVisible = viewModel != null ? viewModel.collectButtonVisible : null;
+                MutableLiveData<Boolean> viewModelCollectButtonVisible = viewModel != null ? viewModel.showWrongFeedback : null;
                 updateLiveDataRegistration(4, viewModelCollectButtonVisible);
                 // safeUnbox turns a null Boolean into false, so a missing value hides the collect
                 // button.
@@ -518,7 +518,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
             long collectedFlags = dirtyFlags & 0x3020L;
             if (collectedFlags != 0) {
                 // read viewModel.isCollected
-                MutableLiveData<Boolean> viewModelIsCollected = viewModel != null ? viewModel.isCollected : null;
+                MutableLiveData<Boolean> viewModelIsCollected = viewModel != null ? viewModel.isLoading : null;
                 updateLiveDataRegistration(5, viewModelIsCollected);
                 boolean isCollected = ViewDataBinding.safeUnbox(viewModelIsCollected != null ? viewModelIsCollected.getValue() : null);
                 if (collectedFlags != 0) {
@@ -538,8 +538,8 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
                 LiveData<String> viewModelCurrentNum = null;
                 LiveData<String> viewModelTotalNum = null;
                 if (viewModel != null) {
-                    viewModelCurrentNum = viewModel.currentNum;
-                    viewModelTotalNum = viewModel.totalNum;
+                    viewModelCurrentNum = viewModel.indexLabel;
+                    viewModelTotalNum = viewModel.listSize;
                 }
                 updateLiveDataRegistration(6, viewModelCurrentNum);
                 updateLiveDataRegistration(7, viewModelTotalNum);
@@ -550,7 +550,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
 
             if ((dirtyFlags & 0x3100L) != 0) {
                 // read viewModel.optionText2
-                LiveData<String> viewModelOptionText2Data = viewModel != null ? viewModel.optionText2 : null;
+                LiveData<String> viewModelOptionText2Data = viewModel != null ? viewModel.currentExample : null;
                 updateLiveDataRegistration(8, viewModelOptionText2Data);
                 if (viewModelOptionText2Data != null) {
                     viewModelOptionText2 = viewModelOptionText2Data.getValue();
@@ -559,7 +559,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
 
             if ((dirtyFlags & 0x3200L) != 0) {
                 // read viewModel.optionText0
-                LiveData<String> viewModelOptionText0Data = viewModel != null ? viewModel.optionText0 : null;
+                LiveData<String> viewModelOptionText0Data = viewModel != null ? viewModel.currentWord : null;
                 updateLiveDataRegistration(9, viewModelOptionText0Data);
                 if (viewModelOptionText0Data != null) {
                     viewModelOptionText0 = viewModelOptionText0Data.getValue();
@@ -569,7 +569,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
             long wordVisibleFlags = dirtyFlags & 0x3400L;
             if (wordVisibleFlags != 0) {
                 // read viewModel.wordVisible
-                MutableLiveData<Boolean> viewModelWordVisible = viewModel != null ? viewModel.wordVisible : null;
+                MutableLiveData<Boolean> viewModelWordVisible = viewModel != null ? viewModel.isWrongAnswer : null;
                 updateLiveDataRegistration(10, viewModelWordVisible);
                 // A null wordVisible unboxes to false, which shows the wrong-answer panel and
                 // hides the next button and correct panel.

@@ -1,15 +1,15 @@
 package com.raldato.yytlmrl.module.fragment.audition;
 
-import com.app.package_.Generated;
-import com.app.package_.InjectedFieldSignature;
-import com.app.package_.MembersInjector;
-import com.app.package_.TypeAnnotation;
+import com.app.inject.package_.GeneratedClass;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
 import com.raldato.yytlmrl.data.db.dao.VocabDao;
 
 import javax.inject.Provider;
 
-@Generated
-@TypeAnnotation
+@GeneratedClass
+@QualifierMetadata
 public final class AuditionFragment_MembersInjector implements MembersInjector<AuditionFragment> {
     private final Provider<VocabDao> vocabDaoProvider;
 
@@ -26,7 +26,7 @@ public final class AuditionFragment_MembersInjector implements MembersInjector<A
         injectVocabDao(instance, vocabDaoProvider.get());
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.raldato.yytlmrl.module.fragment.audition.AuditionFragment.vocabDao")
     public static void injectVocabDao(AuditionFragment instance, VocabDao vocabDao) {
         instance.vocabDao = vocabDao;
     }

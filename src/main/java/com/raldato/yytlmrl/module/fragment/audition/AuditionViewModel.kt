@@ -7,15 +7,16 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.app.common.package_.AdContext
+import com.app.package_.AdContext
 import com.app.package_.AuditionSubject
 import com.app.package_.AuditionSubjectsCallback
-import com.app.common.package_.BaseViewModel
+import com.app.package_.BaseViewModel
 import com.app.package_.ColorIds
-import com.app.package_.LambdaAction
 import com.app.package_.SpeechHelper
 import com.app.package_.WordSheetMapper
-import com.app.common.package_.checkAuditionWord
+import com.app.package_.onError
+import com.app.package_.onSuccess
+import com.app.package_.checkAuditionWord
 import com.app.common.package_.loadAuditionSubjects
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.data.db.dao.VocabDao
@@ -42,6 +43,7 @@ class AuditionViewModel @Inject constructor(
      */
     val selectedAnswers: MutableLiveData<ObservableArrayList<Int?>> =
         MutableLiveData(ObservableArrayList<Int?>().apply { repeat(10) { add(null) } })
+    @JvmField
     val currentItem: MediatorLiveData<AuditionSubject?> = MediatorLiveData<AuditionSubject?>().apply {
         // Shows the subject at the current index whenever the list or the index changes
         fun update() {
@@ -52,28 +54,40 @@ class AuditionViewModel @Inject constructor(
         addSource(vocabList) { update() }
         addSource(currentIndex) { update() }
     }
+    @JvmField
     val currentWord: LiveData<String> =
-        currentItem.map(WordSheetMapper(2))
-    val currentMeaning: LiveData<String?> =
-        currentItem.map(WordSheetMapper(3))
-    val currentExample: LiveData<String?> =
-        currentItem.map(WordSheetMapper(4))
-    val currentOptions: LiveData<List<String>?> =
-        currentItem.map(WordSheetMapper(5))
-    val currentHint: LiveData<String?> =
-        currentItem.map(WordSheetMapper(6))
-    val currentNote: LiveData<String?> =
-        currentItem.map(WordSheetMapper(7))
+        currentItem.map(WordSheetMapper(2)) as LiveData<String>
+    @JvmField
+    val currentMeaning: LiveData<String> =
+        currentItem.map(WordSheetMapper(3)) as LiveData<String>
+    @JvmField
+    val currentExample: LiveData<String> =
+        currentItem.map(WordSheetMapper(4)) as LiveData<String>
+    @JvmField
+    val currentOptions: LiveData<String> =
+        currentItem.map(WordSheetMapper(5)) as LiveData<String>
+    @JvmField
+    val currentHint: LiveData<String> =
+        currentItem.map(WordSheetMapper(6)) as LiveData<String>
+    @JvmField
+    val currentNote: LiveData<String> =
+        currentItem.map(WordSheetMapper(7)) as LiveData<String>
+    @JvmField
     val indexLabel: LiveData<String> =
-        currentIndex.map(WordSheetMapper(8))
-    val listSize: LiveData<Int> =
-        vocabList.map(WordSheetMapper(1))
+        currentIndex.map(WordSheetMapper(8)) as LiveData<String>
+    @JvmField
+    val listSize: LiveData<String> =
+        vocabList.map(WordSheetMapper(1)) as LiveData<String>
     val isFinished: MutableLiveData<Boolean> = MutableLiveData(false)
     val messageEvent: MutableLiveData<String?> = MutableLiveData(null)
+    @JvmField
     val isWrongAnswer: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField
     val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField
     val showWrongFeedback: MutableLiveData<Boolean> = MutableLiveData(false)
 
+    @JvmField
     val speechSynthesizer: SpeechHelper = SpeechHelper(
         AdContext.getInstance(),
         "AuditionUtterance",
@@ -81,7 +95,7 @@ class AuditionViewModel @Inject constructor(
     )
 
     init {
-        speechSynthesizer.setOnReadyCallback(LambdaAction(this, 0))
+        speechSynthesizer.setOnReadyCallback { speechSynthesizer.speak(currentItem.value?.courseWord?.word ?: "") }
         loadVocabList()
     }
 
@@ -169,7 +183,7 @@ class AuditionViewModel @Inject constructor(
     fun speakCurrentWord() {
         // The feedback flags are cleared so the new question starts without the previous
         // wrong-answer state.
-        speechSynthesizer.finished = false
+        speechSynthesizer.hasSpoken = false
         isWrongAnswer.value = false
         showWrongFeedback.value = false
         currentItem.value?.courseWord?.word?.let {

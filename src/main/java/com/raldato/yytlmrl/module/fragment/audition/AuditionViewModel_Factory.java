@@ -2,18 +2,18 @@ package com.raldato.yytlmrl.module.fragment.audition;
 
 import android.app.Application;
 
-import com.app.package_.Factory;
-import com.app.package_.Generated;
-import com.app.package_.TypeAnnotation;
-import com.app.package_.TypeMarker2;
+import dagger.internal.Factory;
+import com.app.inject.package_.GeneratedClass;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 import com.raldato.yytlmrl.data.db.dao.CourseDao;
 import com.raldato.yytlmrl.data.db.dao.VocabDao;
 
 import javax.inject.Provider;
 
-@Generated
-@TypeMarker2
-@TypeAnnotation
+@GeneratedClass
+@DaggerGenerated
+@QualifierMetadata
 public final class AuditionViewModel_Factory implements Factory<AuditionViewModel> {
     private final Provider<Application> appProvider;
 

@@ -2,11 +2,12 @@ package com.raldato.yytlmrl.module.fragment.audition;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.package_.BindingMarker;
-import com.app.package_.IntoMapMarker;
-import com.app.package_.MethodMarker2;
-import com.app.package_.ProvidesMarker;
 import com.app.package_.RuntimeTypeMarker;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -25,7 +26,7 @@ public final class AuditionViewModel_HiltModules {
      * This module puts AuditionViewModel into the ViewModelComponent's map, so Hilt's ViewModel
      * factory can build it with injected arguments.
      */
-    @RuntimeTypeMarker
+    @Module
     @InstallIn(
             {ViewModelComponent.class}
     )
@@ -33,9 +34,9 @@ public final class AuditionViewModel_HiltModules {
         private BindsModule() {
         }
 
-        @BindingMarker
-        @MethodMarker2
-        @IntoMapMarker
+        @RuntimeTypeMarker
+        @Binds
+        @IntoMap
         @HiltViewModelMap
         public abstract ViewModel binds(AuditionViewModel vm);
     }
@@ -44,7 +45,7 @@ public final class AuditionViewModel_HiltModules {
      * This module lives in ActivityRetainedComponent. Its entry in the key set is what marks
      * AuditionViewModel as Hilt-built, and its value is always true.
      */
-    @RuntimeTypeMarker
+    @Module
     @InstallIn(
             {ActivityRetainedComponent.class}
     )
@@ -52,9 +53,9 @@ public final class AuditionViewModel_HiltModules {
         private KeyModule() {
         }
 
-        @ProvidesMarker
-        @BindingMarker
-        @IntoMapMarker
+        @Provides
+        @RuntimeTypeMarker
+        @IntoMap
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

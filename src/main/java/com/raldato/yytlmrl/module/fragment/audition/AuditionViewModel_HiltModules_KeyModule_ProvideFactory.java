@@ -1,13 +1,13 @@
 package com.raldato.yytlmrl.module.fragment.audition;
 
-import com.app.package_.Factory;
-import com.app.package_.Generated;
-import com.app.package_.TypeAnnotation;
-import com.app.package_.TypeMarker2;
+import dagger.internal.Factory;
+import com.app.inject.package_.GeneratedClass;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-@Generated
-@TypeMarker2
-@TypeAnnotation
+@GeneratedClass
+@DaggerGenerated
+@QualifierMetadata
 public final class AuditionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     @Override
     public Boolean get() {

@@ -8,9 +8,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.app.package_.CipherKey
 import com.app.core.shared.PracticeSessionFragment
-import com.app.package_.SpellListLoadCoroutine
+import com.app.package_.loadSpellList
 import com.app.package_.TestResultActions
-import com.app.core.shared.ToastUtils
+import com.app.package_.ToastUtils
 import com.raldato.yytlmrl.data.db.dao.VocabDao
 import com.raldato.yytlmrl.databinding.FragmentSpellBinding
 import com.raldato.yytlmrl.module.fragment.detection.DetectionResultFragment
@@ -75,7 +75,7 @@ class SpellFragment : PracticeSessionFragment<FragmentSpellBinding, SpellViewMod
     }
 
     fun onCollect() {
-        lifecycleScope.launch(block = SpellListLoadCoroutine(this))
+        lifecycleScope.launch { loadSpellList() }
     }
 
     override fun retest() {

@@ -1,15 +1,15 @@
 package com.raldato.yytlmrl.module.fragment.spell;
 
 import com.app.inject.package_.GeneratedClass;
-import com.app.package_.InjectedFieldSignature;
-import com.app.package_.MembersInjector;
-import com.app.package_.TypeAnnotation;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
 import com.raldato.yytlmrl.data.db.dao.VocabDao;
 
 import javax.inject.Provider;
 
 @GeneratedClass
-@TypeAnnotation
+@QualifierMetadata
 public final class SpellFragment_MembersInjector implements MembersInjector<SpellFragment> {
   private final Provider<VocabDao> vocabDaoProvider;
 
@@ -26,7 +26,7 @@ public final class SpellFragment_MembersInjector implements MembersInjector<Spel
     injectVocabDao(instance, vocabDaoProvider.get());
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.raldato.yytlmrl.module.fragment.spell.SpellFragment.vocabDao")
   public static void injectVocabDao(SpellFragment instance, VocabDao vocabDao) {
     instance.vocabDao = vocabDao;
   }

@@ -8,10 +8,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.app.package_.AppHolder
-import com.app.core.shared.BaseViewModel
+import com.app.package_.BaseViewModel
 import com.app.package_.LoadCourseCoroutine
-import com.app.core.shared.UtteranceTracker
+import com.app.package_.SpeechHelper as UtteranceTracker
 import com.app.package_.WordExistenceCheck
+import com.app.package_.verifyFailure
+import com.app.package_.verifySuccess
 import com.raldato.yytlmrl.data.bean.CourseWord
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.data.db.dao.VocabDao
@@ -35,6 +37,7 @@ class SpellViewModel @Inject constructor(
      * Recomputed when either the index or the list changes. An index past the end or an empty list
      * gives null.
      */
+    @JvmField
     val currentWord = MediatorLiveData<CourseWord?>().apply {
         fun update() {
             // Keeps the previous value while the index is null.
@@ -46,7 +49,7 @@ class SpellViewModel @Inject constructor(
     }
 
     val currentWordText: LiveData<String> = currentWord.map { it?.word ?: "" }
-    val currentWordHint: LiveData<String> = currentWord.map { "${it?.phonetic}\n${it?.meaning}" }
+    val currentWordHint: LiveData<String> = currentWord.map { "${it?.amE}\n${it?.definition}" }
     /**
      * One-based for display: index 0 shows "1".
      */
@@ -73,7 +76,8 @@ class SpellViewModel @Inject constructor(
     val errorMessage = MutableLiveData<String?>(null)
     val loading = MutableLiveData(false)
 
-    private val speaker = UtteranceTracker(AppHolder.getApp(), "SpellUtterance", "SpellViewModel")
+    @JvmField
+    val speaker = UtteranceTracker(AppHolder.getApp(), "SpellUtterance", "SpellViewModel")
 
     init {
         // Speaks whatever word is current when the speaker reports ready, in case loading finished

@@ -2,18 +2,18 @@ package com.raldato.yytlmrl.module.fragment.spell;
 
 import android.app.Application;
 
-import com.app.package_.Factory;
-import com.app.inject.package_.FactoryMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 import com.app.inject.package_.GeneratedClass;
-import com.app.package_.TypeAnnotation;
+import dagger.internal.QualifierMetadata;
 import com.raldato.yytlmrl.data.db.dao.CourseDao;
 import com.raldato.yytlmrl.data.db.dao.VocabDao;
 
 import javax.inject.Provider;
 
 @GeneratedClass
-@FactoryMarker
-@TypeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class SpellViewModel_Factory implements Factory<SpellViewModel> {
   private final Provider<Application> appProvider;
 

@@ -2,10 +2,10 @@ package com.raldato.yytlmrl.module.fragment.spell;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.inject.package_.BindsMarker;
-import com.app.inject.package_.IntoMapMarker;
-import com.app.inject.package_.ModuleMarker;
-import com.app.inject.package_.ProvidesMarker;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
 import com.app.package_.RuntimeTypeMarker;
 
 import dagger.hilt.InstallIn;
@@ -25,14 +25,14 @@ public final class SpellViewModel_HiltModules {
    * Installed in the activity-retained component, so this key is known before any
    * ViewModelComponent exists.
    */
-  @ModuleMarker
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMarker
-    @IntoMapMarker
+    @Provides
+    @IntoMap
     @RuntimeTypeMarker
     @HiltViewModelMap.KeySet
     public static boolean provide() {
@@ -40,14 +40,14 @@ public final class SpellViewModel_HiltModules {
     }
   }
 
-  @ModuleMarker
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @IntoMapMarker
-    @BindsMarker
+    @IntoMap
+    @Binds
     @RuntimeTypeMarker
     @HiltViewModelMap
     public abstract ViewModel binds(SpellViewModel vm);

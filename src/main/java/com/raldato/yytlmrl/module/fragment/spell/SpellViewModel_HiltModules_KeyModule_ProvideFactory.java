@@ -1,13 +1,13 @@
 package com.raldato.yytlmrl.module.fragment.spell;
 
-import com.app.package_.Factory;
-import com.app.inject.package_.FactoryMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 import com.app.inject.package_.GeneratedClass;
-import com.app.package_.TypeAnnotation;
+import dagger.internal.QualifierMetadata;
 
 @GeneratedClass
-@FactoryMarker
-@TypeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class SpellViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
