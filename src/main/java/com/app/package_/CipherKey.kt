@@ -1,11 +1,18 @@
 package com.app.package_
 
 import android.app.Activity
+import androidx.core.view.WindowCompat
 
-abstract class CipherKey {
-    companion object {
-        /** Status bar icons dark when [light], else white. */
-        @JvmStatic
-        fun setActivityFlag(activity: Activity, light: Boolean) = AbstractTask.applyStyle(activity, light)
+/** Status-bar style of a page. */
+object CipherKey {
+    /** Dark status-bar icons when [lightStatusBar], light ones otherwise. */
+    @JvmStatic
+    fun applyStyle(activity: Activity, lightStatusBar: Boolean) {
+        val window = activity.window
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = lightStatusBar
     }
+
+    /** The same style switch under the name the spelling page calls. */
+    @JvmStatic
+    fun setActivityFlag(activity: Activity, lightStatusBar: Boolean) = applyStyle(activity, lightStatusBar)
 }
