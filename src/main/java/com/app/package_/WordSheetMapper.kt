@@ -2,7 +2,6 @@ package com.app.package_
 
 import android.widget.Checkable
 import android.widget.TextView
-import com.valvovik.base.base.login.BaseLoginActivity
 import com.valvovik.commonbase.bean.MemberUserInfo
 import com.raldato.yytlmrl.data.bean.CourseWord
 import com.raldato.yytlmrl.data.db.entity.CourseEntity
@@ -35,7 +34,7 @@ class WordSheetMapper(val mode: Int) : (Any?) -> Any? {
             }
             // p0 must be a TextView that also implements Checkable, such as a CheckBox.
             10 -> { ((p0 as TextView) as Checkable).toggle(); Unit }
-            11 -> { BaseLoginActivity.INITIAL_STATE; ((p0 as TextView) as Checkable).toggle(); Unit }
+            11 -> { ((p0 as TextView) as Checkable).toggle(); Unit }
             12 -> (p0 as MemberUserInfo?)?.isVip == true
             13 -> (p0 as MemberUserInfo?) != null
             14 -> (p0 as Int) == 0
