@@ -92,6 +92,13 @@ class SpellViewModel @Inject constructor(
 
     fun loadCourseWords() {
         launchRequest(block = LoadCourseCoroutine(this)).verifySuccess {
+            // The loaded words become the round: first word, one empty input slot per word.
+            @Suppress("UNCHECKED_CAST")
+            val words = it as List<CourseWord>
+            courseWords.value = words
+            currentIndex.value = 0
+            typedLetters.value = ObservableArrayList<String>().apply { repeat(words.size) { add("") } }
+            courseFinished.value = false
             loading.value = false
             // With no word at the current index, nothing is shown or spoken.
             if (currentWord.value != null) {

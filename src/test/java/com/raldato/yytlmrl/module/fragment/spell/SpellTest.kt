@@ -1,0 +1,128 @@
+package com.raldato.yytlmrl.module.fragment.spell
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import com.app.package_.CourseFileUtils
+import com.app.package_.CourseInitializer
+import com.app.package_.NotMasteredClickAction
+import com.app.package_.SaveWordLambda
+import com.app.package_.SpellAnswerChecker
+import com.raldato.yytlmrl.App
+import com.raldato.yytlmrl.data.db.AppDatabase
+import com.raldato.yytlmrl.data.db.entity.VocabBookEntity
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The spelling test through its view model and the click actions its page binds, on the selected
+ * course of the app's database (the page itself needs the Hilt component to start).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SpellTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, "AppDatabase.db").build()
+    private lateinit var model: SpellViewModel
+    private val confirm = SpellAnswerChecker()
+
+    @Before
+    fun start() {
+        // The view model reaches the application through AppHolder: the app's own App, attached
+        // to the test's context (its onCreate, and so the signing check, does not run here).
+        val app = App()
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(app, context)
+        runBlocking { assertTrue(CourseInitializer.initToeflCourse(context, db.courseDao())) }
+        model = SpellViewModel(context, db.courseDao(), db.vocabDao())
+        // observed as the page's binding observes them
+        listOf(model.currentWord, model.courseWordCount, model.confirmButtonText).forEach { it.observeForever {} }
+        confirm.viewModel = model
+        waitFor("the words") { model.courseWords.value!!.isNotEmpty() }
+    }
+
+    @After
+    fun close() {
+        model.viewModelScope.cancel()
+        db.close()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting: $what")
+    }
+
+    /** What the page's hidden input does with typed text. */
+    private fun type(text: String) {
+        model.typedLetters.value!![model.currentIndex.value!!] = text
+        model.refreshLetterState()
+    }
+
+    @Test
+    fun tenWordsOfTheCourseAreSpeltAndChecked() {
+        val course = runBlocking { db.courseDao().getSelectedCourse()!! }
+        val courseWords = CourseFileUtils.parseWordList(course.coursePath).map { it.word }
+        val words = model.courseWords.value!!.map { it.word }
+        assertEquals(10, words.size)
+        assertTrue(courseWords.containsAll(words))
+        assertEquals("共10个", model.courseWordCount.value)
+
+        // right: the first 确定 shows the result, the second goes on
+        type(words[0])
+        assertEquals(true, model.lengthMatched.value)
+        assertEquals(true, model.wordCorrect.value)
+        confirm.run()
+        assertEquals("下一题", model.confirmButtonText.value)
+        confirm.run()
+        assertEquals(1, model.currentIndex.value)
+
+        // wrong, same length: shown wrong, then cleared for another try
+        val wrong = words[1].reversed().let { if (it == words[1]) it.uppercase() else it }
+        type(wrong)
+        assertEquals(true, model.lengthMatched.value)
+        assertEquals(false, model.wordCorrect.value)
+        confirm.run()
+        assertEquals(true, model.wordFilled.value)
+        assertEquals("确定", model.confirmButtonText.value)
+        confirm.run()
+        assertEquals(1, model.currentIndex.value)
+        assertEquals("", model.currentLetter.value)
+        // not mastered: passed over
+        NotMasteredClickAction().also { it.viewModel = model }.run()
+        assertEquals(2, model.currentIndex.value)
+
+        for (i in 2 until 10) {
+            type(words[i])
+            confirm.run()
+            confirm.run()
+        }
+        assertEquals(true, model.courseFinished.value)
+    }
+
+    @Test
+    fun aCollectedWordLandsInTheChosenBook() = runBlocking {
+        val dao = db.vocabDao()
+        dao.ensureDefaultBook()
+        val chosen = dao.insert(VocabBookEntity(name = "拼写"))
+        val word = model.currentWord.value!!
+
+        model.SaveWordLambda(chosen, word).invoke(this)
+
+        assertEquals(listOf(word.word), dao.getWords(chosen).map { it.word })
+        waitFor("the collected mark") { model.loading.value == true }
+    }
+}
