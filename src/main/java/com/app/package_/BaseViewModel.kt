@@ -51,6 +51,26 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         return task
     }
 
+    /** A running request; its callbacks get the result, or the failure, on the main thread. */
+    class Request<T> {
+        var primaryCallback: ((T) -> Any?)? = null
+        var secondaryCallback: ((Throwable) -> Any?)? = null
+    }
+
+    companion object {
+        /** Runs the block in the view model's scope and hands its outcome to the request's callbacks. */
+        @JvmStatic
+        fun <T> launchRequest(viewModel: BaseViewModel, block: suspend () -> T): Request<T> {
+            val request = Request<T>()
+            viewModel.viewModelScope.launch {
+                runCatching { block() }
+                    .onSuccess { request.primaryCallback?.invoke(it) }
+                    .onFailure { request.secondaryCallback?.invoke(it) }
+            }
+            return request
+        }
+    }
+
     class Task {
         var job: Job? = null
         var block: (() -> Any?)? = null
