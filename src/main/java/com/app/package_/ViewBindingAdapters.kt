@@ -25,6 +25,15 @@ object ViewBindingAdapters {
         view.isEnabled = enabled
     }
 
+    /** Sets the view's click listener; a null listener makes it unclickable again. */
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+        if (listener == null) {
+            view.isClickable = false
+        }
+    }
+
     @JvmStatic
     fun setOnClick(view: View, action: ActionCallback?) {
         view.setOnClickListener(action?.let { View.OnClickListener { _ -> it.run() } })
