@@ -1,10 +1,12 @@
 package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
+import com.app.package_.AuditionFragmentEntryPoint;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
 import com.app.package_.SplashActivityEntryPoint;
+import com.app.package_.SpellFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -64,6 +66,7 @@ public final class App_HiltComponents {
     }
 
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
+            AuditionFragmentEntryPoint, SpellFragmentInjector,
             FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {

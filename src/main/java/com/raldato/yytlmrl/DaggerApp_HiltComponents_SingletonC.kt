@@ -60,11 +60,19 @@ import com.raldato.yytlmrl.data.db.dao.VocabDao
 import com.raldato.yytlmrl.module.activity.main.MainActivity
 import com.raldato.yytlmrl.module.activity.splash.SplashActivity
 import com.raldato.yytlmrl.module.activity.splash.SplashActivity_MembersInjector
+import com.raldato.yytlmrl.module.fragment.audition.AuditionFragment
+import com.raldato.yytlmrl.module.fragment.audition.AuditionFragment_MembersInjector
+import com.raldato.yytlmrl.module.fragment.audition.AuditionViewModel
+import com.raldato.yytlmrl.module.fragment.audition.AuditionViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.home.HomeFragment
 import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
 import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
 import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.mine.MineFragment
+import com.raldato.yytlmrl.module.fragment.spell.SpellFragment
+import com.raldato.yytlmrl.module.fragment.spell.SpellFragment_MembersInjector
+import com.raldato.yytlmrl.module.fragment.spell.SpellViewModel
+import com.raldato.yytlmrl.module.fragment.spell.SpellViewModel_HiltModules
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -282,19 +290,39 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private val fragmentCImpl: FragmentCImpl = this
 
     @MethodInjectMarker
+    private fun injectAuditionFragment2(fragment: AuditionFragment): AuditionFragment {
+      AuditionFragment_MembersInjector.injectVocabDao(fragment, singletonCImpl.provideVocabDaoProvider.get())
+      return fragment
+    }
+
+    @MethodInjectMarker
     private fun injectHomeFragment2(fragment: HomeFragment): HomeFragment {
       HomeFragment_MembersInjector.injectDao(fragment, singletonCImpl.provideCourseDaoProvider.get())
+      return fragment
+    }
+
+    @MethodInjectMarker
+    private fun injectSpellFragment2(fragment: SpellFragment): SpellFragment {
+      SpellFragment_MembersInjector.injectVocabDao(fragment, singletonCImpl.provideVocabDaoProvider.get())
       return fragment
     }
 
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         activityCImpl.getHiltInternalFactoryFactory()
 
+    override fun injectAuditionFragment(fragment: AuditionFragment) {
+      injectAuditionFragment2(fragment)
+    }
+
     override fun injectHomeFragment(fragment: HomeFragment) {
       injectHomeFragment2(fragment)
     }
 
     override fun injectMineFragment(fragment: MineFragment) {
+    }
+
+    override fun injectSpellFragment(fragment: SpellFragment) {
+      injectSpellFragment2(fragment)
     }
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
@@ -330,7 +358,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun getViewModelKeys(): Set<String> {
       val builder = KeyedMapBuilder(0)
       val keyMap = builder.map
+      keyMap.put(LazyClassKeyProvider.auditionViewModelKey, AuditionViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.spellViewModelKey, SpellViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -349,11 +379,25 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     class LazyClassKeyProvider private constructor() {
       @field:FieldAnnotationMarker
       @JvmField
+      var auditionViewModel: AuditionViewModel? = null
+
+      @field:FieldAnnotationMarker
+      @JvmField
       var homeViewModel: HomeViewModel? = null
+
+      @field:FieldAnnotationMarker
+      @JvmField
+      var spellViewModel: SpellViewModel? = null
 
       companion object {
         @JvmField
+        var auditionViewModelKey: String = "com.raldato.yytlmrl.module.fragment.audition.AuditionViewModel"
+
+        @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
+
+        @JvmField
+        var spellViewModelKey: String = "com.raldato.yytlmrl.module.fragment.spell.SpellViewModel"
 
       }
     }
@@ -374,7 +418,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private val savedStateHandle: SavedStateHandle,
     lifecycle: ViewModelLifecycle,
   ) : App_HiltComponents.ViewModelC() {
+    private lateinit var auditionViewModelProvider: FactoryProvider<AuditionViewModel>
+
     private lateinit var homeViewModelProvider: FactoryProvider<HomeViewModel>
+
+    private lateinit var spellViewModelProvider: FactoryProvider<SpellViewModel>
 
     private val viewModelCImpl: ViewModelCImpl = this
 
@@ -389,24 +437,42 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
       val builder = KeyedMapBuilder(0)
       val keyMap = builder.map
+      keyMap.put(LazyClassKeyProvider.auditionViewModelKey, auditionViewModelProvider)
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.spellViewModelKey, spellViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
 
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
+      this.auditionViewModelProvider = SwitchingProvider<AuditionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0)
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
+      this.spellViewModelProvider = SwitchingProvider<SpellViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15)
     }
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
       @field:FieldAnnotationMarker
       @JvmField
+      var auditionViewModel: AuditionViewModel? = null
+
+      @field:FieldAnnotationMarker
+      @JvmField
       var homeViewModel: HomeViewModel? = null
+
+      @field:FieldAnnotationMarker
+      @JvmField
+      var spellViewModel: SpellViewModel? = null
 
       companion object {
         @JvmField
+        var auditionViewModelKey: String = "com.raldato.yytlmrl.module.fragment.audition.AuditionViewModel"
+
+        @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
+
+        @JvmField
+        var spellViewModelKey: String = "com.raldato.yytlmrl.module.fragment.spell.SpellViewModel"
 
       }
     }
@@ -419,7 +485,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : FactoryProvider<T> {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
+        0 -> AuditionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideVocabDaoProvider.get()) as T
         8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
+        15 -> SpellViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideVocabDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }
