@@ -2,6 +2,7 @@ package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
 import com.app.package_.AuditionFragmentEntryPoint;
+import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
@@ -57,6 +58,7 @@ public final class App_HiltComponents {
     }
 
     public abstract static class ActivityC implements SplashActivityEntryPoint, MainActivityComponent,
+            FragmentAttachActivityInjector,
             ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,

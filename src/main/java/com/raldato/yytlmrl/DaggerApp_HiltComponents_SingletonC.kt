@@ -51,6 +51,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.internal.bind.TypeAdapters
 import com.valvovik.base.base.BaseApp_MembersInjector
 import com.valvovik.base.base.BaseSplashActivity_MembersInjector
+import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.di.HttpLoggingInterceptor.Level
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
@@ -363,6 +364,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(LazyClassKeyProvider.spellViewModelKey, SpellViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
+    }
+
+    override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
     }
 
     override fun injectMainActivity(activity: MainActivity) {
