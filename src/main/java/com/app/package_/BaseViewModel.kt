@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** View model base: launches work in the view model's scope. */
+/** View model base: the application, and work launched in the view model's scope. */
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     fun launch(context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =

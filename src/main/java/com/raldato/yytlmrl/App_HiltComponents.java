@@ -8,6 +8,9 @@ import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
 import com.app.package_.SplashActivityEntryPoint;
 import com.app.package_.SpellFragmentInjector;
+import com.app.package_.VocabularyDetailsFragmentInjector;
+import com.app.package_.VocabularyFragmentInjector;
+import com.app.package_.WordFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -58,8 +61,7 @@ public final class App_HiltComponents {
     }
 
     public abstract static class ActivityC implements SplashActivityEntryPoint, MainActivityComponent,
-            FragmentAttachActivityInjector,
-            ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+            ActivityComponent, FragmentAttachActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
@@ -70,6 +72,7 @@ public final class App_HiltComponents {
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
             AuditionFragmentEntryPoint, SpellFragmentInjector,
             FragmentComponent,
+            VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {

@@ -51,7 +51,6 @@ import com.google.gson.GsonBuilder
 import com.google.gson.internal.bind.TypeAdapters
 import com.valvovik.base.base.BaseApp_MembersInjector
 import com.valvovik.base.base.BaseSplashActivity_MembersInjector
-import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.di.HttpLoggingInterceptor.Level
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
@@ -74,6 +73,16 @@ import com.raldato.yytlmrl.module.fragment.spell.SpellFragment
 import com.raldato.yytlmrl.module.fragment.spell.SpellFragment_MembersInjector
 import com.raldato.yytlmrl.module.fragment.spell.SpellViewModel
 import com.raldato.yytlmrl.module.fragment.spell.SpellViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
+import com.valvovik.base.base.FragmentAttachActivity
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -328,6 +337,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
         ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl)
+
+    override fun injectVocabularyDetailsFragment(fragment: VocabularyDetailsFragment) {
+    }
+
+    override fun injectVocabularyFragment(fragment: VocabularyFragment) {
+    }
+
+    override fun injectWordFragment(fragment: WordFragment) {
+    }
   }
 
   class ActivityCImpl(
@@ -357,16 +375,16 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(0)
+      val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.auditionViewModelKey, AuditionViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.spellViewModelKey, SpellViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.wordViewModelKey, WordViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
-    }
-
-    override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
     }
 
     override fun injectMainActivity(activity: MainActivity) {
@@ -374,6 +392,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectSplashActivity(activity: SplashActivity) {
       injectSplashActivity2(activity)
+    }
+
+    override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
     }
 
     override fun viewComponentBuilder(): ViewComponentBuilder =
@@ -403,6 +424,13 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         @JvmField
         var spellViewModelKey: String = "com.raldato.yytlmrl.module.fragment.spell.SpellViewModel"
 
+        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
+
+        @JvmField
+        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
+
+        @JvmField
+        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
       }
     }
   }
@@ -430,6 +458,12 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     private val viewModelCImpl: ViewModelCImpl = this
 
+    private lateinit var vocabularyDetailsViewModelProvider: FactoryProvider<VocabularyDetailsViewModel>
+
+    private lateinit var vocabularyViewModelProvider: FactoryProvider<VocabularyViewModel>
+
+    private lateinit var wordViewModelProvider: FactoryProvider<WordViewModel>
+
     init {
       initialize(savedStateHandle, lifecycle)
     }
@@ -439,11 +473,14 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(0)
+      val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.auditionViewModelKey, auditionViewModelProvider)
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
       keyMap.put(LazyClassKeyProvider.spellViewModelKey, spellViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.wordViewModelKey, wordViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
@@ -452,6 +489,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.auditionViewModelProvider = SwitchingProvider<AuditionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0)
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
       this.spellViewModelProvider = SwitchingProvider<SpellViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15)
+      this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
+      this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
+      this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
     }
 
     @KeepAnnotation
@@ -478,6 +518,13 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         @JvmField
         var spellViewModelKey: String = "com.raldato.yytlmrl.module.fragment.spell.SpellViewModel"
 
+        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
+
+        @JvmField
+        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
+
+        @JvmField
+        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
       }
     }
 
@@ -492,6 +539,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         0 -> AuditionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideVocabDaoProvider.get()) as T
         8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         15 -> SpellViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideVocabDaoProvider.get()) as T
+        21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T
+        24 -> WordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }
