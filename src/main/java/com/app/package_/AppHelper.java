@@ -8,6 +8,10 @@ public final class AppHelper {
     private AppHelper() {
     }
 
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+
     public static void loadImage(ImageView view, Drawable drawable) {
         view.setImageDrawable(drawable);
     }

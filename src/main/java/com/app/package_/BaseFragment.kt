@@ -3,4 +3,9 @@ package com.app.package_
 import androidx.fragment.app.Fragment
 
 /** The base of the app's plain fragments. */
-abstract class BaseFragment : Fragment()
+abstract class BaseFragment : Fragment() {
+    /** 关闭页面 */
+    fun finish() {
+        activity?.finish()
+    }
+}

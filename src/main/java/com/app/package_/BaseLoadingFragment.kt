@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * 带Loading功能的Fragment
  */
-abstract class BaseLoadingFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseFragment<VB>() {
+abstract class BaseLoadingFragment<VB : ViewDataBinding, VM : BaseViewModel> : BindingFragment<VB>() {
 
     private var loadingDialog: QMUITipDialog? = null
 

@@ -11,4 +11,8 @@ object CipherKey {
         val window = activity.window
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = lightStatusBar
     }
+
+    /** The same style switch under the name the spelling page calls. */
+    @JvmStatic
+    fun setActivityFlag(activity: Activity, lightStatusBar: Boolean) = applyStyle(activity, lightStatusBar)
 }

@@ -22,6 +22,9 @@ public abstract class LayoutIds2 {
     public static final int fragment_wrong_question_practice = R.layout.fragment_wrong_question_practice;
     public static final int item_listening_lesson = R.layout.item_listening_lesson;
     public static final int item_shadowing_category = R.layout.item_shadowing_category;
+    public static final int fragment_audition = R.layout.fragment_audition;
+    public static final int fragment_detection_result = R.layout.fragment_detection_result;
+    public static final int fragment_spell = R.layout.fragment_spell;
     public static final int fragment_vocabulary = R.layout.fragment_vocabulary;
     public static final int fragment_vocabulary_details = R.layout.fragment_vocabulary_details;
     public static final int fragment_word = R.layout.fragment_word;

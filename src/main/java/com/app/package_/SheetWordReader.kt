@@ -20,8 +20,9 @@ object SheetWordReader {
     }
 
     /**
-     * Four choices for [word], shuffled: its own meaning (mode 0) or spelling (other modes) and
-     * three different ones from other rows of the sheet; fewer when the sheet has fewer words.
+     * Four choices for [word], shuffled: its own spelling (mode 0, the word column; the
+     * listen-and-choose page checks a pick against the word) or meaning (other modes) and three
+     * different ones from other rows of the sheet; fewer when the sheet has fewer words.
      */
     @JvmStatic
     fun buildOptions(sheet: Sheet, word: String, mode: Int): List<String> {
@@ -30,7 +31,7 @@ object SheetWordReader {
         return (otherChoices(words, answer, 3, mode) + answer).shuffled()
     }
 
-    private fun CourseWord.choice(mode: Int): String? = if (mode == 0) definition else word
+    private fun CourseWord.choice(mode: Int): String? = if (mode == 0) word else definition
 
     internal fun otherChoices(words: List<CourseWord>, answer: String, count: Int, mode: Int): List<String> =
         words.mapNotNull { it.choice(mode) }.distinct().filter { it != answer }.shuffled().take(count)

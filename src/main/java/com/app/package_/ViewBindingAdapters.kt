@@ -16,6 +16,16 @@ object ViewBindingAdapters {
     }
 
     @JvmStatic
+    fun setOnClickListener(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+
+    @JvmStatic
+    fun setEnabled(view: View, enabled: Boolean) {
+        view.isEnabled = enabled
+    }
+
+    @JvmStatic
     fun setOnClick(view: View, action: ActionCallback?) {
         view.setOnClickListener(action?.let { View.OnClickListener { _ -> it.run() } })
     }

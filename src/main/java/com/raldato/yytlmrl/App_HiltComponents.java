@@ -1,11 +1,13 @@
 package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
+import com.app.package_.AuditionFragmentEntryPoint;
 import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
 import com.app.package_.SplashActivityEntryPoint;
+import com.app.package_.SpellFragmentInjector;
 import com.app.package_.VocabularyDetailsFragmentInjector;
 import com.app.package_.VocabularyFragmentInjector;
 import com.app.package_.WordFragmentInjector;
@@ -68,6 +70,7 @@ public final class App_HiltComponents {
     }
 
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
+            AuditionFragmentEntryPoint, SpellFragmentInjector,
             FragmentComponent,
             VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
