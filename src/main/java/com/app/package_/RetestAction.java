@@ -4,8 +4,8 @@ public final class RetestAction implements Action2 {
     public TestResultActions retester;
 
     @Override
-    public final void invoke() {
-        // The retester field must be set before invoke, or this throws NullPointerException.
+    public final void run() {
+        // The retester field must be set before run, or this throws NullPointerException.
         retester.retest();
     }
 }

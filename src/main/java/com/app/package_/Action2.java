@@ -1,8 +1,0 @@
-package com.app.package_;
-
-/**
- * An action run on demand.
- */
-public interface Action2 {
-    void invoke();
-}
