@@ -29,6 +29,6 @@ class PinnedResourceIdsTest {
         assertEquals(res.getColor(ColorResources.white, null), res.getColor(ColorIds.white, null))
         val header = ByteArray(4)
         res.openRawResource(RawResources.shadowing_story).use { it.read(header) }
-        assertEquals("RIFF", String(header, Charsets.US_ASCII))
+        assertEquals("RIFF", String(header, kotlin.text.Charsets.US_ASCII))
     }
 }
