@@ -39,5 +39,8 @@ interface AdManager : AdManagerBase {
 
         @JvmName("app2")
         fun getApp(): BaseApplication = BaseApplication.application
+
+        @JvmStatic
+        fun getContext(): AdContext = BaseApplication.application
     }
 }

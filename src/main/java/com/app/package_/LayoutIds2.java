@@ -5,4 +5,13 @@ package com.app.package_;
  * layout file.
  */
 public abstract class LayoutIds2 {
+    public static final int activity_study = R.layout.activity_study;
+    public static final int fragment_learn = R.layout.fragment_learn;
+    public static final int fragment_study_bottom_dati = R.layout.fragment_study_bottom_dati;
+    public static final int fragment_study_bottom_moxie = R.layout.fragment_study_bottom_moxie;
+    public static final int fragment_study_bottom_suji = R.layout.fragment_study_bottom_suji;
+    public static final int fragment_study_top_dati = R.layout.fragment_study_top_dati;
+    public static final int fragment_study_top_moxie = R.layout.fragment_study_top_moxie;
+    public static final int fragment_summary = R.layout.fragment_summary;
+    public static final int item_summary = R.layout.item_summary;
 }

@@ -7,7 +7,7 @@ import com.raldato.yytlmrl.module.fragment.learn.LearnWordUi
 
 object LearnNavigator {
 	@JvmStatic
-	fun openSummary(lifecycleOwner: BindingFragment, words: ArrayList<LearnWordUi>, fromGoOver: Boolean) {
+	fun openSummary(lifecycleOwner: BindingFragment<*>, words: ArrayList<LearnWordUi>, fromGoOver: Boolean) {
 		// bundleOf throws IllegalArgumentException unless LearnWordUi is Parcelable or
 		// Serializable.
 		val bundle = bundleOf(

@@ -26,4 +26,10 @@ object PrefsHelper {
 
     @JvmStatic
     fun getString(key: String, default: String): String = StorageUtil.prefs.getString(key, default) ?: default
+
+    @JvmStatic
+    fun getInt(key: String, default: Int): Int = StorageUtil.prefs.getInt(key, default)
+
+    @JvmStatic
+    fun getBoolean(key: String, default: Boolean): Boolean = StorageUtil.prefs.getBoolean(key, default)
 }

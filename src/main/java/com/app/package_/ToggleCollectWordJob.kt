@@ -24,7 +24,7 @@ class ToggleCollectWordJob(
         model.courseDao.updateCollectIndexList(s)
         // The check starts only after the new list is written.
         model.viewModelScope.launch(Dispatchers.IO) {
-            StudyWordCollectedCheck(wordIndex, model).run()
+            StudyWordCollectedCheck(wordIndex, model)
         }
     }
 }

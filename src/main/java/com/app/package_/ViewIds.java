@@ -68,4 +68,27 @@ public abstract class ViewIds {
     public static final int wheel_view = R.id.wheel_view;
     public static final int word_card = R.id.word_card;
     public static final int wrongQuestionListContainer = R.id.wrongQuestionListContainer;
+    public static final int btn_finish = R.id.btn_finish;
+    public static final int btn_image = R.id.btn_image;
+    public static final int btn_know = R.id.btn_know;
+    public static final int btn_next = R.id.btn_next;
+    public static final int btn_previous = R.id.btn_previous;
+    public static final int btn_unknown = R.id.btn_unknown;
+    public static final int fl_bottom = R.id.fl_bottom;
+    public static final int fl_top = R.id.fl_top;
+    public static final int iv_back = R.id.iv_back;
+    public static final int ll_summary = R.id.ll_summary;
+    public static final int rv_words = R.id.rv_words;
+    public static final int tv_add = R.id.tv_add;
+    public static final int tv_collect = R.id.tv_collect;
+    public static final int tv_definition = R.id.tv_definition;
+    public static final int tv_end_num = R.id.tv_end_num;
+    public static final int tv_finish = R.id.tv_finish;
+    public static final int tv_look = R.id.tv_look;
+    public static final int tv_meaning = R.id.tv_meaning;
+    public static final int tv_mode = R.id.tv_mode;
+    public static final int tv_num = R.id.tv_num;
+    public static final int tv_progress = R.id.tv_progress;
+    public static final int tv_summary = R.id.tv_summary;
+    public static final int tv_word = R.id.tv_word;
 }

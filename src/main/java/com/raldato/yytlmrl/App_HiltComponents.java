@@ -1,6 +1,13 @@
 package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
+import com.app.package_.LearnFragmentInjector;
+import com.app.package_.StudyActivityEntryPoint;
+import com.app.package_.StudyBottomDatiInjector;
+import com.app.package_.StudyBottomMoxieInjector;
+import com.app.package_.StudyBottomSheetInjector;
+import com.app.package_.StudyTopMoxieFragmentInjector;
+import com.app.package_.SummaryFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -54,14 +61,16 @@ public final class App_HiltComponents {
             ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-            ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+            ViewComponentManager.ViewComponentBuilderEntryPoint, StudyActivityEntryPoint, GeneratedComponent {
         public interface Builder extends ActivityComponentBuilder {
         }
     }
 
     public abstract static class FragmentC implements FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
-            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, LearnFragmentInjector,
+            StudyBottomDatiInjector, StudyBottomMoxieInjector, StudyBottomSheetInjector,
+            StudyTopMoxieFragmentInjector, SummaryFragmentInjector, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {
         }
     }

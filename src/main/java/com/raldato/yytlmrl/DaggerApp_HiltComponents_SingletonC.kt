@@ -56,6 +56,16 @@ import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.data.db.dao.DailyStatDao
 import com.raldato.yytlmrl.data.db.dao.VocabDao
+import com.raldato.yytlmrl.module.fragment.learn.LearnFragment
+import com.raldato.yytlmrl.module.fragment.learn.LearnViewModel
+import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
+import com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel
+import com.raldato.yytlmrl.module.study.StudyActivity
+import com.raldato.yytlmrl.module.study.StudyBottomDatiFragment
+import com.raldato.yytlmrl.module.study.StudyBottomMoxieFragment
+import com.raldato.yytlmrl.module.study.StudyBottomSujiFragment
+import com.raldato.yytlmrl.module.study.StudyTopMoxieFragment
+import com.raldato.yytlmrl.module.study.StudyViewModel
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -277,6 +287,24 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
         ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl)
+
+    override fun injectLearnFragment(fragment: LearnFragment) {
+    }
+
+    override fun injectStudyBottomDatiFragment(fragment: StudyBottomDatiFragment) {
+    }
+
+    override fun injectStudyBottomMoxieFragment(fragment: StudyBottomMoxieFragment) {
+    }
+
+    override fun injectStudyBottomSujiFragment(fragment: StudyBottomSujiFragment) {
+    }
+
+    override fun injectStudyTopMoxieFragment(fragment: StudyTopMoxieFragment) {
+    }
+
+    override fun injectSummaryFragment(fragment: SummaryFragment) {
+    }
   }
 
   class ActivityCImpl(
@@ -297,8 +325,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(0)
+      val builder = KeyedMapBuilder(3)
       val keyMap = builder.map
+      keyMap.put(LazyClassKeyProvider.learnViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.studyViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.summaryViewModelKey, true)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -306,9 +337,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun viewComponentBuilder(): ViewComponentBuilder =
         ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
+    override fun injectStudyActivity(activity: StudyActivity) {
+    }
+
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
       companion object {
+        var learnViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.LearnViewModel"
+        var studyViewModelKey: String = "com.raldato.yytlmrl.module.study.StudyViewModel"
+        var summaryViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel"
       }
     }
   }
@@ -339,13 +376,25 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(0)
+      val builder = KeyedMapBuilder(3)
       val keyMap = builder.map
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.learnViewModelKey, learnViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.studyViewModelKey, studyViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.summaryViewModelKey, summaryViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
 
+    private lateinit var learnViewModelProvider: FactoryProvider<LearnViewModel>
+
+    private lateinit var studyViewModelProvider: FactoryProvider<StudyViewModel>
+
+    private lateinit var summaryViewModelProvider: FactoryProvider<SummaryViewModel>
+
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
+      this.learnViewModelProvider = SwitchingProvider<LearnViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9)
+      this.studyViewModelProvider = SwitchingProvider<StudyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17)
+      this.summaryViewModelProvider = SwitchingProvider<SummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18)
     }
 
     @KeepAnnotation
@@ -362,6 +411,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : FactoryProvider<T> {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
+        9 -> LearnViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
+        17 -> StudyViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
+        18 -> SummaryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import com.app.common.package_.AdContext
-import com.app.common.package_.AdManager
+import com.app.package_.AdContext
+import com.app.package_.AdManager
 import com.app.package_.CallbackClickListener
 import com.app.package_.ClickCallback
 import com.app.common.package_.TextAppender
