@@ -72,7 +72,7 @@ class StudyViewModel @Inject constructor(
     val finished = MutableLiveData(false)
     val error = MutableLiveData<String>()
 
-    /** Words answered (recorded as learned) in this session. */
+    /** Words answered and recorded as learned in this session. */
     val answeredIds = HashSet<Int>()
 
     /** Words answered wrong at least once. */
@@ -173,13 +173,14 @@ class StudyViewModel @Inject constructor(
      * stat, once. Ends the session when every subject is answered.
      */
     suspend fun recordLearned(wordIndex: Int) = recordLock.withLock {
-        answeredIds.add(wordIndex)
         val course = courseDao.getSelectedCourse() ?: return@withLock
         val learned = course.learnIndexList()
         if (!learned.contains(wordIndex)) {
             courseDao.updateSelectedIndexList((learned + wordIndex).joinToString(","))
             dailyStatDao.insert(DailyStatEntity(courseName = course.courseName, wordIndex = wordIndex))
         }
+        // Counted as answered once written, so the session can't end before its last record.
+        answeredIds.add(wordIndex)
     }
 
     /** A wrong spelling or choice: the word is kept in the course's wrong list. */
