@@ -50,12 +50,21 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.internal.bind.TypeAdapters
 import com.valvovik.base.base.BaseApp_MembersInjector
+import com.valvovik.base.base.BaseSplashActivity_MembersInjector
 import com.valvovik.base.di.HttpLoggingInterceptor.Level
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.data.db.dao.DailyStatDao
 import com.raldato.yytlmrl.data.db.dao.VocabDao
+import com.raldato.yytlmrl.module.activity.main.MainActivity
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity_MembersInjector
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
+import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
+import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 import com.raldato.yytlmrl.module.fragment.learn.LearnFragment
 import com.raldato.yytlmrl.module.fragment.learn.LearnViewModel
 import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
@@ -282,8 +291,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.FragmentC() {
     private val fragmentCImpl: FragmentCImpl = this
 
+    @MethodInjectMarker
+    private fun injectHomeFragment2(fragment: HomeFragment): HomeFragment {
+      HomeFragment_MembersInjector.injectDao(fragment, singletonCImpl.provideCourseDaoProvider.get())
+      return fragment
+    }
+
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         activityCImpl.getHiltInternalFactoryFactory()
+
+    override fun injectHomeFragment(fragment: HomeFragment) {
+      injectHomeFragment2(fragment)
+    }
+
+    override fun injectMineFragment(fragment: MineFragment) {
+    }
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
         ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl)
@@ -314,6 +336,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.ActivityC() {
     private val activityCImpl: ActivityCImpl = this
 
+    @MethodInjectMarker
+    private fun injectSplashActivity2(activity: SplashActivity): SplashActivity {
+      BaseSplashActivity_MembersInjector.injectServiceConfig(activity, singletonCImpl.serviceConfigProvider.get())
+      BaseSplashActivity_MembersInjector.injectBaseApi(activity, singletonCImpl.provideApiProvider.get())
+      BaseSplashActivity_MembersInjector.injectIAdConfig(activity, singletonCImpl.provideFinalAdConfigProvider.get())
+      SplashActivity_MembersInjector.injectCourseDao(activity, singletonCImpl.provideCourseDaoProvider.get())
+      return activity
+    }
+
     override fun fragmentComponentBuilder(): FragmentComponentBuilder =
         FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
@@ -325,13 +356,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(3)
+      val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
+      keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.learnViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.studyViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.summaryViewModelKey, true)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
+    }
+
+    override fun injectMainActivity(activity: MainActivity) {
+    }
+
+    override fun injectSplashActivity(activity: SplashActivity) {
+      injectSplashActivity2(activity)
     }
 
     override fun viewComponentBuilder(): ViewComponentBuilder =
@@ -342,9 +381,19 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
+      @field:FieldAnnotationMarker
+      @JvmField
+      var homeViewModel: HomeViewModel? = null
+
       companion object {
+        @JvmField
+        var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
+
+        @JvmField
         var learnViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.LearnViewModel"
+        @JvmField
         var studyViewModelKey: String = "com.raldato.yytlmrl.module.study.StudyViewModel"
+        @JvmField
         var summaryViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel"
       }
     }
@@ -365,6 +414,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private val savedStateHandle: SavedStateHandle,
     lifecycle: ViewModelLifecycle,
   ) : App_HiltComponents.ViewModelC() {
+    private lateinit var homeViewModelProvider: FactoryProvider<HomeViewModel>
+
     private val viewModelCImpl: ViewModelCImpl = this
 
     init {
@@ -376,8 +427,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(3)
+      val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
+      keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.learnViewModelKey, learnViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.studyViewModelKey, studyViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.summaryViewModelKey, summaryViewModelProvider)
@@ -392,6 +444,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private lateinit var summaryViewModelProvider: FactoryProvider<SummaryViewModel>
 
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
+      this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
       this.learnViewModelProvider = SwitchingProvider<LearnViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9)
       this.studyViewModelProvider = SwitchingProvider<StudyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17)
       this.summaryViewModelProvider = SwitchingProvider<SummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18)
@@ -399,7 +452,14 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
+      @field:FieldAnnotationMarker
+      @JvmField
+      var homeViewModel: HomeViewModel? = null
+
       companion object {
+        @JvmField
+        var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
+
       }
     }
 
@@ -411,6 +471,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : FactoryProvider<T> {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
+        8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         9 -> LearnViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         17 -> StudyViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
         18 -> SummaryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
@@ -573,6 +634,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
               Collections.unmodifiableList(allCallAdapterFactories), executor)
           retrofit as T
         }
+        // The backend is the server this machine runs (manifest BASE_URL, or the yytlmrl.baseUrl
+        // property); 128 is PackageManager.GET_META_DATA.
         3 -> (System.getProperty("yytlmrl.baseUrl") ?: ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
             .let { it.packageManager.getApplicationInfo(it.packageName, 128).metaData?.getString("BASE_URL") }
             ?: "http://203.0.113.10:3001") as T
