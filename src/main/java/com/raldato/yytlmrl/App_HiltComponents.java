@@ -1,6 +1,7 @@
 package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
+import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
@@ -65,7 +66,7 @@ public final class App_HiltComponents {
             ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-            ViewComponentManager.ViewComponentBuilderEntryPoint, StudyActivityEntryPoint, GeneratedComponent {
+            ViewComponentManager.ViewComponentBuilderEntryPoint, StudyActivityEntryPoint, FragmentAttachActivityInjector, GeneratedComponent {
         public interface Builder extends ActivityComponentBuilder {
         }
     }

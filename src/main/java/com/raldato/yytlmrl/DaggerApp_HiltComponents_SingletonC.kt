@@ -75,6 +75,7 @@ import com.raldato.yytlmrl.module.study.StudyBottomMoxieFragment
 import com.raldato.yytlmrl.module.study.StudyBottomSujiFragment
 import com.raldato.yytlmrl.module.study.StudyTopMoxieFragment
 import com.raldato.yytlmrl.module.study.StudyViewModel
+import com.valvovik.base.base.FragmentAttachActivity
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -377,6 +378,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
     override fun injectStudyActivity(activity: StudyActivity) {
+    }
+
+    override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
     }
 
     @KeepAnnotation

@@ -51,15 +51,21 @@ public abstract class ActivityStudyBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivityStudyBinding>inflateInternal(inflater, LayoutIds2.activity_study, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(LayoutIds2.activity_study, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
     }
 
     @NonNull
     public static ActivityStudyBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<ActivityStudyBinding>inflateInternal(inflater, LayoutIds2.activity_study, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Binds its own layout: the module's binder mapper is not in the build yet. */
+    @NonNull
     public static ActivityStudyBinding bind(@NonNull View view) {
-        return (ActivityStudyBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.activity_study);
+        return new ActivityStudyBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

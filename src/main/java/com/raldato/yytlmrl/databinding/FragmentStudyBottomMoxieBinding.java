@@ -47,15 +47,21 @@ public abstract class FragmentStudyBottomMoxieBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentStudyBottomMoxieBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentStudyBottomMoxieBinding>inflateInternal(inflater, LayoutIds2.fragment_study_bottom_moxie, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(LayoutIds2.fragment_study_bottom_moxie, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
     }
 
     @NonNull
     public static FragmentStudyBottomMoxieBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentStudyBottomMoxieBinding>inflateInternal(inflater, LayoutIds2.fragment_study_bottom_moxie, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Binds its own layout: the module's binder mapper is not in the build yet. */
+    @NonNull
     public static FragmentStudyBottomMoxieBinding bind(@NonNull View view) {
-        return (FragmentStudyBottomMoxieBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.fragment_study_bottom_moxie);
+        return new FragmentStudyBottomMoxieBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

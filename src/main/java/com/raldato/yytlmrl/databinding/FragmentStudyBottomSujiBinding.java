@@ -47,15 +47,21 @@ public abstract class FragmentStudyBottomSujiBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentStudyBottomSujiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentStudyBottomSujiBinding>inflateInternal(inflater, LayoutIds2.fragment_study_bottom_suji, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(LayoutIds2.fragment_study_bottom_suji, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
     }
 
     @NonNull
     public static FragmentStudyBottomSujiBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentStudyBottomSujiBinding>inflateInternal(inflater, LayoutIds2.fragment_study_bottom_suji, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Binds its own layout: the module's binder mapper is not in the build yet. */
+    @NonNull
     public static FragmentStudyBottomSujiBinding bind(@NonNull View view) {
-        return (FragmentStudyBottomSujiBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.fragment_study_bottom_suji);
+        return new FragmentStudyBottomSujiBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -34,15 +34,21 @@ public abstract class FragmentStudyTopDatiBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentStudyTopDatiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentStudyTopDatiBinding>inflateInternal(inflater, LayoutIds2.fragment_study_top_dati, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(LayoutIds2.fragment_study_top_dati, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
     }
 
     @NonNull
     public static FragmentStudyTopDatiBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentStudyTopDatiBinding>inflateInternal(inflater, LayoutIds2.fragment_study_top_dati, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Binds its own layout: the module's binder mapper is not in the build yet. */
+    @NonNull
     public static FragmentStudyTopDatiBinding bind(@NonNull View view) {
-        return (FragmentStudyTopDatiBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.fragment_study_top_dati);
+        return new FragmentStudyTopDatiBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -43,15 +43,21 @@ public abstract class FragmentStudyTopMoxieBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentStudyTopMoxieBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentStudyTopMoxieBinding>inflateInternal(inflater, LayoutIds2.fragment_study_top_moxie, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(LayoutIds2.fragment_study_top_moxie, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
     }
 
     @NonNull
     public static FragmentStudyTopMoxieBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentStudyTopMoxieBinding>inflateInternal(inflater, LayoutIds2.fragment_study_top_moxie, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Binds its own layout: the module's binder mapper is not in the build yet. */
+    @NonNull
     public static FragmentStudyTopMoxieBinding bind(@NonNull View view) {
-        return (FragmentStudyTopMoxieBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.fragment_study_top_moxie);
+        return new FragmentStudyTopMoxieBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -62,15 +62,21 @@ public abstract class FragmentSummaryBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentSummaryBinding>inflateInternal(inflater, LayoutIds2.fragment_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(LayoutIds2.fragment_summary, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
     }
 
     @NonNull
     public static FragmentSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentSummaryBinding>inflateInternal(inflater, LayoutIds2.fragment_summary, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Binds its own layout: the module's binder mapper is not in the build yet. */
+    @NonNull
     public static FragmentSummaryBinding bind(@NonNull View view) {
-        return (FragmentSummaryBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.fragment_summary);
+        return new FragmentSummaryBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -43,15 +43,21 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemSummaryBinding>inflateInternal(inflater, LayoutIds2.item_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(LayoutIds2.item_summary, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
     }
 
     @NonNull
     public static ItemSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<ItemSummaryBinding>inflateInternal(inflater, LayoutIds2.item_summary, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Binds its own layout: the module's binder mapper is not in the build yet. */
+    @NonNull
     public static ItemSummaryBinding bind(@NonNull View view) {
-        return (ItemSummaryBinding) bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.item_summary);
+        return new ItemSummaryBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -37,6 +37,12 @@ public final class FakeAndroidKeyStore extends Provider {
     }
 
     public static synchronized void install() {
+        // Each Robolectric sandbox loads its own copy of this class (and of KeyGenParameterSpec):
+        // a copy left by an earlier sandbox is replaced.
+        Provider installed = Security.getProvider("AndroidKeyStore");
+        if (installed != null && installed.getClass() != FakeAndroidKeyStore.class) {
+            Security.removeProvider("AndroidKeyStore");
+        }
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new FakeAndroidKeyStore());
         }

@@ -61,8 +61,9 @@ class StudyViewModel @Inject constructor(
     val subjects: LiveData<List<StudySubject>> get() = subjectList
     val subjectIndex = MutableLiveData(0)
     val currentSubject: LiveData<StudySubject> = subjectIndex.map(StudySubjectHandler(this, 0) as (Int) -> StudySubject)
-    val userOptionAnswerList = MutableLiveData(ObservableArrayList<Int?>())
-    val userInputAnswerList = MutableLiveData(ObservableArrayList<String?>())
+    // Unset until the subjects are loaded: the bindings read the entry at the current index.
+    val userOptionAnswerList = MutableLiveData<ObservableArrayList<Int?>>()
+    val userInputAnswerList = MutableLiveData<ObservableArrayList<String?>>()
     val studyMode = MutableLiveData(savedStateHandle.get<Int>("studyMode") ?: PrefsHelper.getInt("SP_ENDORSE_MODE", 0))
     val takeALook = MutableLiveData(false)
     val isNextLocked = MutableLiveData(false)

@@ -1,0 +1,98 @@
+package com.raldato.yytlmrl.module.study
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.app.package_.CourseInitializer
+import com.raldato.yytlmrl.App
+import com.raldato.yytlmrl.data.db.AppDatabase
+import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
+import com.valvovik.base.base.FragmentAttachActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Behind the signing check, StudyActivity started by intent on the shipped 托福 course: the five
+ * words of the day answered by tapping the options (one wrong), then the summary page, where the
+ * wrong word is added to the vocabulary book.
+ */
+@RunWith(BehindCheckRunner::class)
+@Config(application = App::class)
+class StudyScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun answeringTodaysWordsRecordsThemAndEndsOnTheSummary() {
+        val db = Room.databaseBuilder(app, AppDatabase::class.java, "AppDatabase.db").build()
+        runBlocking { CourseInitializer.initToeflCourse(app, db.courseDao()) }
+
+        val study = Robolectric.buildActivity(StudyActivity::class.java, Intent(app, StudyActivity::class.java).putExtra("studyMode", 0)).setup().get()
+        idleUntil { study.vm.subjectList.value != null }
+        val subjects = study.vm.subjectList.value!!
+        assertEquals(5, subjects.size)
+        assertEquals("1/5", study.binding.tvProgress.text.toString())
+
+        val bottom = study.supportFragmentManager.findFragmentById(study.binding.flBottom.id)!!.requireView() as ViewGroup
+        val options = (0 until 4).map { (bottom.getChildAt(it) as ViewGroup).getChildAt(0) as TextView }
+        val next = (bottom.getChildAt(4) as ViewGroup).getChildAt(1)
+        subjects.forEachIndexed { i, subject ->
+            shadowOf(Looper.getMainLooper()).idle()
+            val right = options.first { it.text.toString() == subject.answer }
+            (if (i == 2) options.first { it !== right } else right).performClick()
+            idleUntil { study.vm.answeredIds.contains(subject.id) }
+            if (i < subjects.size - 1) {
+                shadowOf(Looper.getMainLooper()).idle()
+                assertTrue(next.isEnabled)
+                next.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals("${i + 2}/5", study.binding.tvProgress.text.toString())
+            }
+        }
+        idleUntil { study.isFinishing }
+
+        val course = runBlocking { db.courseDao().getSelectedCourse()!! }
+        assertEquals(subjects.map { it.id }, course.learnIndexList())
+        assertEquals(subjects.map { it.id }, runBlocking { db.dailyStatDao().queryStatsByCourseName("托福") }.map { it.wordIndex })
+
+        val summaryIntent = shadowOf(app).nextStartedActivity
+        assertEquals(FragmentAttachActivity::class.java.name, summaryIntent.component!!.className)
+        assertEquals(SummaryFragment::class.java.name, summaryIntent.getStringExtra("fragmentClass"))
+        val summary = Robolectric.buildActivity(FragmentAttachActivity::class.java, summaryIntent).setup().get()
+        val page = summary.supportFragmentManager.findFragmentByTag("attachedFragment") as SummaryFragment
+        idleUntil { page.binding.tvSummary.text.isNotEmpty() }
+        assertEquals("本次学习5个单词，答对4个", page.binding.tvSummary.text.toString())
+        val list: RecyclerView = page.binding.rvWords
+        assertEquals(5, list.adapter!!.itemCount)
+
+        // the word answered wrong goes to the vocabulary book
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup
+        val add = row.getChildAt(2) as TextView
+        add.performClick()
+        idleUntil { add.text.toString() == "已加入" }
+        assertEquals(listOf(subjects[2].word), runBlocking { db.vocabDao().getWords(db.vocabDao().ensureDefaultBook()) }.map { it.word })
+        db.close()
+    }
+}
