@@ -6,6 +6,9 @@ import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
 import com.app.package_.SplashActivityEntryPoint;
+import com.app.package_.VocabularyDetailsFragmentInjector;
+import com.app.package_.VocabularyFragmentInjector;
+import com.app.package_.WordFragmentInjector;
 import com.app.package_.LearnFragmentInjector;
 import com.app.package_.StudyActivityEntryPoint;
 import com.app.package_.StudyBottomDatiInjector;
@@ -63,16 +66,17 @@ public final class App_HiltComponents {
     }
 
     public abstract static class ActivityC implements SplashActivityEntryPoint, MainActivityComponent,
-            ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+            ActivityComponent, FragmentAttachActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-            ViewComponentManager.ViewComponentBuilderEntryPoint, StudyActivityEntryPoint, FragmentAttachActivityInjector, GeneratedComponent {
+            ViewComponentManager.ViewComponentBuilderEntryPoint, StudyActivityEntryPoint, GeneratedComponent {
         public interface Builder extends ActivityComponentBuilder {
         }
     }
 
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
             FragmentComponent,
+            VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, LearnFragmentInjector,
             StudyBottomDatiInjector, StudyBottomMoxieInjector, StudyBottomSheetInjector,

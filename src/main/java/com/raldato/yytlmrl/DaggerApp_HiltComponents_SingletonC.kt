@@ -65,6 +65,15 @@ import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
 import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
 import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.mine.MineFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.learn.LearnFragment
 import com.raldato.yytlmrl.module.fragment.learn.LearnViewModel
 import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
@@ -311,6 +320,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
         ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl)
 
+    override fun injectVocabularyDetailsFragment(fragment: VocabularyDetailsFragment) {
+    }
+
+    override fun injectVocabularyFragment(fragment: VocabularyFragment) {
+    }
+
+    override fun injectWordFragment(fragment: WordFragment) {
+    }
+
     override fun injectLearnFragment(fragment: LearnFragment) {
     }
 
@@ -360,6 +378,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.wordViewModelKey, WordViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.learnViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.studyViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.summaryViewModelKey, true)
@@ -374,13 +395,13 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       injectSplashActivity2(activity)
     }
 
+    override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
+    }
+
     override fun viewComponentBuilder(): ViewComponentBuilder =
         ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
     override fun injectStudyActivity(activity: StudyActivity) {
-    }
-
-    override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
     }
 
     @KeepAnnotation
@@ -392,6 +413,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       companion object {
         @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
+
+        @JvmField
+        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
+
+        @JvmField
+        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
+
+        @JvmField
+        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
 
         @JvmField
         var learnViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.LearnViewModel"
@@ -422,6 +452,12 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     private val viewModelCImpl: ViewModelCImpl = this
 
+    private lateinit var vocabularyDetailsViewModelProvider: FactoryProvider<VocabularyDetailsViewModel>
+
+    private lateinit var vocabularyViewModelProvider: FactoryProvider<VocabularyViewModel>
+
+    private lateinit var wordViewModelProvider: FactoryProvider<WordViewModel>
+
     init {
       initialize(savedStateHandle, lifecycle)
     }
@@ -434,6 +470,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.wordViewModelKey, wordViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.learnViewModelKey, learnViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.studyViewModelKey, studyViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.summaryViewModelKey, summaryViewModelProvider)
@@ -449,6 +488,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
+      this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
+      this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
+      this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
       this.learnViewModelProvider = SwitchingProvider<LearnViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9)
       this.studyViewModelProvider = SwitchingProvider<StudyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17)
       this.summaryViewModelProvider = SwitchingProvider<SummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18)
@@ -464,6 +506,14 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
 
+        @JvmField
+        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
+
+        @JvmField
+        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
+
+        @JvmField
+        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
       }
     }
 
@@ -476,6 +526,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
         8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
+        21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T
+        24 -> WordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         9 -> LearnViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         17 -> StudyViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
         18 -> SummaryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
