@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 /**
  * Behind the signing check, StudyActivity started by intent on the shipped 托福 course: the five
  * words of the day answered by tapping the options (one wrong), then the summary page, where the
- * wrong word is added to the vocabulary book.
+ * wrong word is added to the vocabulary book; and a spelling checked.
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
@@ -42,13 +42,18 @@ class StudyScreenTest {
         }
     }
 
-    @Test
-    fun answeringTodaysWordsRecordsThemAndEndsOnTheSummary() {
+    /** The app's database with the 托福 course selected, and the study page started in [mode]. */
+    private fun startStudy(mode: Int): Pair<AppDatabase, StudyActivity> {
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "AppDatabase.db").build()
         runBlocking { CourseInitializer.initToeflCourse(app, db.courseDao()) }
-
-        val study = Robolectric.buildActivity(StudyActivity::class.java, Intent(app, StudyActivity::class.java).putExtra("studyMode", 0)).setup().get()
+        val study = Robolectric.buildActivity(StudyActivity::class.java, Intent(app, StudyActivity::class.java).putExtra("studyMode", mode)).setup().get()
         idleUntil { study.vm.subjectList.value != null }
+        return db to study
+    }
+
+    @Test
+    fun answeringTodaysWordsRecordsThemAndEndsOnTheSummary() {
+        val (db, study) = startStudy(0)
         val subjects = study.vm.subjectList.value!!
         assertEquals(5, subjects.size)
         assertEquals("1/5", study.binding.tvProgress.text.toString())
@@ -93,6 +98,28 @@ class StudyScreenTest {
         add.performClick()
         idleUntil { add.text.toString() == "已加入" }
         assertEquals(listOf(subjects[2].word), runBlocking { db.vocabDao().getWords(db.vocabDao().ensureDefaultBook()) }.map { it.word })
+        db.close()
+    }
+
+    /** Spelling is checked once the typing has the word's length: a wrong spelling is kept in the wrong list. */
+    @Test
+    fun aWrongSpellingGoesToTheWrongListAndTheWordIsLearned() {
+        val (db, study) = startStudy(1)
+        val top = study.supportFragmentManager.findFragmentById(study.binding.flTop.id) as StudyTopMoxieFragment
+        assertEquals("abandon", study.vm.currentSubject.value!!.answer)
+
+        top.binding.hiddenEditText.setText("aband")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(study.vm.answeredIds.isEmpty())
+        top.binding.hiddenEditText.setText("abandom")
+        idleUntil { study.vm.answeredIds.contains(1) && study.vm.wrongIds.contains(1) }
+        top.binding.hiddenEditText.setText("abandon")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val course = runBlocking { db.courseDao().getSelectedCourse()!! }
+        assertEquals(listOf(1), course.wrongMoxieIndexList())
+        assertEquals(listOf(1), course.learnIndexList())
+        assertEquals(7, top.binding.boxContainer.childCount)
         db.close()
     }
 }
