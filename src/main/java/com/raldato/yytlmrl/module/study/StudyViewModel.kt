@@ -104,8 +104,9 @@ class StudyViewModel @Inject constructor(
                 return@launch
             }
             val mode = studyMode.value ?: 0
+            val goal = dailyGoal.value ?: 5
             val list = withContext(Dispatchers.IO) {
-                readCourseFile(course.coursePath) { sheet -> buildSubjects(sheet, dueRows(course, sheet, dailyGoal.value ?: 5), mode) }
+                readCourseFile(course.coursePath) { sheet -> buildSubjects(sheet, dueRows(course, sheet, goal), mode) }
             }
             if (list.isEmpty()) {
                 error.value = "当前课程所有单词已学完！"

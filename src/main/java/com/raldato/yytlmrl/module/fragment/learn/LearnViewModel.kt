@@ -28,7 +28,8 @@ class LearnViewModel @Inject constructor(app: Application, val courseDao: Course
     val currentWord = MutableLiveData<String?>()
     val isLearningComplete = MutableLiveData<List<LearnWordUi>>()
     val error = MutableLiveData<String>()
-    val speaker by lazy { SpeechHelper(getApplication<Application>(), "LearnWord", "LearnViewModel") }
+    private val speakerHolder = lazy { SpeechHelper(getApplication<Application>(), "LearnWord", "LearnViewModel") }
+    val speaker by speakerHolder
 
     fun loadWords() {
         if (isLoading) return
@@ -66,6 +67,6 @@ class LearnViewModel @Inject constructor(app: Application, val courseDao: Course
     }
 
     override fun onCleared() {
-        speaker.shutdown()
+        if (speakerHolder.isInitialized()) speaker.shutdown()
     }
 }
