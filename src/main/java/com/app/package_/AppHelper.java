@@ -15,4 +15,8 @@ public final class AppHelper {
     public static void loadImage(ImageView view, Drawable drawable) {
         view.setImageDrawable(drawable);
     }
+
+    public static void setImage(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
 }

@@ -11,6 +11,13 @@ import com.app.package_.SpellFragmentInjector;
 import com.app.package_.VocabularyDetailsFragmentInjector;
 import com.app.package_.VocabularyFragmentInjector;
 import com.app.package_.WordFragmentInjector;
+import com.app.package_.LearnFragmentInjector;
+import com.app.package_.StudyActivityEntryPoint;
+import com.app.package_.StudyBottomDatiInjector;
+import com.app.package_.StudyBottomMoxieInjector;
+import com.app.package_.StudyBottomSheetInjector;
+import com.app.package_.StudyTopMoxieFragmentInjector;
+import com.app.package_.SummaryFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -64,7 +71,7 @@ public final class App_HiltComponents {
             ActivityComponent, FragmentAttachActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-            ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+            ViewComponentManager.ViewComponentBuilderEntryPoint, StudyActivityEntryPoint, GeneratedComponent {
         public interface Builder extends ActivityComponentBuilder {
         }
     }
@@ -74,7 +81,9 @@ public final class App_HiltComponents {
             FragmentComponent,
             VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
-            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, LearnFragmentInjector,
+            StudyBottomDatiInjector, StudyBottomMoxieInjector, StudyBottomSheetInjector,
+            StudyTopMoxieFragmentInjector, SummaryFragmentInjector, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {
         }
     }

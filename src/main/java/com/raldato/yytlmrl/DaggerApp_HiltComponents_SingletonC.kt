@@ -82,6 +82,16 @@ import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel_HiltMo
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.learn.LearnFragment
+import com.raldato.yytlmrl.module.fragment.learn.LearnViewModel
+import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
+import com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel
+import com.raldato.yytlmrl.module.study.StudyActivity
+import com.raldato.yytlmrl.module.study.StudyBottomDatiFragment
+import com.raldato.yytlmrl.module.study.StudyBottomMoxieFragment
+import com.raldato.yytlmrl.module.study.StudyBottomSujiFragment
+import com.raldato.yytlmrl.module.study.StudyTopMoxieFragment
+import com.raldato.yytlmrl.module.study.StudyViewModel
 import com.valvovik.base.base.FragmentAttachActivity
 
 import dagger.hilt.android.ActivityRetainedLifecycle
@@ -346,6 +356,24 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectWordFragment(fragment: WordFragment) {
     }
+
+    override fun injectLearnFragment(fragment: LearnFragment) {
+    }
+
+    override fun injectStudyBottomDatiFragment(fragment: StudyBottomDatiFragment) {
+    }
+
+    override fun injectStudyBottomMoxieFragment(fragment: StudyBottomMoxieFragment) {
+    }
+
+    override fun injectStudyBottomSujiFragment(fragment: StudyBottomSujiFragment) {
+    }
+
+    override fun injectStudyTopMoxieFragment(fragment: StudyTopMoxieFragment) {
+    }
+
+    override fun injectSummaryFragment(fragment: SummaryFragment) {
+    }
   }
 
   class ActivityCImpl(
@@ -383,6 +411,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.wordViewModelKey, WordViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.learnViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.studyViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.summaryViewModelKey, true)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -399,6 +430,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun viewComponentBuilder(): ViewComponentBuilder =
         ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
+
+    override fun injectStudyActivity(activity: StudyActivity) {
+    }
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
@@ -431,6 +465,13 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
+
+        @JvmField
+        var learnViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.LearnViewModel"
+        @JvmField
+        var studyViewModelKey: String = "com.raldato.yytlmrl.module.study.StudyViewModel"
+        @JvmField
+        var summaryViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel"
       }
     }
   }
@@ -481,9 +522,18 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
       keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
       keyMap.put(LazyClassKeyProvider.wordViewModelKey, wordViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.learnViewModelKey, learnViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.studyViewModelKey, studyViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.summaryViewModelKey, summaryViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
+
+    private lateinit var learnViewModelProvider: FactoryProvider<LearnViewModel>
+
+    private lateinit var studyViewModelProvider: FactoryProvider<StudyViewModel>
+
+    private lateinit var summaryViewModelProvider: FactoryProvider<SummaryViewModel>
 
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
       this.auditionViewModelProvider = SwitchingProvider<AuditionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0)
@@ -492,6 +542,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
       this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
       this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
+      this.learnViewModelProvider = SwitchingProvider<LearnViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9)
+      this.studyViewModelProvider = SwitchingProvider<StudyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17)
+      this.summaryViewModelProvider = SwitchingProvider<SummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18)
     }
 
     @KeepAnnotation
@@ -542,6 +595,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T
         24 -> WordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        9 -> LearnViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
+        17 -> StudyViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
+        18 -> SummaryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }
