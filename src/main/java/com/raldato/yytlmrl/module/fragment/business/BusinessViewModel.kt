@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.app.common.package_.BaseViewModel
+import com.app.package_.BaseViewModel
 import com.app.common.package_.LettersTask
 import com.raldato.yytlmrl.data.bean.StringList
 
@@ -21,7 +21,7 @@ class BusinessViewModel @Inject constructor(app: Application) : BaseViewModel(ap
         val s = "A"
         val s1 = "Z"
         // The inclusive range 'A'..'Z' yields 26 single-letter entries.
-        for (c in (s[0] rangeTo s1[0])) {
+        for (c in (s[0].rangeTo(s1[0]))) {
             value.add(StringList(c.toString()))
         }
         letters = MutableLiveData(value)

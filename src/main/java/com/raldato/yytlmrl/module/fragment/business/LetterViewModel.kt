@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
-import com.app.common.package_.BaseViewModel
+import com.app.package_.BaseViewModel
 import com.raldato.yytlmrl.data.bean.WordBean
 
 import dagger.hilt.android.lifecycle.HiltViewModel

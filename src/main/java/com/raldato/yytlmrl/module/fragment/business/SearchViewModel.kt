@@ -2,7 +2,9 @@ package com.raldato.yytlmrl.module.fragment.business
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.app.common.package_.BaseViewModel
+import com.app.package_.BaseViewModel
+import com.app.package_.SaveSearchWordLambda
+import com.app.package_.SearchWordsCoroutine
 import com.raldato.yytlmrl.data.bean.WordBean
 import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -51,7 +53,7 @@ class SearchViewModel@Inject constructor(app: Application, val searchHistoryDao:
         keyword.trim().takeIf { it.isNotEmpty() }?.let { text ->
             // 同一时间只保留一个搜索任务
             launchJob("BUSINESS_SEARCH_JOB") {
-                searchResults.postValue(searchHistoryDao.searchWords(text))
+                searchResults.postValue(SearchWordsCoroutine(this@SearchViewModel, text).search())
             }.apply {
                 doOnPrimary {
                     if (searchResults.value.isNullOrEmpty()) {
@@ -69,7 +71,7 @@ class SearchViewModel@Inject constructor(app: Application, val searchHistoryDao:
 
     fun saveSearchWord(word: WordBean) {
         launch {
-            searchHistoryDao.insertSearchHistory(word)
+            SaveSearchWordLambda(this@SearchViewModel, word)()
         }.apply {
             doOnPrimary {
                 loadRecentSearch()
