@@ -4,52 +4,67 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * View model base: blocks run on the IO dispatcher, their callbacks on the main thread afterwards,
- * so callbacks attached right after the launch call are in place when the block ends.
+ * View model base: launches work in the view model's scope. Work is dispatched (not run at once),
+ * so callbacks the caller attaches right after the launch call are in place when it ends.
  */
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     private val jobs = HashMap<String, Job>()
 
-    fun launch(block: suspend () -> Unit): TaskCallbacks = start(null, block)
+    fun launch(context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> Unit): TaskCallbacks =
+        start(null, context, block)
 
-    /** One job per [key]: a job still running under the same key is cancelled first. */
-    fun launchJob(key: String, block: suspend () -> Unit): TaskCallbacks = start(key, block)
+    /** Like launch, on the IO threads; a job still running under the same [key] is cancelled first. */
+    fun launchJob(key: String, block: suspend CoroutineScope.() -> Unit): TaskCallbacks = start(key, Dispatchers.IO, block)
 
-    fun launchTask(block: suspend () -> Unit): Job = viewModelScope.launch(Dispatchers.IO) { block() }
-
-    /** The block's result goes to primaryCallback, its error to secondaryCallback. */
-    fun launchRequest(block: suspend () -> Any?): DeferredTask {
-        val task = DeferredTask()
-        viewModelScope.launch {
-            val result = runBlock(block)
-            result.onSuccess { task.primaryCallback?.invoke(it) }.onFailure { task.secondaryCallback?.invoke(it) }
+    /** Runs [block], then the task's own block once it succeeded. */
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Task {
+        val task = Task()
+        task.job = viewModelScope.launch(Dispatchers.Main) {
+            block()
+            task.block?.invoke()
         }
         return task
     }
 
-    private fun start(key: String?, block: suspend () -> Unit): TaskCallbacks {
+    /** Runs [block] on the IO threads; its result goes to primaryCallback, its error to secondaryCallback. */
+    fun launchRequest(block: suspend CoroutineScope.() -> Any?): DeferredTask {
+        val task = DeferredTask()
+        viewModelScope.launch(Dispatchers.Main) {
+            runBlock(Dispatchers.IO, block).onSuccess { task.primaryCallback?.invoke(it) }.onFailure { task.secondaryCallback?.invoke(it) }
+        }
+        return task
+    }
+
+    private fun start(key: String?, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): TaskCallbacks {
         val callbacks = TaskCallbacks()
         key?.let { jobs[it]?.cancel() }
-        val job = viewModelScope.launch {
-            val result = runBlock(block)
-            result.onSuccess { callbacks.primary?.invoke() }.onFailure { callbacks.secondary?.invoke(it) }
+        val job = viewModelScope.launch(Dispatchers.Main) {
+            runBlock(context, block).onSuccess { callbacks.primary?.invoke() }.onFailure { callbacks.secondary?.invoke(it) }
         }
         key?.let { jobs[it] = job }
         return callbacks
     }
 
-    private suspend fun <T> runBlock(block: suspend () -> T): Result<T> = try {
-        Result.success(withContext(Dispatchers.IO) { block() })
+    private suspend fun <T> runBlock(context: CoroutineContext, block: suspend CoroutineScope.() -> T): Result<T> = try {
+        Result.success(withContext(context, block))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         Result.failure(e)
+    }
+
+    class Task {
+        var job: Job? = null
+        var block: (() -> Any?)? = null
     }
 }
 
