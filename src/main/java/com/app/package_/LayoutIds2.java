@@ -1,5 +1,7 @@
 package com.app.package_;
 
+import com.raldato.yytlmrl.R;
+
 /**
  * Layout ids of the app's screens, as aapt gives them (R.layout.x): each member comes with its
  * layout file.
@@ -7,11 +9,17 @@ package com.app.package_;
 public abstract class LayoutIds2 {
     public static final int dialog_choose_book = R.layout.dialog_choose_book;
     public static final int dialog_edit_vocabulary = R.layout.dialog_edit_vocabulary;
+    public static final int dialog_letter = R.layout.dialog_letter;
     public static final int dialog_tip = R.layout.dialog_tip;
+    public static final int fragment_business = R.layout.fragment_business;
+    public static final int fragment_letter = R.layout.fragment_letter;
+    public static final int fragment_search = R.layout.fragment_search;
     public static final int fragment_vocabulary = R.layout.fragment_vocabulary;
     public static final int fragment_vocabulary_details = R.layout.fragment_vocabulary_details;
     public static final int fragment_word = R.layout.fragment_word;
+    public static final int item_business_work = R.layout.item_business_work;
     public static final int item_choose_book = R.layout.item_choose_book;
+    public static final int item_history = R.layout.item_history;
     public static final int item_vocabulary = R.layout.item_vocabulary;
     public static final int item_vocabulary_add = R.layout.item_vocabulary_add;
     public static final int item_vocabulary_details = R.layout.item_vocabulary_details;

@@ -1,8 +1,11 @@
 package com.app.common.package_;
 
+import com.raldato.yytlmrl.R;
+
 /**
  * Layout ids of the dialog bindings, as aapt gives them (R.layout.x): each member comes with its
  * layout file.
  */
 public abstract class LayoutRes {
+    public static final int dialog_letter = R.layout.dialog_letter;
 }

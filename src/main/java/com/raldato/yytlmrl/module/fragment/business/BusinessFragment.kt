@@ -16,10 +16,10 @@ import com.raldato.yytlmrl.databinding.FragmentBusinessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessFragment : BaseFragment<FragmentBusinessBinding>(), OnItemClickListener<StringList> {
+class BusinessFragment : Hilt_BusinessFragment<FragmentBusinessBinding>(), OnItemClickListener<StringList> {
     val mViewModel: BusinessViewModel by viewModels()
 
-    companion object
+    companion object {}
 
     override fun onItemViewClick(root: View, v: View, item: StringList, position: Int) {
         // Only the tapped letter ends up selected. Matching is by title, and nothing changes if

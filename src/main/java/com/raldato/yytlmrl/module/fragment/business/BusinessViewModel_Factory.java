@@ -2,16 +2,16 @@ package com.raldato.yytlmrl.module.fragment.business;
 
 import android.app.Application;
 
-import com.app.package_.Factory;
-import com.app.lib.package_.FactoryGenerated;
-import com.app.lib.package_.FactoryMarker;
-import com.app.lib.package_.FactoryMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@FactoryMarker
-@FactoryMetadata
-@FactoryGenerated
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class BusinessViewModel_Factory implements Factory<BusinessViewModel> {
   private final Provider<Application> appProvider;
 

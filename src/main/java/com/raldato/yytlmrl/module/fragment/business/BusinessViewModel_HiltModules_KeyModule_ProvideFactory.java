@@ -1,13 +1,13 @@
 package com.raldato.yytlmrl.module.fragment.business;
 
-import com.app.package_.Factory;
-import com.app.lib.package_.FactoryGenerated;
-import com.app.lib.package_.FactoryMarker;
-import com.app.lib.package_.FactoryMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@FactoryMarker
-@FactoryMetadata
-@FactoryGenerated
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class BusinessViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

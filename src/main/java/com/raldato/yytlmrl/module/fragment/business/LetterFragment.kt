@@ -15,10 +15,10 @@ import com.raldato.yytlmrl.databinding.FragmentLetterBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LetterFragment : BaseVMFragment<FragmentLetterBinding, LetterViewModel>(), OnItemClickListener<WordBean> {
+class LetterFragment : Hilt_LetterFragment<FragmentLetterBinding, LetterViewModel>(), OnItemClickListener<WordBean> {
     override val mViewModel: LetterViewModel by viewModels()
 
-    companion object
+    companion object {}
 
     override fun onItemViewClick(root: View, v: View, item: WordBean, position: Int) {
         DialogUtils.showLetterDialog(requireActivity(), item)

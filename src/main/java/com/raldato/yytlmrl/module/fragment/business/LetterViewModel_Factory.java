@@ -4,16 +4,16 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.app.package_.Factory;
-import com.app.lib.package_.FactoryGenerated;
-import com.app.lib.package_.FactoryMarker;
-import com.app.lib.package_.FactoryMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@FactoryMarker
-@FactoryMetadata
-@FactoryGenerated
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class LetterViewModel_Factory implements Factory<LetterViewModel> {
   private final Provider<Application> appProvider;
 

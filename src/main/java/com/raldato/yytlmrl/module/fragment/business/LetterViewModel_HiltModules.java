@@ -2,11 +2,11 @@ package com.raldato.yytlmrl.module.fragment.business;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.lib.package_.BindingEntry;
-import com.app.lib.package_.BindingKey;
-import com.app.lib.package_.BindsMarker;
-import com.app.lib.package_.ModuleMarker;
-import com.app.lib.package_.ProvidesMarker;
+import dagger.multibindings.IntoMap;
+import com.app.package_.RuntimeTypeMarker;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -25,15 +25,15 @@ public final class LetterViewModel_HiltModules {
    * Lives in ActivityRetainedComponent, the parent of ViewModelComponent, so the key set covers
    * LetterViewModel before it is requested.
    */
-  @ModuleMarker
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMarker
-    @BindingEntry
-    @BindingKey
+    @Provides
+    @IntoMap
+    @RuntimeTypeMarker
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The constant true carries no data; registering the key is the point.
@@ -41,15 +41,15 @@ public final class LetterViewModel_HiltModules {
     }
   }
 
-  @ModuleMarker
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @BindingEntry
-    @BindsMarker
-    @BindingKey
+    @IntoMap
+    @Binds
+    @RuntimeTypeMarker
     @HiltViewModelMap
     public abstract ViewModel binds(LetterViewModel vm);
   }

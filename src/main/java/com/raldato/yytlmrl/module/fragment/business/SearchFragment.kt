@@ -6,14 +6,14 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import com.app.package_.AppHolder
 import com.app.package_.OnItemClickListener
-import com.app.common.package_.ToastUtils
+import com.app.package_.ToastUtils
 import com.app.common.package_.WordHelper
 import com.raldato.yytlmrl.data.bean.WordBean
 import com.raldato.yytlmrl.databinding.FragmentSearchBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>(), OnItemClickListener<WordBean> {
+class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewModel>(), OnItemClickListener<WordBean> {
     override val mViewModel: SearchViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -37,7 +37,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>(), O
 
     fun confirmSearch() {
         // 触发搜索插屏广告
-        AppHolder.getApp().iAdConfig.showAd(this, "inter_ad_page")
+        AppHolder.getApp().iAdConfig.showInterAd(this, "inter_ad_page")
 
         // Null text counts as empty; the ad above is requested even when the input is blank.
         val word = (binding.etSearch.text?.toString() ?: "").trim()

@@ -1,0 +1,17 @@
+package com.app.common.package_
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.raldato.yytlmrl.data.bean.WordBean
+import com.raldato.yytlmrl.databinding.DialogLetterBinding
+
+/** Opens a word: its card (dialog_letter: word, 英/美 phonetics, meaning) over the page. */
+object WordHelper {
+    @JvmStatic
+    fun openWord(activity: FragmentActivity, word: WordBean) {
+        val binding = DialogLetterBinding.inflate(activity.layoutInflater)
+        binding.item = word
+        binding.executePendingBindings()
+        Dialog(activity).apply { setContentView(binding.root) }.show()
+    }
+}
