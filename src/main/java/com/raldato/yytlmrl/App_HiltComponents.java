@@ -1,6 +1,8 @@
 package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
+import com.app.package_.BusinessFragmentInjector;
+import com.app.package_.SearchFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -59,7 +61,7 @@ public final class App_HiltComponents {
         }
     }
 
-    public abstract static class FragmentC implements FragmentComponent,
+    public abstract static class FragmentC implements FragmentComponent, BusinessFragmentInjector, SearchFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {

@@ -56,6 +56,14 @@ import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.data.db.dao.DailyStatDao
 import com.raldato.yytlmrl.data.db.dao.VocabDao
+import com.raldato.yytlmrl.module.fragment.business.BusinessFragment
+import com.raldato.yytlmrl.module.fragment.business.BusinessViewModel
+import com.raldato.yytlmrl.module.fragment.business.BusinessViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.business.LetterViewModel
+import com.raldato.yytlmrl.module.fragment.business.LetterViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.business.SearchFragment
+import com.raldato.yytlmrl.module.fragment.business.SearchViewModel
+import com.raldato.yytlmrl.module.fragment.business.SearchViewModel_HiltModules
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -272,6 +280,12 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.FragmentC() {
     private val fragmentCImpl: FragmentCImpl = this
 
+    override fun injectBusinessFragment(fragment: BusinessFragment) {
+    }
+
+    override fun injectSearchFragment(fragment: SearchFragment) {
+    }
+
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         activityCImpl.getHiltInternalFactoryFactory()
 
@@ -297,8 +311,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(0)
+      val builder = KeyedMapBuilder(3)
       val keyMap = builder.map
+      keyMap.put(LazyClassKeyProvider.businessViewModelKey, BusinessViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.letterViewModelKey, LetterViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.searchViewModelKey, SearchViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -309,6 +326,14 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
       companion object {
+        @JvmField
+        var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
+
+        @JvmField
+        var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
+
+        @JvmField
+        var searchViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.SearchViewModel"
       }
     }
   }
@@ -339,18 +364,38 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(0)
+      val builder = KeyedMapBuilder(3)
       val keyMap = builder.map
+      keyMap.put(LazyClassKeyProvider.businessViewModelKey, businessViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.letterViewModelKey, letterViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.searchViewModelKey, searchViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
 
+    private lateinit var businessViewModelProvider: FactoryProvider<BusinessViewModel>
+
+    private lateinit var letterViewModelProvider: FactoryProvider<LetterViewModel>
+
+    private lateinit var searchViewModelProvider: FactoryProvider<SearchViewModel>
+
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
+      this.businessViewModelProvider = SwitchingProvider<BusinessViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2)
+      this.letterViewModelProvider = SwitchingProvider<LetterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10)
+      this.searchViewModelProvider = SwitchingProvider<SearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13)
     }
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
       companion object {
+        @JvmField
+        var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
+
+        @JvmField
+        var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
+
+        @JvmField
+        var searchViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.SearchViewModel"
       }
     }
 
@@ -362,6 +407,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : FactoryProvider<T> {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
+        2 -> BusinessViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)) as T
+        10 -> LetterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
+        13 -> SearchViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideBusinessSearchHistoryDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }
