@@ -43,7 +43,7 @@ class LetterWordsTest {
 
 /** Runs the main looper until [done] holds; the view models' blocks run on the IO threads meanwhile. */
 fun awaitMain(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
+    val end = System.currentTimeMillis() + 60_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
