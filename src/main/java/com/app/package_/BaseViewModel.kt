@@ -13,8 +13,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * View model base: launches work in the view model's scope. Work is dispatched (not run at once),
- * so callbacks the caller attaches right after the launch call are in place when it ends.
+ * Base of the app's view models: the application, and work launched in the view model's scope.
+ * Work is dispatched (not run at once), so callbacks the caller attaches right after the launch
+ * call are in place when it ends; callbacks run on the main thread.
  */
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     private val jobs = HashMap<String, Job>()
@@ -65,6 +66,26 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     class Task {
         var job: Job? = null
         var block: (() -> Any?)? = null
+    }
+
+    /** A running request; its callbacks get the result, or the failure, on the main thread. */
+    class Request<T> {
+        var primaryCallback: ((T) -> Any?)? = null
+        var secondaryCallback: ((Throwable) -> Any?)? = null
+    }
+
+    companion object {
+        /** Runs the block in the view model's scope and hands its outcome to the request's callbacks. */
+        @JvmStatic
+        fun <T> launchRequest(viewModel: BaseViewModel, block: suspend () -> T): Request<T> {
+            val request = Request<T>()
+            viewModel.viewModelScope.launch {
+                runCatching { block() }
+                    .onSuccess { request.primaryCallback?.invoke(it) }
+                    .onFailure { request.secondaryCallback?.invoke(it) }
+            }
+            return request
+        }
     }
 }
 

@@ -2,7 +2,11 @@ package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
 import com.app.package_.BusinessFragmentInjector;
+import com.app.package_.HomeFragmentInjector;
+import com.app.package_.MainActivityComponent;
+import com.app.package_.MineFragmentInjector;
 import com.app.package_.SearchFragmentInjector;
+import com.app.package_.SplashActivityEntryPoint;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -52,7 +56,7 @@ public final class App_HiltComponents {
         }
     }
 
-    public abstract static class ActivityC implements
+    public abstract static class ActivityC implements SplashActivityEntryPoint, MainActivityComponent,
             ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -61,7 +65,8 @@ public final class App_HiltComponents {
         }
     }
 
-    public abstract static class FragmentC implements FragmentComponent, BusinessFragmentInjector, SearchFragmentInjector,
+    public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
+            BusinessFragmentInjector, SearchFragmentInjector, FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {

@@ -50,6 +50,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.internal.bind.TypeAdapters
 import com.valvovik.base.base.BaseApp_MembersInjector
+import com.valvovik.base.base.BaseSplashActivity_MembersInjector
 import com.valvovik.base.di.HttpLoggingInterceptor.Level
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
@@ -64,6 +65,14 @@ import com.raldato.yytlmrl.module.fragment.business.LetterViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.business.SearchFragment
 import com.raldato.yytlmrl.module.fragment.business.SearchViewModel
 import com.raldato.yytlmrl.module.fragment.business.SearchViewModel_HiltModules
+import com.raldato.yytlmrl.module.activity.main.MainActivity
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity_MembersInjector
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
+import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
+import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -280,14 +289,27 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.FragmentC() {
     private val fragmentCImpl: FragmentCImpl = this
 
-    override fun injectBusinessFragment(fragment: BusinessFragment) {
-    }
-
-    override fun injectSearchFragment(fragment: SearchFragment) {
+    @MethodInjectMarker
+    private fun injectHomeFragment2(fragment: HomeFragment): HomeFragment {
+      HomeFragment_MembersInjector.injectDao(fragment, singletonCImpl.provideCourseDaoProvider.get())
+      return fragment
     }
 
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         activityCImpl.getHiltInternalFactoryFactory()
+
+    override fun injectBusinessFragment(fragment: BusinessFragment) {
+    }
+
+    override fun injectHomeFragment(fragment: HomeFragment) {
+      injectHomeFragment2(fragment)
+    }
+
+    override fun injectMineFragment(fragment: MineFragment) {
+    }
+
+    override fun injectSearchFragment(fragment: SearchFragment) {
+    }
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
         ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl)
@@ -300,6 +322,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.ActivityC() {
     private val activityCImpl: ActivityCImpl = this
 
+    @MethodInjectMarker
+    private fun injectSplashActivity2(activity: SplashActivity): SplashActivity {
+      BaseSplashActivity_MembersInjector.injectServiceConfig(activity, singletonCImpl.serviceConfigProvider.get())
+      BaseSplashActivity_MembersInjector.injectBaseApi(activity, singletonCImpl.provideApiProvider.get())
+      BaseSplashActivity_MembersInjector.injectIAdConfig(activity, singletonCImpl.provideFinalAdConfigProvider.get())
+      SplashActivity_MembersInjector.injectCourseDao(activity, singletonCImpl.provideCourseDaoProvider.get())
+      return activity
+    }
+
     override fun fragmentComponentBuilder(): FragmentComponentBuilder =
         FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
@@ -311,13 +342,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(3)
+      val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.businessViewModelKey, BusinessViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.letterViewModelKey, LetterViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.searchViewModelKey, SearchViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
+    }
+
+    override fun injectMainActivity(activity: MainActivity) {
+    }
+
+    override fun injectSplashActivity(activity: SplashActivity) {
+      injectSplashActivity2(activity)
     }
 
     override fun viewComponentBuilder(): ViewComponentBuilder =
@@ -325,9 +364,16 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
+      @field:FieldAnnotationMarker
+      @JvmField
+      var homeViewModel: HomeViewModel? = null
+
       companion object {
         @JvmField
         var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
+
+        @JvmField
+        var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
 
         @JvmField
         var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
@@ -353,6 +399,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private val savedStateHandle: SavedStateHandle,
     lifecycle: ViewModelLifecycle,
   ) : App_HiltComponents.ViewModelC() {
+    private lateinit var homeViewModelProvider: FactoryProvider<HomeViewModel>
+
     private val viewModelCImpl: ViewModelCImpl = this
 
     init {
@@ -364,9 +412,10 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(3)
+      val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.businessViewModelKey, businessViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
       keyMap.put(LazyClassKeyProvider.letterViewModelKey, letterViewModelProvider)
       keyMap.put(LazyClassKeyProvider.searchViewModelKey, searchViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
@@ -381,15 +430,23 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
       this.businessViewModelProvider = SwitchingProvider<BusinessViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2)
+      this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
       this.letterViewModelProvider = SwitchingProvider<LetterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10)
       this.searchViewModelProvider = SwitchingProvider<SearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13)
     }
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
+      @field:FieldAnnotationMarker
+      @JvmField
+      var homeViewModel: HomeViewModel? = null
+
       companion object {
         @JvmField
         var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
+
+        @JvmField
+        var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
 
         @JvmField
         var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
@@ -408,6 +465,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
         2 -> BusinessViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)) as T
+        8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         10 -> LetterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
         13 -> SearchViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideBusinessSearchHistoryDaoProvider.get()) as T
         else -> throw AssertionError(id)
@@ -569,6 +627,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
               Collections.unmodifiableList(allCallAdapterFactories), executor)
           retrofit as T
         }
+        // The backend is the server this machine runs (manifest BASE_URL, or the yytlmrl.baseUrl
+        // property); 128 is PackageManager.GET_META_DATA.
         3 -> (System.getProperty("yytlmrl.baseUrl") ?: ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
             .let { it.packageManager.getApplicationInfo(it.packageName, 128).metaData?.getString("BASE_URL") }
             ?: "http://203.0.113.10:3001") as T

@@ -42,22 +42,22 @@ public abstract class FragmentBusinessBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentBusinessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentBusinessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentBusinessBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds2.fragment_business, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static FragmentBusinessBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Inflates fragment_business and binds it here, whether or not a binder mapper knows the layout. */
+    @NonNull
+    public static FragmentBusinessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(LayoutIds2.fragment_business, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
     public static FragmentBusinessBinding bind(@NonNull View view) {
-        return (FragmentBusinessBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.fragment_business);
+        return new FragmentBusinessBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -42,22 +42,22 @@ public abstract class FragmentLetterBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentLetterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentLetterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentLetterBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds2.fragment_letter, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static FragmentLetterBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Inflates fragment_letter and binds it here, whether or not a binder mapper knows the layout. */
+    @NonNull
+    public static FragmentLetterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(LayoutIds2.fragment_letter, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
     public static FragmentLetterBinding bind(@NonNull View view) {
-        return (FragmentLetterBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.fragment_letter);
+        return new FragmentLetterBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -45,22 +45,22 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentSearchBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds2.fragment_search, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Inflates fragment_search and binds it here, whether or not a binder mapper knows the layout. */
+    @NonNull
+    public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(LayoutIds2.fragment_search, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
     public static FragmentSearchBinding bind(@NonNull View view) {
-        return (FragmentSearchBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.fragment_search);
+        return new FragmentSearchBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -32,22 +32,22 @@ public abstract class ItemBusinessWorkBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemBusinessWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ItemBusinessWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemBusinessWorkBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds2.item_business_work, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static ItemBusinessWorkBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Inflates item_business_work and binds it here, whether or not a binder mapper knows the layout. */
+    @NonNull
+    public static ItemBusinessWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(LayoutIds2.item_business_work, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
     public static ItemBusinessWorkBinding bind(@NonNull View view) {
-        return (ItemBusinessWorkBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.item_business_work);
+        return new ItemBusinessWorkBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -32,22 +32,22 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHistoryBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds2.item_history, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, null, false);
     }
 
+    /** Inflates item_history and binds it here, whether or not a binder mapper knows the layout. */
+    @NonNull
+    public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(LayoutIds2.item_history, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
     public static ItemHistoryBinding bind(@NonNull View view) {
-        return (ItemHistoryBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds2.item_history);
+        return new ItemHistoryBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }
