@@ -2,11 +2,15 @@ package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
 import com.app.package_.BusinessFragmentInjector;
+import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
 import com.app.package_.SearchFragmentInjector;
 import com.app.package_.SplashActivityEntryPoint;
+import com.app.package_.VocabularyDetailsFragmentInjector;
+import com.app.package_.VocabularyFragmentInjector;
+import com.app.package_.WordFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -57,7 +61,7 @@ public final class App_HiltComponents {
     }
 
     public abstract static class ActivityC implements SplashActivityEntryPoint, MainActivityComponent,
-            ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+            ActivityComponent, FragmentAttachActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
@@ -67,6 +71,7 @@ public final class App_HiltComponents {
 
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
             BusinessFragmentInjector, SearchFragmentInjector, FragmentComponent,
+            VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {

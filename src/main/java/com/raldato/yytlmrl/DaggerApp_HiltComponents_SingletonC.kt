@@ -73,6 +73,16 @@ import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
 import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
 import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.mine.MineFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
+import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
+import com.valvovik.base.base.FragmentAttachActivity
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -313,6 +323,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
         ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl)
+
+    override fun injectVocabularyDetailsFragment(fragment: VocabularyDetailsFragment) {
+    }
+
+    override fun injectVocabularyFragment(fragment: VocabularyFragment) {
+    }
+
+    override fun injectWordFragment(fragment: WordFragment) {
+    }
   }
 
   class ActivityCImpl(
@@ -342,12 +361,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(4)
+      val builder = KeyedMapBuilder(7)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.businessViewModelKey, BusinessViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.letterViewModelKey, LetterViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.searchViewModelKey, SearchViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.wordViewModelKey, WordViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -357,6 +379,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectSplashActivity(activity: SplashActivity) {
       injectSplashActivity2(activity)
+    }
+
+    override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
     }
 
     override fun viewComponentBuilder(): ViewComponentBuilder =
@@ -380,6 +405,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var searchViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.SearchViewModel"
+
+        @JvmField
+        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
+
+        @JvmField
+        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
+
+        @JvmField
+        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
       }
     }
   }
@@ -403,6 +437,12 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     private val viewModelCImpl: ViewModelCImpl = this
 
+    private lateinit var vocabularyDetailsViewModelProvider: FactoryProvider<VocabularyDetailsViewModel>
+
+    private lateinit var vocabularyViewModelProvider: FactoryProvider<VocabularyViewModel>
+
+    private lateinit var wordViewModelProvider: FactoryProvider<WordViewModel>
+
     init {
       initialize(savedStateHandle, lifecycle)
     }
@@ -412,12 +452,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(4)
+      val builder = KeyedMapBuilder(7)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.businessViewModelKey, businessViewModelProvider)
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
       keyMap.put(LazyClassKeyProvider.letterViewModelKey, letterViewModelProvider)
       keyMap.put(LazyClassKeyProvider.searchViewModelKey, searchViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.wordViewModelKey, wordViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
@@ -433,6 +476,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
       this.letterViewModelProvider = SwitchingProvider<LetterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10)
       this.searchViewModelProvider = SwitchingProvider<SearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13)
+      this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
+      this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
+      this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
     }
 
     @KeepAnnotation
@@ -453,6 +499,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var searchViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.SearchViewModel"
+
+        @JvmField
+        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
+
+        @JvmField
+        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
+
+        @JvmField
+        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
       }
     }
 
@@ -468,6 +523,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         10 -> LetterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
         13 -> SearchViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideBusinessSearchHistoryDaoProvider.get()) as T
+        21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T
+        24 -> WordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }
