@@ -37,7 +37,10 @@ public final class FakeAndroidKeyStore extends Provider {
     }
 
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
+        // Providers are JVM-wide: one left by another test class's sandbox (another class loader)
+        // would not know this sandbox's KeyGenParameterSpec, so it is replaced.
+        if (!(Security.getProvider("AndroidKeyStore") instanceof FakeAndroidKeyStore)) {
+            Security.removeProvider("AndroidKeyStore");
             Security.addProvider(new FakeAndroidKeyStore());
         }
     }
