@@ -14,13 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The search page behind the signing check, opened as the app opens it: FragmentAttachActivity
- * with the "fragmentClass" extra. (Pages with rows wait for the app's binder mapper: rows are
- * inflated through DataBindingUtil.)
+ * The A–Z and search pages behind the signing check, opened as the app opens them:
+ * FragmentAttachActivity with the "fragmentClass" extra. (Rows are inflated through
+ * DataBindingUtil, so pages showing rows wait for the app's binder mapper.)
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
@@ -31,6 +32,26 @@ class AzScreensTest {
         this is TextView && this.text.toString() == text -> this
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
         else -> null
+    }
+
+    @Test
+    fun tappedLetterAloneIsSelectedAndOpensItsPage() {
+        CourseFileUtils.refreshCourseFiles(app, true)
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", BusinessFragment::class.java.name)
+        // Started, not shown: the letter tiles are rows, which wait for the app's binder mapper.
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).create().start().get()
+        val page = activity.supportFragmentManager.findFragmentByTag("attachedFragment") as BusinessFragment
+        awaitMain { page.mViewModel.letters.value!!.size < 26 }
+        val letters = page.mViewModel.letters.value!!
+        val b = letters.first { it.title == "B" }
+        page.onItemViewClick(page.requireView(), page.requireView(), b, letters.indexOf(b))
+        assertEquals(listOf("B"), letters.filter { it.isSelect.get() }.map { it.title })
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("com.raldato.yytlmrl.module.fragment.business.LetterFragment", opened.getStringExtra("fragmentClass"))
+        assertEquals("B", opened.getStringExtra("INTENT_LETTER"))
+
+        page.requireView().withText("搜索单词")!!.performClick()
+        assertEquals(SearchFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra("fragmentClass"))
     }
 
     @Test
