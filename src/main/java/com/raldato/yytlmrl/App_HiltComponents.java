@@ -2,10 +2,12 @@ package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
 import com.app.package_.AuditionFragmentEntryPoint;
+import com.app.package_.BusinessFragmentInjector;
 import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
+import com.app.package_.SearchFragmentInjector;
 import com.app.package_.SplashActivityEntryPoint;
 import com.app.package_.SpellFragmentInjector;
 import com.app.package_.VocabularyDetailsFragmentInjector;
@@ -78,7 +80,7 @@ public final class App_HiltComponents {
 
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
             AuditionFragmentEntryPoint, SpellFragmentInjector,
-            FragmentComponent,
+            BusinessFragmentInjector, SearchFragmentInjector, FragmentComponent,
             VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, LearnFragmentInjector,

@@ -57,6 +57,14 @@ import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.data.db.dao.DailyStatDao
 import com.raldato.yytlmrl.data.db.dao.VocabDao
+import com.raldato.yytlmrl.module.fragment.business.BusinessFragment
+import com.raldato.yytlmrl.module.fragment.business.BusinessViewModel
+import com.raldato.yytlmrl.module.fragment.business.BusinessViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.business.LetterViewModel
+import com.raldato.yytlmrl.module.fragment.business.LetterViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.business.SearchFragment
+import com.raldato.yytlmrl.module.fragment.business.SearchViewModel
+import com.raldato.yytlmrl.module.fragment.business.SearchViewModel_HiltModules
 import com.raldato.yytlmrl.module.activity.main.MainActivity
 import com.raldato.yytlmrl.module.activity.splash.SplashActivity
 import com.raldato.yytlmrl.module.activity.splash.SplashActivity_MembersInjector
@@ -334,6 +342,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       injectAuditionFragment2(fragment)
     }
 
+    override fun injectBusinessFragment(fragment: BusinessFragment) {
+    }
+
     override fun injectHomeFragment(fragment: HomeFragment) {
       injectHomeFragment2(fragment)
     }
@@ -343,6 +354,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectSpellFragment(fragment: SpellFragment) {
       injectSpellFragment2(fragment)
+    }
+
+    override fun injectSearchFragment(fragment: SearchFragment) {
     }
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
@@ -403,10 +417,13 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(4)
+      val builder = KeyedMapBuilder(7)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.auditionViewModelKey, AuditionViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.businessViewModelKey, BusinessViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.letterViewModelKey, LetterViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.searchViewModelKey, SearchViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.spellViewModelKey, SpellViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
@@ -453,11 +470,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var auditionViewModelKey: String = "com.raldato.yytlmrl.module.fragment.audition.AuditionViewModel"
 
         @JvmField
+        var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
+
+        @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
 
         @JvmField
         var spellViewModelKey: String = "com.raldato.yytlmrl.module.fragment.spell.SpellViewModel"
 
+        @JvmField
+        var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
+
+        @JvmField
+        var searchViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.SearchViewModel"
+
+        @JvmField
         var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
 
         @JvmField
@@ -514,10 +541,13 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(4)
+      val builder = KeyedMapBuilder(7)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.auditionViewModelKey, auditionViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.businessViewModelKey, businessViewModelProvider)
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.letterViewModelKey, letterViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.searchViewModelKey, searchViewModelProvider)
       keyMap.put(LazyClassKeyProvider.spellViewModelKey, spellViewModelProvider)
       keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
       keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
@@ -535,10 +565,19 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     private lateinit var summaryViewModelProvider: FactoryProvider<SummaryViewModel>
 
+    private lateinit var businessViewModelProvider: FactoryProvider<BusinessViewModel>
+
+    private lateinit var letterViewModelProvider: FactoryProvider<LetterViewModel>
+
+    private lateinit var searchViewModelProvider: FactoryProvider<SearchViewModel>
+
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
       this.auditionViewModelProvider = SwitchingProvider<AuditionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0)
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
       this.spellViewModelProvider = SwitchingProvider<SpellViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15)
+      this.businessViewModelProvider = SwitchingProvider<BusinessViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2)
+      this.letterViewModelProvider = SwitchingProvider<LetterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10)
+      this.searchViewModelProvider = SwitchingProvider<SearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13)
       this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
       this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
       this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
@@ -566,11 +605,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var auditionViewModelKey: String = "com.raldato.yytlmrl.module.fragment.audition.AuditionViewModel"
 
         @JvmField
+        var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
+
+        @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
 
         @JvmField
         var spellViewModelKey: String = "com.raldato.yytlmrl.module.fragment.spell.SpellViewModel"
 
+        @JvmField
+        var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
+
+        @JvmField
+        var searchViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.SearchViewModel"
+
+        @JvmField
         var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
 
         @JvmField
@@ -590,7 +639,10 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
         0 -> AuditionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideVocabDaoProvider.get()) as T
+        2 -> BusinessViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)) as T
         8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
+        10 -> LetterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
+        13 -> SearchViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideBusinessSearchHistoryDaoProvider.get()) as T
         15 -> SpellViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideVocabDaoProvider.get()) as T
         21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T

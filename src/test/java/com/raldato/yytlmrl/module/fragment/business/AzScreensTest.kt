@@ -1,0 +1,76 @@
+package com.raldato.yytlmrl.module.fragment.business
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import com.app.package_.CourseFileUtils
+import com.raldato.yytlmrl.App
+import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.valvovik.base.base.FragmentAttachActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The A–Z and search pages behind the signing check, opened as the app opens them:
+ * FragmentAttachActivity with the "fragmentClass" extra. (Rows are inflated through
+ * DataBindingUtil, so pages showing rows wait for the app's binder mapper.)
+ */
+@RunWith(BehindCheckRunner::class)
+@Config(application = App::class)
+class AzScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun View.withText(text: String): TextView? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    @Test
+    fun tappedLetterAloneIsSelectedAndOpensItsPage() {
+        CourseFileUtils.refreshCourseFiles(app, true)
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", BusinessFragment::class.java.name)
+        // Started, not shown: the letter tiles are rows, which wait for the app's binder mapper.
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).create().start().get()
+        val page = activity.supportFragmentManager.findFragmentByTag("attachedFragment") as BusinessFragment
+        awaitMain { page.mViewModel.letters.value!!.size < 26 }
+        val letters = page.mViewModel.letters.value!!
+        val b = letters.first { it.title == "B" }
+        page.onItemViewClick(page.requireView(), page.requireView(), b, letters.indexOf(b))
+        assertEquals(listOf("B"), letters.filter { it.isSelect.get() }.map { it.title })
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("com.raldato.yytlmrl.module.fragment.business.LetterFragment", opened.getStringExtra("fragmentClass"))
+        assertEquals("B", opened.getStringExtra("INTENT_LETTER"))
+
+        page.requireView().withText("搜索单词")!!.performClick()
+        assertEquals(SearchFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra("fragmentClass"))
+    }
+
+    @Test
+    fun emptySearchAsksForAWordAndAWordTheCoursesLackFindsNothing() {
+        CourseFileUtils.refreshCourseFiles(app, true)
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", SearchFragment::class.java.name)
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.findFragmentByTag("attachedFragment") as SearchFragment
+        awaitMain { page.mViewModel.isLoading.value == false }
+        val root = page.requireView()
+
+        root.withText("搜索")!!.performClick()
+        assertEquals("请输入要查询的中文或英文", ShadowToast.getTextOfLatestToast())
+
+        val notFound = root.withText("没有找到相关单词")!!
+        assertEquals(View.GONE, notFound.visibility)
+        page.binding.etSearch.setText("zyzzyva")
+        page.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        awaitMain { notFound.visibility == View.VISIBLE }
+        assertEquals(emptyList<Any>(), page.mViewModel.searchResults.value)
+    }
+}
