@@ -41,7 +41,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     val loadingState = MutableStateFlow(false)
 
     /** Runs [block] (on the IO threads unless [context] says otherwise); its result goes to primaryCallback, its error to secondaryCallback. */
-    fun launchRequest(context: CoroutineContext = Dispatchers.IO, block: suspend CoroutineScope.() -> Any?): DeferredTask {
+    fun launchRequest(block: suspend CoroutineScope.() -> Any?): DeferredTask = launchRequest(Dispatchers.IO, block)
+
+    fun launchRequest(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): DeferredTask {
         val task = DeferredTask()
         viewModelScope.launch(Dispatchers.Main) {
             runBlock(context, block).onSuccess { task.primaryCallback?.invoke(it) }.onFailure { task.secondaryCallback?.invoke(it) }

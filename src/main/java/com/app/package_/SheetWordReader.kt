@@ -45,7 +45,7 @@ fun Sheet.readWord(row: Int): CourseWord? = SheetWordReader.readWord(this, row)
 fun Sheet.readDetail(definition: String?, count: Int): List<String> {
     val words = (1..lastRowNum).mapNotNull { readWord(it) }
     val answer = definition ?: return emptyList()
-    return (SheetWordReader.otherChoices(words, answer, count, 0) + answer).shuffled()
+    return (SheetWordReader.otherChoices(words, answer, count, 1) + answer).shuffled()
 }
 
 /** Opens the course file read-only and hands its first sheet to [mapper]. */

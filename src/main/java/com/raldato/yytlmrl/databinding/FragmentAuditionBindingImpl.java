@@ -30,7 +30,7 @@ import com.raldato.yytlmrl.module.fragment.audition.AuditionViewModel;
  * Binds the audition layout to an AuditionFragment (variable id 6) and an AuditionViewModel
  * (variable id 12); it also receives the four option clicks through _internalCallbackOnClick.
  */
-public class FragmentAuditionBindingImpl extends FragmentAuditionBinding implements com.app.package_.ClickCallbackListener {
+public class FragmentAuditionBindingImpl extends FragmentAuditionBinding implements com.app.package_.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -146,10 +146,10 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
         this.noteTextCopyView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.app.package_.ClickCallback(this, 4);
-        mCallback2 = new com.app.package_.ClickCallback(this, 2);
-        mCallback1 = new com.app.package_.ClickCallback(this, 1);
-        mCallback3 = new com.app.package_.ClickCallback(this, 3);
+        mCallback4 = new com.app.package_.CallbackClickListener(this, 4);
+        mCallback2 = new com.app.package_.CallbackClickListener(this, 2);
+        mCallback1 = new com.app.package_.CallbackClickListener(this, 1);
+        mCallback3 = new com.app.package_.CallbackClickListener(this, 3);
         // Overwrites the all-ones initial value of mDirtyFlags with 0x2000, which forces a full
         // first bind.
         invalidateAll();

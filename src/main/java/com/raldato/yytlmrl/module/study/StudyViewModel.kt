@@ -240,7 +240,7 @@ class StudyViewModel @Inject constructor(
 
         @JvmStatic
         fun buildSubjects(sheet: Sheet, words: List<LearnWordUi>, mode: Int): List<StudySubject> = words.map {
-            val options = if (mode == 0) ArrayList(SheetReader.buildOptions(sheet, it.word, 0)) else ArrayList()
+            val options = if (mode == 0) ArrayList(SheetReader.buildOptions(sheet, it.word, 1)) else ArrayList()
             val answer = if (mode == 0) it.definition ?: "" else it.word
             StudySubject(it.index, it.word, it.brE, it.amE, it.definition, options, answer)
         }

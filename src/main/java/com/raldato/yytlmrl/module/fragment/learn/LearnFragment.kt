@@ -35,8 +35,4 @@ class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding>() {
         }
         if (savedInstanceState == null) mViewModel.loadWords()
     }
-
-    fun finish() {
-        activity?.finish()
-    }
 }
