@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (BaseApi): a small HTTP server on 127.0.0.1 doing the backend's
 // work on its own data (remote switches, store-tracking config sets and rules, store uploads and
-// revenue reports), kept in memory. The app reaches it through the manifest's BASE_URL
+// revenue reports, feedback, the agreement and policy pages), kept in memory. The app reaches it through the manifest's BASE_URL
 // (http://127.0.0.1:3001/) or, when set, the system property yytlmrl.baseUrl.
 package local.backend;
 
@@ -23,6 +23,13 @@ public final class LocalBackend {
     /** Bodies of the store uploads and revenue reports received, in order. */
     public static final List<String> uploads = new CopyOnWriteArrayList<>();
     public static final List<String> revenues = new CopyOnWriteArrayList<>();
+    /** Bodies of the feedback received, in order. */
+    public static final List<String> feedbacks = new CopyOnWriteArrayList<>();
+    /** The web pages (path -> title): the agreements and the privacy policy. */
+    public static final Map<String, String> pages = Map.of(
+            "/user-agreement.html", "用户服务协议",
+            "/privacy-policy.html", "隐私声明",
+            "/member-agreement.html", "会员服务协议");
 
     static {
         switches.put("splash_ad", new String[]{"1", "true"});
@@ -53,7 +60,16 @@ public final class LocalBackend {
         String path = ex.getRequestURI().getPath();
         String body = read(ex.getRequestBody());
         String data;
-        if (path.equals("/api/apps/config")) {
+        if (pages.containsKey(path)) {
+            byte[] page = ("<html><head><meta charset=\"utf-8\"><title>" + pages.get(path) + "</title></head><body><h1>"
+                    + pages.get(path) + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(page);
+            }
+            return;
+        } else if (path.equals("/api/apps/config")) {
             StringBuilder sb = new StringBuilder("[");
             for (Map.Entry<String, String[]> e : switches.entrySet()) {
                 if (sb.length() > 1) sb.append(',');
@@ -71,6 +87,9 @@ public final class LocalBackend {
             data = "null";
         } else if (path.equals("/api/revenues")) {
             revenues.add(body);
+            data = "null";
+        } else if (path.equals("/api/feedback")) {
+            feedbacks.add(body);
             data = "null";
         } else {
             send(ex, 404, "{\"code\":404,\"msg\":\"not found\",\"data\":null}");

@@ -8,5 +8,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper("com.raldato.yytlmrl");
+        addMapper("com.valvovik.base");
     }
 }

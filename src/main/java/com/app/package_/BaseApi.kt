@@ -32,4 +32,8 @@ interface BaseApi {
 
     @POST("api/revenues")
     suspend fun reportRevenues(@Body revenues: Revenues): ApiResult<Any?>
+
+    /** A user's feedback: its text ("content") and an optional phone number ("phone"). */
+    @POST("api/feedback")
+    suspend fun feedback(@Body feedback: Map<String, String>): ApiResult<Any?>
 }

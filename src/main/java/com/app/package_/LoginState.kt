@@ -16,4 +16,17 @@ object LoginState {
 
     @JvmStatic
     fun isAdFree(): Boolean = status.value?.isVip == true
+
+    /** Sets the session as the sign-in code does (null: signed out). */
+    @JvmStatic
+    fun setLoginStatus(info: MemberUserInfo?) {
+        status.value = info
+    }
+
+    /** The teenager-mode password: set while the mode is on. */
+    @JvmField
+    val teenagerPwd = TeenagerPwdStore.password
+
+    @JvmStatic
+    fun savePassword(pwd: String?) = teenagerPwd.set(pwd)
 }

@@ -2,6 +2,7 @@ package com.app.package_
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import com.app.package_.ToastUtils.showToast
 import com.valvovik.base.databinding.DialogTeenagerPwdBinding
 
 class PasswordConfirmListener(

@@ -1,6 +1,9 @@
 package com.raldato.yytlmrl;
 
+import com.app.package_.AccountSettingActivityInjector;
 import com.app.package_.AppEntryPoint;
+import com.app.package_.AppealActivityEntryPoint;
+import com.app.package_.FeedbackActivityInjector;
 import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
@@ -8,6 +11,7 @@ import com.app.package_.MineFragmentInjector;
 import com.app.package_.SplashActivityEntryPoint;
 import com.app.package_.VocabularyDetailsFragmentInjector;
 import com.app.package_.VocabularyFragmentInjector;
+import com.app.package_.WebActivityInjector;
 import com.app.package_.WordFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -68,7 +72,8 @@ public final class App_HiltComponents {
     }
 
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
-            FragmentComponent,
+            FragmentComponent, AccountSettingActivityInjector, AppealActivityEntryPoint,
+            FeedbackActivityInjector, WebActivityInjector,
             VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {

@@ -75,6 +75,16 @@ import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
 import com.valvovik.base.base.FragmentAttachActivity
+import com.valvovik.base.page.AccountSettingActivity
+import com.valvovik.base.page.AccountSettingActivity_MembersInjector
+import com.valvovik.base.page.AppealActivity
+import com.valvovik.base.page.AppealActivity_MembersInjector
+import com.valvovik.base.page.FeedbackActivity
+import com.valvovik.base.page.FeedbackActivity_MembersInjector
+import com.valvovik.base.page.FeedbackViewModel
+import com.valvovik.base.page.FeedbackViewModel_HiltModules
+import com.valvovik.base.page.WebActivity
+import com.valvovik.base.page.WebActivity_MembersInjector
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -291,6 +301,32 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.FragmentC() {
     private val fragmentCImpl: FragmentCImpl = this
 
+    // The sign-in plugins come with the sign-in screens; until then none, as the app gets.
+    @MethodInjectMarker
+    private fun injectAccountSettingActivity2(activity: AccountSettingActivity): AccountSettingActivity {
+      AccountSettingActivity_MembersInjector.injectQqPlugin(activity, Optional.empty())
+      AccountSettingActivity_MembersInjector.injectWeChatPlugin(activity, Optional.empty())
+      return activity
+    }
+
+    @MethodInjectMarker
+    private fun injectAppealActivity2(activity: AppealActivity): AppealActivity {
+      AppealActivity_MembersInjector.injectServiceConfig(activity, singletonCImpl.serviceConfigProvider.get())
+      return activity
+    }
+
+    @MethodInjectMarker
+    private fun injectFeedbackActivity2(activity: FeedbackActivity): FeedbackActivity {
+      FeedbackActivity_MembersInjector.injectApi(activity, singletonCImpl.provideApiProvider.get())
+      return activity
+    }
+
+    @MethodInjectMarker
+    private fun injectWebActivity2(activity: WebActivity): WebActivity {
+      WebActivity_MembersInjector.injectInDebug(activity, singletonCImpl.inDebuggable())
+      return activity
+    }
+
     @MethodInjectMarker
     private fun injectHomeFragment2(fragment: HomeFragment): HomeFragment {
       HomeFragment_MembersInjector.injectDao(fragment, singletonCImpl.provideCourseDaoProvider.get())
@@ -299,6 +335,22 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         activityCImpl.getHiltInternalFactoryFactory()
+
+    override fun injectAccountSettingActivity(fragment: AccountSettingActivity) {
+      injectAccountSettingActivity2(fragment)
+    }
+
+    override fun injectAppealActivity(activity: AppealActivity) {
+      injectAppealActivity2(activity)
+    }
+
+    override fun injectFeedbackActivity(fragment: FeedbackActivity) {
+      injectFeedbackActivity2(fragment)
+    }
+
+    override fun injectWebActivity(fragment: WebActivity) {
+      injectWebActivity2(fragment)
+    }
 
     override fun injectHomeFragment(fragment: HomeFragment) {
       injectHomeFragment2(fragment)
@@ -349,6 +401,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun getViewModelKeys(): Set<String> {
       val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
+      keyMap.put(LazyClassKeyProvider.feedbackViewModelKey, FeedbackViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
@@ -377,6 +430,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       var homeViewModel: HomeViewModel? = null
 
       companion object {
+        @JvmField
+        var feedbackViewModelKey: String = "com.valvovik.base.page.FeedbackViewModel"
+
         @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
 
@@ -407,6 +463,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private val savedStateHandle: SavedStateHandle,
     lifecycle: ViewModelLifecycle,
   ) : App_HiltComponents.ViewModelC() {
+    private lateinit var feedbackViewModelProvider: FactoryProvider<FeedbackViewModel>
+
     private lateinit var homeViewModelProvider: FactoryProvider<HomeViewModel>
 
     private val viewModelCImpl: ViewModelCImpl = this
@@ -428,6 +486,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
       val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
+      keyMap.put(LazyClassKeyProvider.feedbackViewModelKey, feedbackViewModelProvider)
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
       keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
       keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
@@ -437,6 +496,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     }
 
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
+      this.feedbackViewModelProvider = SwitchingProvider<FeedbackViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5)
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
       this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
       this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
@@ -450,6 +510,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       var homeViewModel: HomeViewModel? = null
 
       companion object {
+        @JvmField
+        var feedbackViewModelKey: String = "com.valvovik.base.page.FeedbackViewModel"
+
         @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
 
@@ -472,6 +535,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : FactoryProvider<T> {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
+        5 -> FeedbackViewModel(viewModelCImpl.savedStateHandle) as T
         8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T

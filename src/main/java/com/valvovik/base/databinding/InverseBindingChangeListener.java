@@ -89,12 +89,12 @@ public final class InverseBindingChangeListener implements InverseBindingListene
         DialogChannelConfigBindingImpl binding_ = (DialogChannelConfigBindingImpl)binding;
         // Inverse of page.checkedState
         //         is page.checkedState.setValue(callbackArg_0)
-        boolean callbackArg_0 = DialogChannelConfigBindingImpl.getCheckableView(binding_).isChecked();
+        boolean callbackArg_0 = DialogChannelConfigBindingImpl.getForceNoAdCheckBox(binding_).isChecked();
         // page
         ChannelConfigDialog page = binding_.mPage;
         if (page != null) {
             // page.checkedState
-            MutableLiveData<Boolean> pageCheckedState = page.checkedState;
+            MutableLiveData<Boolean> pageCheckedState = page.forceNoAd;
             if (pageCheckedState != null) {
                 pageCheckedState.setValue(callbackArg_0);
             }

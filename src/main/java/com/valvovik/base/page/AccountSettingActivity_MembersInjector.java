@@ -3,10 +3,10 @@ package com.valvovik.base.page;
 import com.app.package_.ActivityResultHandler;
 import com.app.package_.InjectQualifier;
 import com.app.package_.InjectedMemberMarker;
-import com.app.package_.bw0;
-import com.app.package_.ex1;
-import com.app.package_.rv2;
-import com.app.package_.xb2;
+import com.app.package_.Generated;
+import com.app.package_.InjectedFieldSignature;
+import com.app.package_.TypeAnnotation;
+import com.app.package_.MembersInjector;
 
 import java.util.Optional;
 
@@ -16,9 +16,9 @@ import javax.inject.Provider;
  * Writes the two plugin fields into an AccountSettingActivity. Each provider is queried once per
  * injectMembers call.
  */
-@bw0
-@rv2
-public final class AccountSettingActivity_MembersInjector implements xb2<AccountSettingActivity> {
+@Generated
+@TypeAnnotation
+public final class AccountSettingActivity_MembersInjector implements MembersInjector<AccountSettingActivity> {
   private final Provider<Optional<ActivityResultHandler>> qqPluginProvider;
 
   private final Provider<Optional<ActivityResultHandler>> weChatPluginProvider;
@@ -34,7 +34,7 @@ public final class AccountSettingActivity_MembersInjector implements xb2<Account
     this.weChatPluginProvider = weChatPluginProvider;
   }
 
-  public static xb2<AccountSettingActivity> create(
+  public static MembersInjector<AccountSettingActivity> create(
       Provider<Optional<ActivityResultHandler>> arg0,
       Provider<Optional<ActivityResultHandler>> arg1) {
     return new AccountSettingActivity_MembersInjector(arg0, arg1);
@@ -47,14 +47,14 @@ public final class AccountSettingActivity_MembersInjector implements xb2<Account
     injectWeChatPlugin(instance, weChatPluginProvider.get());
   }
 
-  @ex1
+  @InjectedFieldSignature
   @InjectQualifier
   public static void injectQqPlugin(AccountSettingActivity instance,
       Optional<ActivityResultHandler> qqPlugin) {
     instance.qqPlugin = qqPlugin;
   }
 
-  @ex1
+  @InjectedFieldSignature
   @InjectedMemberMarker
   public static void injectWeChatPlugin(AccountSettingActivity instance,
       Optional<ActivityResultHandler> weChatPlugin) {

@@ -1,26 +1,26 @@
 package com.valvovik.base.page;
 
 import com.app.package_.ServiceConfig2;
-import com.app.package_.bw0;
-import com.app.package_.ex1;
-import com.app.package_.rv2;
-import com.app.package_.xb2;
+import com.app.package_.Generated;
+import com.app.package_.InjectedFieldSignature;
+import com.app.package_.TypeAnnotation;
+import com.app.package_.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets AppealActivity.serviceConfig from its provider on every injectMembers call.
  */
-@bw0
-@rv2
-public final class AppealActivity_MembersInjector implements xb2<AppealActivity> {
+@Generated
+@TypeAnnotation
+public final class AppealActivity_MembersInjector implements MembersInjector<AppealActivity> {
   private final Provider<ServiceConfig2> serviceConfigProvider;
 
   public AppealActivity_MembersInjector(Provider<ServiceConfig2> serviceConfigProvider) {
     this.serviceConfigProvider = serviceConfigProvider;
   }
 
-  public static xb2<AppealActivity> create(
+  public static MembersInjector<AppealActivity> create(
       Provider<ServiceConfig2> arg0) {
     return new AppealActivity_MembersInjector(arg0);
   }
@@ -33,7 +33,7 @@ public final class AppealActivity_MembersInjector implements xb2<AppealActivity>
   /**
    * Assigns the field directly, so serviceConfig must stay non-private for this to compile.
    */
-  @ex1
+  @InjectedFieldSignature
   public static void injectServiceConfig(AppealActivity instance, ServiceConfig2 serviceConfig) {
     instance.serviceConfig = serviceConfig;
   }

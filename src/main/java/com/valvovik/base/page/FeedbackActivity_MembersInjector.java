@@ -1,10 +1,10 @@
 package com.valvovik.base.page;
 
 import com.app.package_.BaseApi;
-import com.app.package_.bw0;
-import com.app.package_.ex1;
-import com.app.package_.rv2;
-import com.app.package_.xb2;
+import com.app.package_.Generated;
+import com.app.package_.InjectedFieldSignature;
+import com.app.package_.TypeAnnotation;
+import com.app.package_.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,16 +12,16 @@ import javax.inject.Provider;
  * Supplies FeedbackActivity.api. The provider is asked on every injection, so whether the instance
  * is shared depends on its binding.
  */
-@bw0
-@rv2
-public final class FeedbackActivity_MembersInjector implements xb2<FeedbackActivity> {
+@Generated
+@TypeAnnotation
+public final class FeedbackActivity_MembersInjector implements MembersInjector<FeedbackActivity> {
   private final Provider<BaseApi> apiProvider;
 
   public FeedbackActivity_MembersInjector(Provider<BaseApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
-  public static xb2<FeedbackActivity> create(Provider<BaseApi> arg0) {
+  public static MembersInjector<FeedbackActivity> create(Provider<BaseApi> arg0) {
     return new FeedbackActivity_MembersInjector(arg0);
   }
 
@@ -33,7 +33,7 @@ public final class FeedbackActivity_MembersInjector implements xb2<FeedbackActiv
   /**
    * Requires the api field to remain at least package-visible.
    */
-  @ex1
+  @InjectedFieldSignature
   public static void injectApi(FeedbackActivity instance, BaseApi api) {
     instance.api = api;
   }

@@ -2,10 +2,10 @@ package com.valvovik.base.page;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.app.package_.bw0;
-import com.app.package_.k43;
-import com.app.package_.ma1;
-import com.app.package_.rv2;
+import com.app.package_.Generated;
+import com.app.di.package_.FactoryMarker;
+import com.app.package_.Factory;
+import com.app.package_.TypeAnnotation;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Builds a FeedbackViewModel from a SavedStateHandle. Each get fetches a handle from the provider
  * and returns a new view model.
  */
-@bw0
-@k43
-@rv2
-public final class FeedbackViewModel_Factory implements ma1<FeedbackViewModel> {
+@Generated
+@FactoryMarker
+@TypeAnnotation
+public final class FeedbackViewModel_Factory implements Factory<FeedbackViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   public FeedbackViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider) {

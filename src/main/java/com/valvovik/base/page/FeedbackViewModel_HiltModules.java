@@ -2,11 +2,11 @@ package com.valvovik.base.page;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.package_.ed2;
-import com.app.package_.fq2;
-import com.app.package_.m42;
-import com.app.package_.qi;
-import com.app.package_.yy1;
+import com.app.di.package_.ModuleMarker;
+import com.app.di.package_.ProvidesMarker;
+import com.app.di.package_.IntoMapMarker;
+import com.app.di.package_.BindsMarker;
+import com.app.di.package_.MapKeyMarker;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -25,7 +25,7 @@ public final class FeedbackViewModel_HiltModules {
   private FeedbackViewModel_HiltModules() {
   }
 
-  @ed2
+  @ModuleMarker
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -35,9 +35,9 @@ public final class FeedbackViewModel_HiltModules {
      * The returned value carries no data. Its presence in the key set is what marks
      * FeedbackViewModel as a Hilt view model.
      */
-    @fq2
-    @m42
-    @yy1
+    @ProvidesMarker
+    @IntoMapMarker
+    @MapKeyMarker
     @HiltViewModelMap.
         KeySet
     public static boolean provide() {
@@ -45,7 +45,7 @@ public final class FeedbackViewModel_HiltModules {
     }
   }
 
-  @ed2
+  @ModuleMarker
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -54,9 +54,9 @@ public final class FeedbackViewModel_HiltModules {
     /**
      * Puts FeedbackViewModel into the ViewModel map within ViewModelComponent.
      */
-    @m42
-    @qi
-    @yy1
+    @IntoMapMarker
+    @BindsMarker
+    @MapKeyMarker
     @HiltViewModelMap
     public abstract ViewModel binds(FeedbackViewModel viewModel);
   }

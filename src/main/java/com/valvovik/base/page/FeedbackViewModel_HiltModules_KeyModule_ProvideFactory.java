@@ -1,17 +1,17 @@
 package com.valvovik.base.page;
 
-import com.app.package_.bw0;
-import com.app.package_.k43;
-import com.app.package_.ma1;
-import com.app.package_.rv2;
+import com.app.package_.Generated;
+import com.app.di.package_.FactoryMarker;
+import com.app.package_.Factory;
+import com.app.package_.TypeAnnotation;
 
 /**
  * Stateless factory for the key set entry. One shared instance serves every caller.
  */
-@bw0
-@k43
-@rv2
-public final class FeedbackViewModel_HiltModules_KeyModule_ProvideFactory implements ma1<Boolean> {
+@Generated
+@FactoryMarker
+@TypeAnnotation
+public final class FeedbackViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -10,9 +10,16 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import com.valvovik.base.base.FragmentAttachActivity
+import dagger.hilt.android.AndroidEntryPoint
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
-/** A web page (the agreement and policy texts), hosted by FragmentAttachActivity. */
-class WebActivity : Fragment() {
+/**
+ * A web page (the agreement and policy texts), hosted by FragmentAttachActivity. The page is the
+ * url's path at the app's backend (manifest BASE_URL, or the yytlmrl.baseUrl property), never the
+ * host written in the code.
+ */
+@AndroidEntryPoint
+class WebActivity : Hilt_WebActivity() {
 
     /** Debuggable builds allow WebView debugging. */
     @JvmField
@@ -22,7 +29,7 @@ class WebActivity : Fragment() {
         WebView(requireContext()).apply {
             WebView.setWebContentsDebuggingEnabled(inDebug)
             webViewClient = WebViewClient()
-            loadUrl(getUrlFromIntent(this@WebActivity))
+            loadUrl(backendUrl(context, getUrlFromIntent(this@WebActivity)))
         }
 
     companion object {
@@ -38,6 +45,15 @@ class WebActivity : Fragment() {
 
         @JvmStatic
         fun start(fragment: Fragment, url: String) = start(fragment.requireContext(), url)
+
+        /** The url's path at the backend; 128 is PackageManager.GET_META_DATA. */
+        @JvmStatic
+        fun backendUrl(context: Context, url: String): String {
+            val base = System.getProperty("yytlmrl.baseUrl")
+                ?: context.packageManager.getApplicationInfo(context.packageName, 128).metaData?.getString("BASE_URL")
+                ?: return "about:blank"
+            return base.toHttpUrl().resolve(url.toHttpUrl().encodedPath.removePrefix("/")).toString()
+        }
 
         @JvmStatic
         fun getUrlFromIntent(page: WebActivity): String = page.arguments?.getString(URL) ?: ""

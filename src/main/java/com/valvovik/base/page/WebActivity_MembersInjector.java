@@ -1,26 +1,26 @@
 package com.valvovik.base.page;
 
 import com.app.package_.DebugQualifier;
-import com.app.package_.bw0;
-import com.app.package_.ex1;
-import com.app.package_.rv2;
-import com.app.package_.xb2;
+import com.app.package_.Generated;
+import com.app.package_.InjectedFieldSignature;
+import com.app.package_.TypeAnnotation;
+import com.app.package_.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects the debug flag into WebActivity from the qualified Provider<Boolean>.
  */
-@bw0
-@rv2
-public final class WebActivity_MembersInjector implements xb2<WebActivity> {
+@Generated
+@TypeAnnotation
+public final class WebActivity_MembersInjector implements MembersInjector<WebActivity> {
   private final Provider<Boolean> inDebugProvider;
 
   public WebActivity_MembersInjector(Provider<Boolean> inDebugProvider) {
     this.inDebugProvider = inDebugProvider;
   }
 
-  public static xb2<WebActivity> create(Provider<Boolean> arg0) {
+  public static MembersInjector<WebActivity> create(Provider<Boolean> arg0) {
     return new WebActivity_MembersInjector(arg0);
   }
 
@@ -30,7 +30,7 @@ public final class WebActivity_MembersInjector implements xb2<WebActivity> {
     injectInDebug(instance, inDebugProvider.get());
   }
 
-  @ex1
+  @InjectedFieldSignature
   @DebugQualifier
   public static void injectInDebug(WebActivity instance, boolean inDebug) {
     instance.inDebug = inDebug;

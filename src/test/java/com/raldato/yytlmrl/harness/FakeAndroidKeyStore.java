@@ -37,7 +37,11 @@ public final class FakeAndroidKeyStore extends Provider {
     }
 
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
+        // java.security is shared by every Robolectric sandbox; a provider that another sandbox
+        // installed checks for that sandbox's KeyGenParameterSpec, so this sandbox puts in its own.
+        Provider installed = Security.getProvider("AndroidKeyStore");
+        if (installed == null || installed.getClass() != FakeAndroidKeyStore.class) {
+            Security.removeProvider("AndroidKeyStore");
             Security.addProvider(new FakeAndroidKeyStore());
         }
     }

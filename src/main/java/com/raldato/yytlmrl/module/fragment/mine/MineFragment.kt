@@ -2,7 +2,9 @@ package com.raldato.yytlmrl.module.fragment.mine
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import com.app.package_.LoginState
+import com.app.package_.ToastUtils
 import com.raldato.yytlmrl.databinding.FragmentMineBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -22,9 +24,15 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
         }
     }
 
-    /** The teenager-mode row: the password dialog turns the mode on, or leaves it off. */
+    /**
+     * The teenager-mode row: the first password set turns the mode on; while it is on, the right
+     * password turns it off.
+     */
     fun teenagerMode(v: View) {
-        // The dialog keeps the password itself: the first entry sets it, later entries check it.
-        teenagerMode(onOpen = {}, onClose = {})
+        teenagerMode(onOpen = {}, onClose = {
+            LoginState.savePassword(null)
+            (childFragmentManager.findFragmentByTag("dialog_teenager_pwd") as? DialogFragment)?.dismiss()
+            ToastUtils.showToast(this, "青少年模式已关闭")
+        })
     }
 }
