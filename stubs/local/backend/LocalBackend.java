@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (BaseApi): a small HTTP server on 127.0.0.1 doing the backend's
 // work on its own data (remote switches, store-tracking config sets and rules, store uploads and
-// revenue reports, feedback, the agreement and policy pages), kept in memory. The app reaches it through the manifest's BASE_URL
+// revenue reports, feedback, the agreement and policy pages), kept in memory. The app reaches it
+// through the manifest's BASE_URL
 // (http://127.0.0.1:3001/) or, when set, the system property yytlmrl.baseUrl.
 package local.backend;
 

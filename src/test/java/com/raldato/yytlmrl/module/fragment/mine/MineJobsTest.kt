@@ -10,6 +10,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.app.package_.ContactFragment
 import com.app.package_.LoginState
 import com.app.package_.PrivacyListFragment
 import com.raldato.yytlmrl.App
@@ -18,6 +19,7 @@ import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.raldato.yytlmrl.module.activity.main.MainActivity
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.page.AccountSettingActivity
+import com.valvovik.base.page.AppealActivity
 import com.valvovik.base.page.FeedbackActivity
 import com.valvovik.base.page.WebActivity
 import com.valvovik.commonbase.bean.MemberUserInfo
@@ -197,5 +199,14 @@ class MineJobsTest {
         assertNull(LoginState.loginStatus().value)
         assertTrue(page.requireActivity().isFinishing)
         assertEquals("未登录", mine.binding.tvUserName.text.toString())
+    }
+
+    @Test
+    fun contactUsLeadsToTheAppealPage() {
+        mineTab().row(5).performClick()
+        val contact = openStarted() as ContactFragment
+        contact.binding.appeal.performClick()
+        val appeal = openStarted() as AppealActivity
+        assertEquals("投诉申诉", appeal.binding.content.text.toString())
     }
 }
