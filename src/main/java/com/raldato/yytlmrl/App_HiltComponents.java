@@ -1,8 +1,11 @@
 package com.raldato.yytlmrl;
 
+import com.app.package_.AccountSettingActivityInjector;
 import com.app.package_.AppEntryPoint;
 import com.app.package_.AuditionFragmentEntryPoint;
 import com.app.package_.BusinessFragmentInjector;
+import com.app.package_.AppealActivityEntryPoint;
+import com.app.package_.FeedbackActivityInjector;
 import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
@@ -12,6 +15,7 @@ import com.app.package_.SplashActivityEntryPoint;
 import com.app.package_.SpellFragmentInjector;
 import com.app.package_.VocabularyDetailsFragmentInjector;
 import com.app.package_.VocabularyFragmentInjector;
+import com.app.package_.WebActivityInjector;
 import com.app.package_.WordFragmentInjector;
 import com.app.package_.LearnFragmentInjector;
 import com.app.package_.StudyActivityEntryPoint;
@@ -81,6 +85,8 @@ public final class App_HiltComponents {
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
             AuditionFragmentEntryPoint, SpellFragmentInjector,
             BusinessFragmentInjector, SearchFragmentInjector, FragmentComponent,
+            AccountSettingActivityInjector, AppealActivityEntryPoint,
+            FeedbackActivityInjector, WebActivityInjector,
             VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, LearnFragmentInjector,

@@ -101,6 +101,16 @@ import com.raldato.yytlmrl.module.study.StudyBottomSujiFragment
 import com.raldato.yytlmrl.module.study.StudyTopMoxieFragment
 import com.raldato.yytlmrl.module.study.StudyViewModel
 import com.valvovik.base.base.FragmentAttachActivity
+import com.valvovik.base.page.AccountSettingActivity
+import com.valvovik.base.page.AccountSettingActivity_MembersInjector
+import com.valvovik.base.page.AppealActivity
+import com.valvovik.base.page.AppealActivity_MembersInjector
+import com.valvovik.base.page.FeedbackActivity
+import com.valvovik.base.page.FeedbackActivity_MembersInjector
+import com.valvovik.base.page.FeedbackViewModel
+import com.valvovik.base.page.FeedbackViewModel_HiltModules
+import com.valvovik.base.page.WebActivity
+import com.valvovik.base.page.WebActivity_MembersInjector
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -317,6 +327,32 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.FragmentC() {
     private val fragmentCImpl: FragmentCImpl = this
 
+    // The sign-in plugins come with the sign-in screens; until then none, as the app gets.
+    @MethodInjectMarker
+    private fun injectAccountSettingActivity2(activity: AccountSettingActivity): AccountSettingActivity {
+      AccountSettingActivity_MembersInjector.injectQqPlugin(activity, Optional.empty())
+      AccountSettingActivity_MembersInjector.injectWeChatPlugin(activity, Optional.empty())
+      return activity
+    }
+
+    @MethodInjectMarker
+    private fun injectAppealActivity2(activity: AppealActivity): AppealActivity {
+      AppealActivity_MembersInjector.injectServiceConfig(activity, singletonCImpl.serviceConfigProvider.get())
+      return activity
+    }
+
+    @MethodInjectMarker
+    private fun injectFeedbackActivity2(activity: FeedbackActivity): FeedbackActivity {
+      FeedbackActivity_MembersInjector.injectApi(activity, singletonCImpl.provideApiProvider.get())
+      return activity
+    }
+
+    @MethodInjectMarker
+    private fun injectWebActivity2(activity: WebActivity): WebActivity {
+      WebActivity_MembersInjector.injectInDebug(activity, singletonCImpl.inDebuggable())
+      return activity
+    }
+
     @MethodInjectMarker
     private fun injectAuditionFragment2(fragment: AuditionFragment): AuditionFragment {
       AuditionFragment_MembersInjector.injectVocabDao(fragment, singletonCImpl.provideVocabDaoProvider.get())
@@ -343,6 +379,22 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     }
 
     override fun injectBusinessFragment(fragment: BusinessFragment) {
+    }
+
+    override fun injectAccountSettingActivity(fragment: AccountSettingActivity) {
+      injectAccountSettingActivity2(fragment)
+    }
+
+    override fun injectAppealActivity(activity: AppealActivity) {
+      injectAppealActivity2(activity)
+    }
+
+    override fun injectFeedbackActivity(fragment: FeedbackActivity) {
+      injectFeedbackActivity2(fragment)
+    }
+
+    override fun injectWebActivity(fragment: WebActivity) {
+      injectWebActivity2(fragment)
     }
 
     override fun injectHomeFragment(fragment: HomeFragment) {
@@ -421,6 +473,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.auditionViewModelKey, AuditionViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.businessViewModelKey, BusinessViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.feedbackViewModelKey, FeedbackViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.letterViewModelKey, LetterViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.searchViewModelKey, SearchViewModel_HiltModules.KeyModule.provide())
@@ -473,6 +526,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
 
         @JvmField
+        var feedbackViewModelKey: String = "com.valvovik.base.page.FeedbackViewModel"
+
+        @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
 
         @JvmField
@@ -520,6 +576,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.ViewModelC() {
     private lateinit var auditionViewModelProvider: FactoryProvider<AuditionViewModel>
 
+    private lateinit var feedbackViewModelProvider: FactoryProvider<FeedbackViewModel>
+
     private lateinit var homeViewModelProvider: FactoryProvider<HomeViewModel>
 
     private lateinit var spellViewModelProvider: FactoryProvider<SpellViewModel>
@@ -545,6 +603,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.auditionViewModelKey, auditionViewModelProvider)
       keyMap.put(LazyClassKeyProvider.businessViewModelKey, businessViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.feedbackViewModelKey, feedbackViewModelProvider)
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
       keyMap.put(LazyClassKeyProvider.letterViewModelKey, letterViewModelProvider)
       keyMap.put(LazyClassKeyProvider.searchViewModelKey, searchViewModelProvider)
@@ -573,6 +632,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
       this.auditionViewModelProvider = SwitchingProvider<AuditionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0)
+      this.feedbackViewModelProvider = SwitchingProvider<FeedbackViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5)
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
       this.spellViewModelProvider = SwitchingProvider<SpellViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15)
       this.businessViewModelProvider = SwitchingProvider<BusinessViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2)
@@ -608,6 +668,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
 
         @JvmField
+        var feedbackViewModelKey: String = "com.valvovik.base.page.FeedbackViewModel"
+
+        @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
 
         @JvmField
@@ -640,6 +703,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       override fun `get`(): T = when (id) {
         0 -> AuditionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideVocabDaoProvider.get()) as T
         2 -> BusinessViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)) as T
+        5 -> FeedbackViewModel(viewModelCImpl.savedStateHandle) as T
         8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         10 -> LetterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
         13 -> SearchViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideBusinessSearchHistoryDaoProvider.get()) as T
