@@ -42,5 +42,5 @@ suspend fun StatViewModel.loadCourseStats(): Any? {
     // Fetch daily stats for this course
     val courseName = srcCourse?.courseName ?: ""
     // With no selected course, the query runs with an empty course name.
-    return dailyStatRepo.queryStatsByCourseName(courseName)
+    return dailyStatDao.queryStatsByCourseName(courseName)
 }

@@ -22,6 +22,9 @@ object ViewBindingAdapters {
     }
 
     @JvmStatic
+    fun setClickCallback(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+
+    @JvmStatic
     fun setEnabled(view: View, enabled: Boolean) {
         view.isEnabled = enabled
     }

@@ -23,6 +23,7 @@ import com.app.package_.StudyBottomDatiInjector;
 import com.app.package_.StudyBottomMoxieInjector;
 import com.app.package_.StudyBottomSheetInjector;
 import com.app.package_.StudyTopMoxieFragmentInjector;
+import com.app.package_.StatFragmentInjector;
 import com.app.package_.SummaryFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -91,7 +92,8 @@ public final class App_HiltComponents {
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, LearnFragmentInjector,
             StudyBottomDatiInjector, StudyBottomMoxieInjector, StudyBottomSheetInjector,
-            StudyTopMoxieFragmentInjector, SummaryFragmentInjector, GeneratedComponent {
+            StudyTopMoxieFragmentInjector, SummaryFragmentInjector, StatFragmentInjector,
+            GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {
         }
     }

@@ -92,6 +92,8 @@ import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.learn.LearnFragment
 import com.raldato.yytlmrl.module.fragment.learn.LearnViewModel
+import com.raldato.yytlmrl.module.fragment.stat.StatFragment
+import com.raldato.yytlmrl.module.fragment.stat.StatViewModel
 import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
 import com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel
 import com.raldato.yytlmrl.module.study.StudyActivity
@@ -438,6 +440,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun injectStudyTopMoxieFragment(fragment: StudyTopMoxieFragment) {
     }
 
+    override fun injectStatFragment(fragment: StatFragment) {
+    }
+
     override fun injectSummaryFragment(fragment: SummaryFragment) {
     }
   }
@@ -484,6 +489,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(LazyClassKeyProvider.learnViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.studyViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.summaryViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.statViewModelKey, true)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -555,6 +561,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var studyViewModelKey: String = "com.raldato.yytlmrl.module.study.StudyViewModel"
         @JvmField
         var summaryViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel"
+        @JvmField
+        var statViewModelKey: String = "com.raldato.yytlmrl.module.fragment.stat.StatViewModel"
       }
     }
   }
@@ -614,6 +622,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.learnViewModelKey, learnViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.studyViewModelKey, studyViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.summaryViewModelKey, summaryViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.statViewModelKey, statViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
@@ -623,6 +632,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private lateinit var studyViewModelProvider: FactoryProvider<StudyViewModel>
 
     private lateinit var summaryViewModelProvider: FactoryProvider<SummaryViewModel>
+
+    private lateinit var statViewModelProvider: FactoryProvider<StatViewModel>
 
     private lateinit var businessViewModelProvider: FactoryProvider<BusinessViewModel>
 
@@ -644,6 +655,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.learnViewModelProvider = SwitchingProvider<LearnViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9)
       this.studyViewModelProvider = SwitchingProvider<StudyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17)
       this.summaryViewModelProvider = SwitchingProvider<SummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18)
+      this.statViewModelProvider = SwitchingProvider<StatViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16)
     }
 
     @KeepAnnotation
@@ -714,6 +726,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         9 -> LearnViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         17 -> StudyViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
         18 -> SummaryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        16 -> StatViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideDailyStatDaoProvider.get(), singletonCImpl.provideCourseDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -81,7 +82,8 @@ public abstract class FragmentStatBinding extends ViewDataBinding {
   public static FragmentStatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller attaches the returned root view itself.
-    return ViewDataBinding.<FragmentStatBinding>inflateInternal(inflater, LayoutIds2.fragment_stat, null, false, component);
+    // Binds its own layout: the module's binder mapper is not in the build yet.
+    return new FragmentStatBindingImpl((DataBindingComponent) component, inflater.inflate(LayoutIds2.fragment_stat, null, false));
   }
 
   public static FragmentStatBinding bind(@NonNull View view) {

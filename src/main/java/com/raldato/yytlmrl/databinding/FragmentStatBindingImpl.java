@@ -228,7 +228,7 @@ public class FragmentStatBindingImpl extends FragmentStatBinding implements Clic
                 LiveData<Integer> viewModelMFilterType2 = null;
                 if (viewModel != null) {
                     // read viewModel.mFilterType2
-                    viewModelMFilterType2 = viewModel.mFilterType2;
+                    viewModelMFilterType2 = viewModel.getCurrentCount();
                 }
                 // Observes the current LiveData in slot 0 and replaces any earlier registration. A
                 // null view model leaves the slot with no LiveData.
@@ -266,7 +266,7 @@ public class FragmentStatBindingImpl extends FragmentStatBinding implements Clic
                 LiveData<Integer> viewModelMFilterType1 = null;
                 if (viewModel != null) {
                     // read viewModel.mFilterType1
-                    viewModelMFilterType1 = viewModel.mFilterType1;
+                    viewModelMFilterType1 = viewModel.getTotalCount();
                 }
                 updateLiveDataRegistration(1, viewModelMFilterType1);
                 // read viewModel.mFilterType1.getValue()

@@ -10,9 +10,8 @@ import com.app.package_.BarEntryDataSet
 import com.app.package_.ChartData
 import com.app.shared.package_.ChartEasing
 import com.app.shared.package_.CoroutineHelper
-import com.app.package_.CourseStatsLoadCoroutine
+import com.app.package_.loadCourseStats
 import com.app.package_.DensityUtils
-import com.app.package_.DispatchingCallback
 import com.app.shared.package_.LineChartData
 import com.app.package_.RateBean
 import com.app.shared.package_.RateLineDataSet
@@ -24,6 +23,7 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
+import com.raldato.yytlmrl.data.db.entity.DailyStatEntity
 import com.raldato.yytlmrl.databinding.FragmentStatBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
@@ -293,7 +293,13 @@ class StatFragment : Hilt_StatFragment<FragmentStatBinding>() {
         val viewModel = mViewModel
         // This runs on every resume, so the stats are reloaded each time the page comes back into
         // view.
-        val task = CoroutineHelper.launch(viewModel, CourseStatsLoadCoroutine(viewModel, null))
-        task.onFinish = DispatchingCallback(viewModel, 6)
+        val task = CoroutineHelper.launch(viewModel) { viewModel.loadCourseStats() }
+        // DispatchingCallback(viewModel, 6) does this; it waits on the onboarding and review screens
+        task.onFinish = { value ->
+            @Suppress("UNCHECKED_CAST")
+            viewModel.stats = value as List<DailyStatEntity>
+            viewModel.chartData.value = viewModel.buildStats(viewModel.totalCount.value ?: 0, true) as List<RateBean>
+            viewModel.summaryData.value = viewModel.buildStats(viewModel.currentCount.value ?: 0, false) as List<WordNumBean>
+        }
     }
 }

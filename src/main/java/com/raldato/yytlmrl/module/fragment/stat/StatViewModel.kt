@@ -2,7 +2,7 @@ package com.raldato.yytlmrl.module.fragment.stat
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.app.core.package_.BaseViewModel
+import com.app.package_.BaseViewModel
 import com.app.package_.RateBean
 import com.app.package_.WordNumBean
 import com.raldato.yytlmrl.data.db.dao.CourseDao
@@ -17,17 +17,17 @@ import javax.inject.Inject
 @HiltViewModel
 class StatViewModel @Inject constructor(
     app: Application,
-    private val dailyStatDao: DailyStatDao,
-    private val courseDao: CourseDao
+    val dailyStatDao: DailyStatDao,
+    val courseDao: CourseDao
 ) : BaseViewModel(app) {
 
     val totalCount = MutableLiveData(0)
     val currentCount = MutableLiveData(0)
-    val chartData = MutableLiveData<Any>()
-    val summaryData = MutableLiveData<Any>()
+    val chartData = MutableLiveData<List<RateBean>>()
+    val summaryData = MutableLiveData<List<WordNumBean>>()
     
-    private var stats: List<DailyStatEntity> = emptyList()
-    private var dailyGoal = 10
+    var stats: List<DailyStatEntity> = emptyList()
+    var dailyGoal = 10
 
     /**
      * Builds one chart entry per day or month, RateBean when showRate is set and WordNumBean
