@@ -1,0 +1,85 @@
+package com.raldato.yytlmrl.module.fragment.stat
+
+import android.content.Intent
+import android.os.Looper
+import androidx.room.Room
+import com.app.package_.CourseInitializer
+import com.raldato.yytlmrl.App
+import com.raldato.yytlmrl.data.db.AppDatabase
+import com.raldato.yytlmrl.data.db.entity.DailyStatEntity
+import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.valvovik.base.base.FragmentAttachActivity
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Behind the signing check, the statistics page opened through FragmentAttachActivity's
+ * fragmentClass extra, on daily stats of the selected 托福 course recorded through the app's DAO.
+ */
+@RunWith(BehindCheckRunner::class)
+@Config(application = App::class)
+class StatScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    /** Noon [daysAgo] days before today. */
+    private fun noon(daysAgo: Int): Long = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_YEAR, -daysAgo)
+        set(Calendar.HOUR_OF_DAY, 12)
+    }.timeInMillis
+
+    @Test
+    fun theChartsHoldEachDaysWordsOfTheLastWeek() {
+        val db = Room.databaseBuilder(app, AppDatabase::class.java, "AppDatabase.db").build()
+        runBlocking {
+            CourseInitializer.initToeflCourse(app, db.courseDao())
+            // today 3 words, two days ago 1, six days ago 6; yesterday none; another course's word is not counted
+            val days = listOf(0, 0, 0, 2, 6, 6, 6, 6, 6, 6)
+            db.dailyStatDao().insertAll(days.mapIndexed { i, d -> DailyStatEntity(courseName = "托福", wordIndex = i + 1, timestamp = noon(d)) })
+            db.dailyStatDao().insert(DailyStatEntity(courseName = "雅思", wordIndex = 1, timestamp = noon(0)))
+        }
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", StatFragment::class.java.name)
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().resume().get()
+        val page = host.supportFragmentManager.findFragmentByTag("attachedFragment") as StatFragment
+        val bar = page.binding.barChart
+        val line = page.binding.lineChart
+        idleUntil { bar.r != null && line.r != null }
+
+        // the week, oldest day first: words per day as bars, words over the goal of 5 (no deadline set) as a rate in percent
+        assertEquals(listOf(6f, 0f, 0f, 0f, 1f, 0f, 3f), bar.r.dataSets[0].entries.map { it.y })
+        assertEquals(listOf(120f, 0f, 0f, 0f, 20f, 0f, 60f), line.r.dataSets[0].entries.map { it.y })
+        val today = SimpleDateFormat("MM-dd", Locale.getDefault()).format(Calendar.getInstance().time)
+        assertEquals(today, bar.getXAxis().getFormattedLabel(6f))
+        assertEquals(today, line.getXAxis().getFormattedLabel(6f))
+
+        // the month filter of the word-count chart: one bar a day from the 1st to today
+        host.findViewById<android.view.View>(com.app.package_.ViewIds.barChart).let { chart ->
+            val filters = (chart.parent as android.view.ViewGroup).getChildAt(1) as android.view.ViewGroup
+            filters.getChildAt(1).performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val dayOfMonth = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        assertEquals(dayOfMonth, bar.r.dataSets[0].entries.size)
+        assertEquals(3f, bar.r.dataSets[0].entries.last().y)
+        db.close()
+    }
+}
