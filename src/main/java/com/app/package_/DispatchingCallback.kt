@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.valvovik.base.base.BaseMainActivity
 import com.raldato.yytlmrl.data.db.entity.CourseEntity
+import com.raldato.yytlmrl.data.db.entity.DailyStatEntity
 import com.raldato.yytlmrl.module.fragment.first.FirstViewModel
 import com.raldato.yytlmrl.module.fragment.first.NextFragment
 import com.raldato.yytlmrl.module.fragment.first.NextViewModel
@@ -63,14 +64,14 @@ class DispatchingCallback(
             }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                val dateList = value as List<String>
+                val dateList = value as List<DailyStatEntity>
                 val vm = target as StatViewModel
-                vm.statList = dateList
+                vm.stats = dateList
                 // An unset index falls back to 0 so both charts rebuild from the new statList.
-                val currentWeek = vm.rateIndex.value ?: 0
-                vm.rateList.value = vm.buildStats(currentWeek, true)
-                val currentMonth = vm.wordNumIndex.value ?: 0
-                vm.wordNumList.value = vm.buildStats(currentMonth, false)
+                val currentWeek = vm.totalCount.value ?: 0
+                vm.chartData.value = vm.buildStats(currentWeek, true) as List<RateBean>
+                val currentMonth = vm.currentCount.value ?: 0
+                vm.summaryData.value = vm.buildStats(currentMonth, false) as List<WordNumBean>
             }
             7 -> StudyActivity.onIndexChanged(target as StudyActivity, value as Int?)
             // This branch only receives a Throwable, so the result is always false.
