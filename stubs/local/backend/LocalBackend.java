@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (BaseApi): a small HTTP server on 127.0.0.1 doing the backend's
 // work on its own data (remote switches, store-tracking config sets and rules, store uploads and
-// revenue reports, feedback, the agreement and policy pages), kept in memory. The app reaches it
+// revenue reports, feedback, the agreement and policy pages, the VIP plans, orders and members),
+// kept in memory. The app reaches it
 // through the manifest's BASE_URL
 // (http://127.0.0.1:3001/) or, when set, the system property yytlmrl.baseUrl.
 package local.backend;
@@ -31,6 +32,16 @@ public final class LocalBackend {
             "/user-agreement.html", "用户服务协议",
             "/privacy-policy.html", "隐私声明",
             "/member-agreement.html", "会员服务协议");
+
+    /** The VIP plans on sale (JSON objects as the app reads them). */
+    public static final List<String> goods = new CopyOnWriteArrayList<>(List.of(
+            "{\"group_name\":\"月度会员\",\"actual_price\":18.00,\"original_price\":30.00,\"sort_order\":2,\"enabled\":true,\"is_default\":false}",
+            "{\"group_name\":\"永久会员\",\"actual_price\":68.00,\"original_price\":128.00,\"upper_text\":\"超值\",\"sort_order\":1,\"enabled\":true,\"is_default\":true}",
+            "{\"group_name\":\"旧套餐\",\"actual_price\":1.00,\"original_price\":2.00,\"sort_order\":3,\"enabled\":false,\"is_default\":false}"));
+    /** Orders: order number -> {openid, group name, amount in fen, pay status}. */
+    public static final Map<String, String[]> orders = new ConcurrentHashMap<>();
+    /** The members who have paid for VIP (openids). */
+    public static final java.util.Set<String> vips = ConcurrentHashMap.newKeySet();
 
     static {
         switches.put("splash_ad", new String[]{"1", "true"});
@@ -92,11 +103,57 @@ public final class LocalBackend {
         } else if (path.equals("/api/feedback")) {
             feedbacks.add(body);
             data = "null";
+        } else if (path.equals("/api/channel/groups")) {
+            data = "[" + String.join(",", goods) + "]";
+        } else if (path.equals("/api/order/create")) {
+            String orderNo = "VIP" + (orders.size() + 1) + "-" + System.nanoTime();
+            String openid = field(body, "openid");
+            orders.put(orderNo, new String[]{openid, field(body, "group_name"), field(body, "total_amount"), "0"});
+            data = order(orderNo);
+        } else if (path.equals("/api/order/status")) {
+            // The pay SDK's answer is verified here: only "9000" (paid) on a known order pays it.
+            String orderNo = query(ex, "orderNo");
+            String[] o = orders.get(orderNo);
+            if (o == null) {
+                send(ex, 200, "{\"code\":1,\"msg\":\"no such order\",\"data\":null}");
+                return;
+            }
+            if ("9000".equals(query(ex, "resultStatus")) && o[3].equals("0")) {
+                o[3] = "1";
+                vips.add(o[0]);
+            }
+            data = order(orderNo);
+        } else if (path.equals("/api/user/login")) {
+            String openid = field(body, "openid");
+            data = "{\"openid\":\"" + openid + "\",\"nickname\":\"" + field(body, "nickname") + "\",\"avatar\":\""
+                    + field(body, "avatar") + "\",\"login_type\":" + field(body, "login_type") + ",\"isVip\":" + vips.contains(openid) + "}";
         } else {
             send(ex, 404, "{\"code\":404,\"msg\":\"not found\",\"data\":null}");
             return;
         }
         send(ex, 200, "{\"code\":0,\"msg\":\"ok\",\"data\":" + data + "}");
+    }
+
+    private static String order(String orderNo) {
+        String[] o = orders.get(orderNo);
+        return "{\"order_no\":\"" + orderNo + "\",\"order_info\":\"out_trade_no=" + orderNo + "&total_amount=" + o[2]
+                + "\",\"pay_status\":" + o[3] + "}";
+    }
+
+    /** A plain field of a flat JSON body ("" when absent). */
+    private static String field(String json, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\"\\s*:\\s*(\"([^\"]*)\"|[^,}]+)").matcher(json);
+        return m.find() ? (m.group(2) != null ? m.group(2) : m.group(1).trim()) : "";
+    }
+
+    private static String query(HttpExchange ex, String name) {
+        String q = ex.getRequestURI().getQuery();
+        if (q != null) {
+            for (String kv : q.split("&")) {
+                if (kv.startsWith(name + "=")) return kv.substring(name.length() + 1);
+            }
+        }
+        return "";
     }
 
     private static String read(InputStream in) throws IOException {

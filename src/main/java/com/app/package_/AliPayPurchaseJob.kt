@@ -38,7 +38,7 @@ class AliPayPurchaseJob(
             ),
         ).flatMapConcat(
             OrderStatusHandler(
-                alipayPlugin = plugin,
+                owner = plugin,
             ),
         ).catch(
             PayErrorHandler(

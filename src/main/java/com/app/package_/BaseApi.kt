@@ -2,11 +2,14 @@ package com.app.package_
 
 import com.valvovik.base.data.bean.ApiResult
 import com.valvovik.base.data.bean.AppConfigItem
+import com.valvovik.base.data.bean.ChannelGroups
 import com.valvovik.base.data.bean.ConfigTag
+import com.valvovik.base.data.bean.OrderCreate
 import com.valvovik.base.data.bean.PageRecords
 import com.valvovik.base.data.bean.Revenues
 import com.valvovik.base.data.bean.StoreConfigBean
 import com.valvovik.base.data.bean.StoreUpload
+import com.valvovik.commonbase.bean.MemberUserInfo
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -36,4 +39,20 @@ interface BaseApi {
     /** A user's feedback: its text ("content") and an optional phone number ("phone"). */
     @POST("api/feedback")
     suspend fun feedback(@Body feedback: Map<String, String>): ApiResult<Any?>
+
+    /** The VIP plans (goods) on sale for the product and channel. */
+    @GET("api/channel/groups")
+    suspend fun getChannelGroups(@Query("productId") productId: Int, @Query("channelId") channelId: Int): ApiResult<List<ChannelGroups>>
+
+    /** Places a VIP order; the answer carries the order string for the pay SDK. */
+    @POST("api/order/create")
+    suspend fun createOrder(@Body order: OrderCreate): ApiResult<OrderCreate.OrderStatus>
+
+    /** The order's status, given the pay SDK's result status to verify. */
+    @GET("api/order/status")
+    suspend fun orderStatus(@Query("orderNo") orderNo: String, @Query("resultStatus") resultStatus: String): ApiResult<OrderCreate.OrderStatus>
+
+    /** Signs a member in with the backend: the member as it knows it (VIP or not). */
+    @POST("api/user/login")
+    suspend fun login(@Body login: LoginResult): ApiResult<MemberUserInfo>
 }

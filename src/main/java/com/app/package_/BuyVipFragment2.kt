@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
+import com.valvovik.base.base.BaseFragment
 import com.valvovik.base.base.buyvip.BaseBuyVipViewModel
 import com.valvovik.base.data.bean.ChannelGroups
 import com.valvovik.base.databinding.DialogLoginAgreementBinding
@@ -61,8 +62,8 @@ abstract class BuyVipFragment2<T : ViewDataBinding, VM : BaseBuyVipViewModel> :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Data binding variable ids for the view model and this fragment
-        getBinding().setVariable(13, vm)
-        getBinding().setVariable(6, this)
+        binding.setVariable(13, vm)
+        binding.setVariable(6, this)
         // setupView runs before fetchData, so views and click handlers are configured before
         // loading starts.
         setupView()
@@ -77,8 +78,8 @@ abstract class BuyVipFragment2<T : ViewDataBinding, VM : BaseBuyVipViewModel> :
     open fun setupPay() {
         aliPayView().visibility = if (aliPayPlugin.isPresent) View.VISIBLE else View.GONE
         wechatPayView().visibility = if (wechatPayPlugin.isPresent) View.VISIBLE else View.GONE
-        StringUtils.setDebouncedClick(payView(), BuyVipClickAction(this, 0))
-        StringUtils.setDebouncedClick(checkVipView(), BuyVipClickAction(this, 1))
+        payView().onClick(BuyVipClickAction(this, 0))
+        checkVipView().onClick(BuyVipClickAction(this, 1))
     }
 
     open fun setupAgreement() {
@@ -105,14 +106,14 @@ abstract class BuyVipFragment2<T : ViewDataBinding, VM : BaseBuyVipViewModel> :
                 false
             )
             val bottomSheet = QMUIBottomSheet(requireContext())
-            bottomSheet.c(binding.root)
+            bottomSheet.addContentView(binding.root)
             // The dialog text starts with "请" instead of the default "我已".
             binding.content.text = spannableContent("请")
             binding.content.movementMethod = LinkMovementMethod()
-            StringUtils.setDebouncedClick(binding.cancel, BottomSheetClickAction(bottomSheet, 0))
+            binding.cancel.onClick(BottomSheetClickAction(bottomSheet, 0))
             // invoke is passed to the confirm action rather than run here, so an unchecked box
             // defers it to the dialog.
-            StringUtils.setDebouncedClick(binding.confirm, AgreementConfirmAction(0, bottomSheet, this, invoke))
+            binding.confirm.onClick(AgreementConfirmAction(0, bottomSheet, this, invoke))
             bottomSheet.show()
         } else {
             invoke()

@@ -50,4 +50,6 @@ public abstract class LayoutIds2 {
     public static final int fragment_study_top_moxie = R.layout.fragment_study_top_moxie;
     public static final int fragment_summary = R.layout.fragment_summary;
     public static final int item_summary = R.layout.item_summary;
+    public static final int activity_buy_vip = R.layout.activity_buy_vip;
+    public static final int item_vip_goods = R.layout.item_vip_goods;
 }

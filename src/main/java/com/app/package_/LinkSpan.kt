@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.valvovik.base.page.WebActivity
 
-class LinkSpan(val host: BuyVipFragment2, val kind: Int):ClickableSpan() {
+class LinkSpan(val host: BuyVipFragment2<*, *>, val kind: Int):ClickableSpan() {
     override fun updateDrawState(ds: TextPaint) {
         // Both kinds keep the default link drawing but drop the underline.
         when(kind){

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
-class OrderStatusHandler(private val owner: AliPayPlugin) {
-    suspend operator fun invoke(value: OrderCreate.OrderStatus): Flow<OrderCreate.OrderStatus> {
+class OrderStatusHandler(private val owner: AliPayPlugin) : suspend (OrderCreate.OrderStatus) -> Flow<OrderCreate.OrderStatus> {
+    override suspend operator fun invoke(value: OrderCreate.OrderStatus): Flow<OrderCreate.OrderStatus> {
         val order = value
         when (value.pay_status) {
             0 -> {
@@ -20,7 +20,7 @@ class OrderStatusHandler(private val owner: AliPayPlugin) {
 
             1 -> {
                 // Status 1 needs a logged-in user; the !! throws if userInfo is null.
-                val userInfo = UserInfoHolder.userInfo.value!!
+                val userInfo = LoginState.loginStatus().value!!
                 val loginResult = LoginResult(
                     userInfo.openid,
                     userInfo.nickname,

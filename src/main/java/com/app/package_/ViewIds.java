@@ -93,4 +93,10 @@ public abstract class ViewIds {
     public static final int tv_progress = R.id.tv_progress;
     public static final int tv_summary = R.id.tv_summary;
     public static final int tv_word = R.id.tv_word;
+    public static final int rv_goods = R.id.rv_goods;
+    public static final int ll_alipay = R.id.ll_alipay;
+    public static final int ll_wechat_pay = R.id.ll_wechat_pay;
+    public static final int tv_agreement = R.id.tv_agreement;
+    public static final int tv_pay = R.id.tv_pay;
+    public static final int tv_check_vip = R.id.tv_check_vip;
 }

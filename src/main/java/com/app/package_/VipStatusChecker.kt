@@ -8,11 +8,11 @@ class VipStatusChecker(
 ) {
     suspend fun check() {
         // Throws NullPointerException when no user info has been loaded yet.
-        val member = AppConfig.getUserInfo.value!!
+        val member = LoginState.loginStatus().value!!
         member.run {
             LoginResult(this.openid, nickname, avatar, login_type).let {
-                BaseLoginModule.contract
-                    .login(fragment.getBaseApi(), it)
+                ActivityResultHandler.contract
+                    .login(fragment.baseApi, it)
                     .let { user ->
                         if (user != null) {
                             // A VIP user gets a toast and the hosting activity is finished. When

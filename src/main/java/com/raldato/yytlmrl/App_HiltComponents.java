@@ -24,6 +24,7 @@ import com.app.package_.StudyBottomMoxieInjector;
 import com.app.package_.StudyBottomSheetInjector;
 import com.app.package_.StudyTopMoxieFragmentInjector;
 import com.app.package_.SummaryFragmentInjector;
+import com.app.package_.BuyVipFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -91,7 +92,7 @@ public final class App_HiltComponents {
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, LearnFragmentInjector,
             StudyBottomDatiInjector, StudyBottomMoxieInjector, StudyBottomSheetInjector,
-            StudyTopMoxieFragmentInjector, SummaryFragmentInjector, GeneratedComponent {
+            StudyTopMoxieFragmentInjector, SummaryFragmentInjector, BuyVipFragmentInjector, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {
         }
     }

@@ -101,6 +101,9 @@ import com.raldato.yytlmrl.module.study.StudyBottomSujiFragment
 import com.raldato.yytlmrl.module.study.StudyTopMoxieFragment
 import com.raldato.yytlmrl.module.study.StudyViewModel
 import com.valvovik.base.base.FragmentAttachActivity
+import com.valvovik.base.base.buyvip.BaseBuyVipViewModel
+import com.raldato.yytlmrl.module.vip.BuyVipFragment
+import com.app.package_.AliPayPluginImpl
 import com.valvovik.base.page.AccountSettingActivity
 import com.valvovik.base.page.AccountSettingActivity_MembersInjector
 import com.valvovik.base.page.AppealActivity
@@ -408,6 +411,13 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       injectSpellFragment2(fragment)
     }
 
+    // The pay plugins: Alipay (through its SDK stand-in); no WeChat pay, as the app gets.
+    override fun injectBuyVipFragment(buyVipFragment: BuyVipFragment) {
+      buyVipFragment.aliPayPlugin = Optional.of(AliPayPluginImpl(singletonCImpl.provideApiProvider.get()))
+      buyVipFragment.wechatPayPlugin = Optional.empty()
+      buyVipFragment.baseApi = singletonCImpl.provideApiProvider.get()
+    }
+
     override fun injectSearchFragment(fragment: SearchFragment) {
     }
 
@@ -484,6 +494,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(LazyClassKeyProvider.learnViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.studyViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.summaryViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.baseBuyVipViewModelKey, true)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -555,6 +566,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var studyViewModelKey: String = "com.raldato.yytlmrl.module.study.StudyViewModel"
         @JvmField
         var summaryViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel"
+
+        @JvmField
+        var baseBuyVipViewModelKey: String = "com.valvovik.base.base.buyvip.BaseBuyVipViewModel"
       }
     }
   }
@@ -614,6 +628,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.learnViewModelKey, learnViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.studyViewModelKey, studyViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.summaryViewModelKey, summaryViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.baseBuyVipViewModelKey, baseBuyVipViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
@@ -623,6 +638,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private lateinit var studyViewModelProvider: FactoryProvider<StudyViewModel>
 
     private lateinit var summaryViewModelProvider: FactoryProvider<SummaryViewModel>
+
+    private lateinit var baseBuyVipViewModelProvider: FactoryProvider<BaseBuyVipViewModel>
 
     private lateinit var businessViewModelProvider: FactoryProvider<BusinessViewModel>
 
@@ -644,6 +661,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.learnViewModelProvider = SwitchingProvider<LearnViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9)
       this.studyViewModelProvider = SwitchingProvider<StudyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17)
       this.summaryViewModelProvider = SwitchingProvider<SummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18)
+      this.baseBuyVipViewModelProvider = SwitchingProvider<BaseBuyVipViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1)
     }
 
     @KeepAnnotation
@@ -714,6 +732,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         9 -> LearnViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         17 -> StudyViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
         18 -> SummaryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        1 -> BaseBuyVipViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideApiProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }

@@ -70,14 +70,18 @@ public abstract class ItemVipGoodsBinding extends ViewDataBinding {
     @NonNull
     public static ItemVipGoodsBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemVipGoodsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.item_vip_goods, root, attachToRoot, component);
+        View view = inflater.inflate(LayoutIds2.item_vip_goods, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemVipGoodsBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
-        return (ItemVipGoodsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.item_vip_goods, null, false, component);
+        return inflate(inflater, null, false, component);
     }
 
     /**
@@ -89,6 +93,6 @@ public abstract class ItemVipGoodsBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemVipGoodsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemVipGoodsBinding)bind(component, view, LayoutIds2.item_vip_goods);
+        return new ItemVipGoodsBindingImpl((androidx.databinding.DataBindingComponent) component, view);
     }
 }

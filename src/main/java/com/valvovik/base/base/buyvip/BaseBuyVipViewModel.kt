@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
-import com.app.core.package_.BaseApi
+import com.app.package_.BaseApi
 import com.app.package_.BaseApplication
 import com.app.package_.SortComparator
 import com.valvovik.base.data.bean.ChannelGroups
