@@ -1,0 +1,110 @@
+package com.raldato.yytlmrl.module.vip
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alipay.sdk.app.PayTask
+import com.app.package_.LoginState
+import com.raldato.yytlmrl.App
+import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.valvovik.base.base.FragmentAttachActivity
+import com.valvovik.commonbase.bean.MemberUserInfo
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The buy-VIP page behind the signing check: the plans of the local backend, paying with Alipay (stand-in). */
+@RunWith(BehindCheckRunner::class)
+@Config(application = App::class)
+class BuyVipTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun reset() {
+        PayTask.answerPaid(false)
+        LoginState.setLoginStatus(null)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    /** The local backend's orders (it runs outside the sandbox): order number -> {openid, plan, fen, pay status}. */
+    @Suppress("UNCHECKED_CAST")
+    private fun orders() =
+        ClassLoader.getSystemClassLoader().loadClass("local.backend.LocalBackend").getField("orders").get(null) as Map<String, Array<String>>
+
+    /** The page as the program hosts its pages: FragmentAttachActivity with the "fragmentClass" extra. */
+    private fun openPage(): Pair<FragmentAttachActivity, BuyVipFragment> {
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", BuyVipFragment::class.java.name)
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        val page = host.supportFragmentManager.findFragmentByTag("attachedFragment") as BuyVipFragment
+        idleUntil { page.vm.goodsList.value != null }
+        return host to page
+    }
+
+    /** Signs a member in as the sign-in code does, ticks the agreement and pays the selected plan. */
+    private fun pay(page: BuyVipFragment, openid: String) {
+        LoginState.setLoginStatus(MemberUserInfo(openid = openid, nickname = "小林"))
+        page.binding.tvAgreement.isChecked = true
+        page.binding.tvPay.performClick()
+        idleUntil { orders().values.any { it[0] == openid } && ShadowToast.getLatestToast() != null }
+    }
+
+    @Test
+    fun theBackendsEnabledPlansShowInOrderWithTheDefaultSelected() {
+        val (_, page) = openPage()
+        val list = page.binding.rvGoods
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.adapter!!.itemCount)
+        val first = (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(1) as ViewGroup
+        assertEquals("永久会员", (first.getChildAt(0) as TextView).text.toString())
+        assertEquals("¥68", (first.getChildAt(1) as TextView).text.toString())
+        assertEquals("永久会员", page.vm.selectedGoods.value!!.group_name)
+        assertTrue((list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).isSelected)
+        // a tap selects another plan
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("月度会员", page.vm.selectedGoods.value!!.group_name)
+    }
+
+    @Test
+    fun payingEndsUnpaidAndTheMemberStaysWithoutVip() {
+        val (_, page) = openPage()
+        pay(page, "o-unpaid")
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        val order = orders().values.first { it[0] == "o-unpaid" }
+        assertEquals(listOf("永久会员", "6800", "0"), order.drop(1))
+        assertFalse(LoginState.isAdFree())
+        page.binding.tvCheckVip.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "您还不是vip" }
+    }
+
+    @Test
+    fun withAPaidAnswerTheBackendChecksTheOrderAndTheMemberBecomesVip() {
+        val (host, page) = openPage()
+        PayTask.answerPaid(true)
+        pay(page, "o-paid")
+        idleUntil { LoginState.isAdFree() }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("1", orders().values.first { it[0] == "o-paid" }[3])
+        page.binding.tvCheckVip.performClick()
+        idleUntil { host.isFinishing }
+        assertEquals("您已是vip", ShadowToast.getTextOfLatestToast())
+    }
+}
