@@ -102,6 +102,8 @@ import com.raldato.yytlmrl.module.study.StudyTopMoxieFragment
 import com.raldato.yytlmrl.module.study.StudyViewModel
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.base.buyvip.BaseBuyVipViewModel
+import com.valvovik.base.base.buyvip.BaseBuyVipViewModel_HiltModules
+import com.valvovik.base.base.buyvip.BaseBuyVipActivity_MembersInjector
 import com.raldato.yytlmrl.module.vip.BuyVipFragment
 import com.app.package_.AliPayPluginImpl
 import com.valvovik.base.page.AccountSettingActivity
@@ -413,9 +415,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     // The pay plugins: Alipay (through its SDK stand-in); no WeChat pay, as the app gets.
     override fun injectBuyVipFragment(buyVipFragment: BuyVipFragment) {
-      buyVipFragment.aliPayPlugin = Optional.of(AliPayPluginImpl(singletonCImpl.provideApiProvider.get()))
-      buyVipFragment.wechatPayPlugin = Optional.empty()
-      buyVipFragment.baseApi = singletonCImpl.provideApiProvider.get()
+      BaseBuyVipActivity_MembersInjector.injectAliPayPlugin(buyVipFragment, Optional.of(AliPayPluginImpl(singletonCImpl.provideApiProvider.get())))
+      BaseBuyVipActivity_MembersInjector.injectWechatPayPlugin(buyVipFragment, Optional.empty())
+      BaseBuyVipActivity_MembersInjector.injectBaseApi(buyVipFragment, singletonCImpl.provideApiProvider.get())
     }
 
     override fun injectSearchFragment(fragment: SearchFragment) {
@@ -494,7 +496,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(LazyClassKeyProvider.learnViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.studyViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.summaryViewModelKey, true)
-      keyMap.put(LazyClassKeyProvider.baseBuyVipViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.baseBuyVipViewModelKey, BaseBuyVipViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }

@@ -2,15 +2,15 @@ package com.valvovik.base.base.buyvip;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.app.shared.package_.AliPayQualifier;
-import com.app.shared.package_.BaseApi;
-import com.app.shared.package_.BuyVipFragment;
-import com.app.shared.package_.FieldInjector;
-import com.app.shared.package_.GeneratedCode;
-import com.app.shared.package_.GeneratedQualifiers;
-import com.app.shared.package_.InjectedField;
-import com.app.shared.package_.PayPlugin;
-import com.app.shared.package_.WechatPayQualifier;
+import com.app.package_.BindingQualifier;
+import com.app.package_.BaseApi;
+import com.app.package_.BuyVipFragment2;
+import com.app.package_.MembersInjector;
+import com.app.package_.Generated;
+import com.app.package_.TypeAnnotation;
+import com.app.package_.InjectedFieldSignature;
+import com.app.package_.AliPayPlugin;
+import com.app.package_.CustomQualifier;
 
 import java.util.Optional;
 
@@ -20,34 +20,34 @@ import javax.inject.Provider;
  * Field injector whose target type is BuyVipFragment. Every injectMembers call asks each provider
  * again, so whether the values are shared depends on how the providers are scoped.
  */
-@GeneratedCode
-@GeneratedQualifiers
-public final class BaseBuyVipActivity_MembersInjector<T extends ViewDataBinding, VM extends BaseBuyVipViewModel> implements FieldInjector<BuyVipFragment<T, VM>> {
+@Generated
+@TypeAnnotation
+public final class BaseBuyVipActivity_MembersInjector<T extends ViewDataBinding, VM extends BaseBuyVipViewModel> implements MembersInjector<BuyVipFragment2<T, VM>> {
   /**
-   * The Alipay and WeChat plugins share the type Optional<PayPlugin>. Only the qualifiers on the
+   * The Alipay and WeChat plugins share the type Optional<AliPayPlugin>. Only the qualifiers on the
    * setters tell the two bindings apart.
    */
-  private final Provider<Optional<PayPlugin>> aliPayPluginProvider;
+  private final Provider<Optional<AliPayPlugin>> aliPayPluginProvider;
 
-  private final Provider<Optional<PayPlugin>> wechatPayPluginProvider;
+  private final Provider<Optional<AliPayPlugin>> wechatPayPluginProvider;
 
   private final Provider<BaseApi> baseApiProvider;
 
-  public BaseBuyVipActivity_MembersInjector(Provider<Optional<PayPlugin>> aliPayPluginProvider,
-      Provider<Optional<PayPlugin>> wechatPayPluginProvider, Provider<BaseApi> baseApiProvider) {
+  public BaseBuyVipActivity_MembersInjector(Provider<Optional<AliPayPlugin>> aliPayPluginProvider,
+      Provider<Optional<AliPayPlugin>> wechatPayPluginProvider, Provider<BaseApi> baseApiProvider) {
     this.aliPayPluginProvider = aliPayPluginProvider;
     this.wechatPayPluginProvider = wechatPayPluginProvider;
     this.baseApiProvider = baseApiProvider;
   }
 
-  public static <T extends ViewDataBinding, VM extends BaseBuyVipViewModel> FieldInjector<BuyVipFragment<T, VM>> create(
-      Provider<Optional<PayPlugin>> aliPayPluginProvider,
-      Provider<Optional<PayPlugin>> wechatPayPluginProvider, Provider<BaseApi> baseApiProvider) {
+  public static <T extends ViewDataBinding, VM extends BaseBuyVipViewModel> MembersInjector<BuyVipFragment2<T, VM>> create(
+      Provider<Optional<AliPayPlugin>> aliPayPluginProvider,
+      Provider<Optional<AliPayPlugin>> wechatPayPluginProvider, Provider<BaseApi> baseApiProvider) {
     return new BaseBuyVipActivity_MembersInjector<T, VM>(aliPayPluginProvider, wechatPayPluginProvider, baseApiProvider);
   }
 
   @Override
-  public void injectMembers(BuyVipFragment<T, VM> instance) {
+  public void injectMembers(BuyVipFragment2<T, VM> instance) {
     // Each provider is asked exactly once per call, always in the order Alipay, WeChat, then
     // BaseApi.
     injectAliPayPlugin(instance, aliPayPluginProvider.get());
@@ -58,23 +58,23 @@ public final class BaseBuyVipActivity_MembersInjector<T extends ViewDataBinding,
   /**
    * Static setters allow a field to be assigned directly, without building an injector.
    */
-  @AliPayQualifier
-  @InjectedField
+  @BindingQualifier
+  @InjectedFieldSignature
   public static <T extends ViewDataBinding, VM extends BaseBuyVipViewModel> void injectAliPayPlugin(
-      BuyVipFragment<T, VM> instance, Optional<PayPlugin> aliPayPlugin) {
+      BuyVipFragment2<T, VM> instance, Optional<AliPayPlugin> aliPayPlugin) {
     instance.aliPayPlugin = aliPayPlugin;
   }
 
-  @InjectedField
+  @InjectedFieldSignature
   public static <T extends ViewDataBinding, VM extends BaseBuyVipViewModel> void injectBaseApi(
-      BuyVipFragment<T, VM> instance, BaseApi baseApi) {
+      BuyVipFragment2<T, VM> instance, BaseApi baseApi) {
     instance.baseApi = baseApi;
   }
 
-  @WechatPayQualifier
-  @InjectedField
+  @CustomQualifier
+  @InjectedFieldSignature
   public static <T extends ViewDataBinding, VM extends BaseBuyVipViewModel> void injectWechatPayPlugin(
-      BuyVipFragment<T, VM> instance, Optional<PayPlugin> wechatPayPlugin) {
+      BuyVipFragment2<T, VM> instance, Optional<AliPayPlugin> wechatPayPlugin) {
     instance.wechatPayPlugin = wechatPayPlugin;
   }
 }

@@ -2,11 +2,11 @@ package com.valvovik.base.base.buyvip;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.app.shared.package_.BaseApi;
-import com.app.shared.package_.GeneratedCode;
-import com.app.shared.package_.GeneratedQualifiers;
-import com.app.shared.package_.GeneratedScope;
-import com.app.shared.package_.InstanceFactory;
+import com.app.package_.BaseApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
  * Every get() calls both providers and the constructor, so each call returns a new
  * BaseBuyVipViewModel.
  */
-@GeneratedCode
-@GeneratedScope
-@GeneratedQualifiers
-public final class BaseBuyVipViewModel_Factory implements InstanceFactory<BaseBuyVipViewModel> {
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class BaseBuyVipViewModel_Factory implements Factory<BaseBuyVipViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private final Provider<BaseApi> baseApiProvider;

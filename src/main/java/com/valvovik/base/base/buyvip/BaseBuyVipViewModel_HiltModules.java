@@ -2,11 +2,11 @@ package com.valvovik.base.base.buyvip;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.shared.package_.BindsValue;
-import com.app.shared.package_.DiModule;
-import com.app.shared.package_.IntoMapBinding;
-import com.app.shared.package_.ProvidesValue;
-import com.app.shared.package_.ViewModelKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.Provides;
+import com.app.package_.RuntimeTypeMarker;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -33,12 +33,12 @@ public final class BaseBuyVipViewModel_HiltModules {
    * Installed in ActivityRetainedComponent. It marks BaseBuyVipViewModel as a known key and always
    * supplies the constant true.
    */
-  @DiModule
+  @Module
   @InstallIn({ActivityRetainedComponent.class})
   public static final class KeyModule {
-    @ProvidesValue
-    @IntoMapBinding
-    @ViewModelKey
+    @Provides
+    @IntoMap
+    @RuntimeTypeMarker
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -52,15 +52,15 @@ public final class BaseBuyVipViewModel_HiltModules {
    * Installed in ViewModelComponent. This is where the instance itself is bound into the view
    * model map as a ViewModel.
    */
-  @DiModule
+  @Module
   @InstallIn({ViewModelComponent.class})
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @IntoMapBinding
-    @BindsValue
-    @ViewModelKey
+    @IntoMap
+    @Binds
+    @RuntimeTypeMarker
     @HiltViewModelMap
     public abstract ViewModel binds(BaseBuyVipViewModel vm);
   }

@@ -1,17 +1,17 @@
 package com.valvovik.base.base.buyvip;
 
-import com.app.shared.package_.GeneratedCode;
-import com.app.shared.package_.GeneratedQualifiers;
-import com.app.shared.package_.GeneratedScope;
-import com.app.shared.package_.InstanceFactory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so every create() returns the same shared instance.
  */
-@GeneratedCode
-@GeneratedScope
-@GeneratedQualifiers
-public final class BaseBuyVipViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<Boolean> {
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class BaseBuyVipViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();
