@@ -25,6 +25,7 @@ import com.app.package_.StudyBottomSheetInjector;
 import com.app.package_.StudyTopMoxieFragmentInjector;
 import com.app.package_.StatFragmentInjector;
 import com.app.package_.SummaryFragmentInjector;
+import com.app.package_.BuyVipFragmentInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -93,7 +94,7 @@ public final class App_HiltComponents {
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, LearnFragmentInjector,
             StudyBottomDatiInjector, StudyBottomMoxieInjector, StudyBottomSheetInjector,
             StudyTopMoxieFragmentInjector, SummaryFragmentInjector, StatFragmentInjector,
-            GeneratedComponent {
+            BuyVipFragmentInjector, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {
         }
     }

@@ -103,6 +103,11 @@ import com.raldato.yytlmrl.module.study.StudyBottomSujiFragment
 import com.raldato.yytlmrl.module.study.StudyTopMoxieFragment
 import com.raldato.yytlmrl.module.study.StudyViewModel
 import com.valvovik.base.base.FragmentAttachActivity
+import com.valvovik.base.base.buyvip.BaseBuyVipViewModel
+import com.valvovik.base.base.buyvip.BaseBuyVipViewModel_HiltModules
+import com.valvovik.base.base.buyvip.BaseBuyVipActivity_MembersInjector
+import com.raldato.yytlmrl.module.vip.BuyVipFragment
+import com.app.package_.AliPayPluginImpl
 import com.valvovik.base.page.AccountSettingActivity
 import com.valvovik.base.page.AccountSettingActivity_MembersInjector
 import com.valvovik.base.page.AppealActivity
@@ -410,6 +415,13 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       injectSpellFragment2(fragment)
     }
 
+    // The pay plugins: Alipay (through its SDK stand-in); no WeChat pay, as the app gets.
+    override fun injectBuyVipFragment(buyVipFragment: BuyVipFragment) {
+      BaseBuyVipActivity_MembersInjector.injectAliPayPlugin(buyVipFragment, Optional.of(AliPayPluginImpl(singletonCImpl.provideApiProvider.get())))
+      BaseBuyVipActivity_MembersInjector.injectWechatPayPlugin(buyVipFragment, Optional.empty())
+      BaseBuyVipActivity_MembersInjector.injectBaseApi(buyVipFragment, singletonCImpl.provideApiProvider.get())
+    }
+
     override fun injectSearchFragment(fragment: SearchFragment) {
     }
 
@@ -489,6 +501,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(LazyClassKeyProvider.learnViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.studyViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.summaryViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.baseBuyVipViewModelKey, BaseBuyVipViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.statViewModelKey, true)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
@@ -563,6 +576,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var summaryViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel"
         @JvmField
         var statViewModelKey: String = "com.raldato.yytlmrl.module.fragment.stat.StatViewModel"
+
+        @JvmField
+
+        @JvmField
+        var baseBuyVipViewModelKey: String = "com.valvovik.base.base.buyvip.BaseBuyVipViewModel"
       }
     }
   }
@@ -622,6 +640,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.learnViewModelKey, learnViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.studyViewModelKey, studyViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.summaryViewModelKey, summaryViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.baseBuyVipViewModelKey, baseBuyVipViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.statViewModelKey, statViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
@@ -634,6 +653,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private lateinit var summaryViewModelProvider: FactoryProvider<SummaryViewModel>
 
     private lateinit var statViewModelProvider: FactoryProvider<StatViewModel>
+
+    private lateinit var baseBuyVipViewModelProvider: FactoryProvider<BaseBuyVipViewModel>
 
     private lateinit var businessViewModelProvider: FactoryProvider<BusinessViewModel>
 
@@ -656,6 +677,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.studyViewModelProvider = SwitchingProvider<StudyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17)
       this.summaryViewModelProvider = SwitchingProvider<SummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18)
       this.statViewModelProvider = SwitchingProvider<StatViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16)
+      this.baseBuyVipViewModelProvider = SwitchingProvider<BaseBuyVipViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1)
     }
 
     @KeepAnnotation
@@ -726,6 +748,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         9 -> LearnViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         17 -> StudyViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
         18 -> SummaryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        1 -> BaseBuyVipViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideApiProvider.get()) as T
         16 -> StatViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideDailyStatDaoProvider.get(), singletonCImpl.provideCourseDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
