@@ -578,8 +578,6 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var statViewModelKey: String = "com.raldato.yytlmrl.module.fragment.stat.StatViewModel"
 
         @JvmField
-
-        @JvmField
         var baseBuyVipViewModelKey: String = "com.valvovik.base.base.buyvip.BaseBuyVipViewModel"
       }
     }
