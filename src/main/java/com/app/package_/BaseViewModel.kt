@@ -31,4 +31,24 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         var job: Job? = null
         var block: (() -> Any?)? = null
     }
+
+    /** A running request; its callbacks get the result, or the failure, on the main thread. */
+    class Request<T> {
+        var primaryCallback: ((T) -> Any?)? = null
+        var secondaryCallback: ((Throwable) -> Any?)? = null
+    }
+
+    companion object {
+        /** Runs the block in the view model's scope and hands its outcome to the request's callbacks. */
+        @JvmStatic
+        fun <T> launchRequest(viewModel: BaseViewModel, block: suspend () -> T): Request<T> {
+            val request = Request<T>()
+            viewModel.viewModelScope.launch {
+                runCatching { block() }
+                    .onSuccess { request.primaryCallback?.invoke(it) }
+                    .onFailure { request.secondaryCallback?.invoke(it) }
+            }
+            return request
+        }
+    }
 }

@@ -5,6 +5,10 @@ import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.VocabularyDetailsFragmentInjector;
 import com.app.package_.VocabularyFragmentInjector;
 import com.app.package_.WordFragmentInjector;
+import com.app.package_.HomeFragmentInjector;
+import com.app.package_.MainActivityComponent;
+import com.app.package_.MineFragmentInjector;
+import com.app.package_.SplashActivityEntryPoint;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -54,7 +58,7 @@ public final class App_HiltComponents {
         }
     }
 
-    public abstract static class ActivityC implements
+    public abstract static class ActivityC implements SplashActivityEntryPoint, MainActivityComponent,
             ActivityComponent, FragmentAttachActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -63,7 +67,8 @@ public final class App_HiltComponents {
         }
     }
 
-    public abstract static class FragmentC implements FragmentComponent,
+    public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
+            FragmentComponent,
             VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {

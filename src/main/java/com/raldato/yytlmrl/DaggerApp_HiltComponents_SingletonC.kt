@@ -50,6 +50,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.internal.bind.TypeAdapters
 import com.valvovik.base.base.BaseApp_MembersInjector
+import com.valvovik.base.base.BaseSplashActivity_MembersInjector
 import com.valvovik.base.di.HttpLoggingInterceptor.Level
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
@@ -66,6 +67,14 @@ import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
 import com.valvovik.base.base.FragmentAttachActivity
+import com.raldato.yytlmrl.module.activity.main.MainActivity
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity_MembersInjector
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
+import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
+import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -282,8 +291,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.FragmentC() {
     private val fragmentCImpl: FragmentCImpl = this
 
+    @MethodInjectMarker
+    private fun injectHomeFragment2(fragment: HomeFragment): HomeFragment {
+      HomeFragment_MembersInjector.injectDao(fragment, singletonCImpl.provideCourseDaoProvider.get())
+      return fragment
+    }
+
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         activityCImpl.getHiltInternalFactoryFactory()
+
+    override fun injectHomeFragment(fragment: HomeFragment) {
+      injectHomeFragment2(fragment)
+    }
+
+    override fun injectMineFragment(fragment: MineFragment) {
+    }
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
         ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl)
@@ -305,6 +327,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.ActivityC() {
     private val activityCImpl: ActivityCImpl = this
 
+    @MethodInjectMarker
+    private fun injectSplashActivity2(activity: SplashActivity): SplashActivity {
+      BaseSplashActivity_MembersInjector.injectServiceConfig(activity, singletonCImpl.serviceConfigProvider.get())
+      BaseSplashActivity_MembersInjector.injectBaseApi(activity, singletonCImpl.provideApiProvider.get())
+      BaseSplashActivity_MembersInjector.injectIAdConfig(activity, singletonCImpl.provideFinalAdConfigProvider.get())
+      SplashActivity_MembersInjector.injectCourseDao(activity, singletonCImpl.provideCourseDaoProvider.get())
+      return activity
+    }
+
     override fun fragmentComponentBuilder(): FragmentComponentBuilder =
         FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
@@ -316,11 +347,12 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(3)
+      val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.wordViewModelKey, WordViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -328,11 +360,22 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
     }
 
+    override fun injectMainActivity(activity: MainActivity) {
+    }
+
+    override fun injectSplashActivity(activity: SplashActivity) {
+      injectSplashActivity2(activity)
+    }
+
     override fun viewComponentBuilder(): ViewComponentBuilder =
         ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
+      @field:FieldAnnotationMarker
+      @JvmField
+      var homeViewModel: HomeViewModel? = null
+
       companion object {
         @JvmField
         var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
@@ -342,6 +385,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
+
+        @JvmField
+        var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
       }
     }
   }
@@ -361,6 +407,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private val savedStateHandle: SavedStateHandle,
     lifecycle: ViewModelLifecycle,
   ) : App_HiltComponents.ViewModelC() {
+    private lateinit var homeViewModelProvider: FactoryProvider<HomeViewModel>
+
     private val viewModelCImpl: ViewModelCImpl = this
 
     private lateinit var vocabularyDetailsViewModelProvider: FactoryProvider<VocabularyDetailsViewModel>
@@ -378,11 +426,12 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(3)
+      val builder = KeyedMapBuilder(4)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
       keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
       keyMap.put(LazyClassKeyProvider.wordViewModelKey, wordViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
@@ -391,10 +440,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
       this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
       this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
+      this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
     }
 
     @KeepAnnotation
     class LazyClassKeyProvider private constructor() {
+      @field:FieldAnnotationMarker
+      @JvmField
+      var homeViewModel: HomeViewModel? = null
+
       companion object {
         @JvmField
         var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
@@ -404,6 +458,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
+
+        @JvmField
+        var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
       }
     }
 
@@ -418,6 +475,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T
         24 -> WordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }
@@ -577,6 +635,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
               Collections.unmodifiableList(allCallAdapterFactories), executor)
           retrofit as T
         }
+        // The backend is the server this machine runs (manifest BASE_URL, or the yytlmrl.baseUrl
+        // property); 128 is PackageManager.GET_META_DATA.
         3 -> (System.getProperty("yytlmrl.baseUrl") ?: ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
             .let { it.packageManager.getApplicationInfo(it.packageName, 128).metaData?.getString("BASE_URL") }
             ?: "http://203.0.113.10:3001") as T
