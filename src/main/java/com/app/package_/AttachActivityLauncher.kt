@@ -2,6 +2,7 @@ package com.app.package_
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import com.valvovik.base.base.FragmentAttachActivity
 
 object AttachActivityLauncher {
@@ -11,7 +12,7 @@ object AttachActivityLauncher {
      * or studyStage leaves that extra out.
      */
     fun startAttachActivity(
-        lifecycleOwner: BaseFragment,
+        lifecycleOwner: Fragment,
         type: Int,
         folderPath: String?,
         studyStage: String?

@@ -21,7 +21,7 @@ class FolderTabListener(
         // Loading runs on IO in the view model's scope, so it outlives the fragment view but ends
         // with the view model.
         model.viewModelScope.launch(Dispatchers.IO) {
-            FolderFileLoader(file, model).run()
+            FolderFileLoader(file, model).load()
         }
     }
 

@@ -21,4 +21,17 @@ public abstract class LayoutIds2 {
     public static final int fragment_mine = R.layout.fragment_mine;
     public static final int fragment_shadowing = R.layout.fragment_shadowing;
     public static final int item_shadowing_category = R.layout.item_shadowing_category;
+    public static final int dialog_course = R.layout.dialog_course;
+    public static final int dialog_custom = R.layout.dialog_custom;
+    public static final int dialog_date = R.layout.dialog_date;
+    public static final int dialog_year_month_select = R.layout.dialog_year_month_select;
+    public static final int fragment_course_setting = R.layout.fragment_course_setting;
+    public static final int fragment_first = R.layout.fragment_first;
+    public static final int fragment_next = R.layout.fragment_next;
+    public static final int fragment_single = R.layout.fragment_single;
+    public static final int fragment_time = R.layout.fragment_time;
+    public static final int fragment_two_file = R.layout.fragment_two_file;
+    public static final int item_file_name = R.layout.item_file_name;
+    public static final int item_scale = R.layout.item_scale;
+    public static final int my_layout_date_picker_day = R.layout.my_layout_date_picker_day;
 }

@@ -14,7 +14,7 @@ class SetNewDataReference(private val mode: Int, private val receiver: Any) : Fu
             else -> { p as Number
                 receiver as SingleViewModel
                 // toInt truncates fractional values.
-                receiver.saveWordCount(p.toInt()) }
+                receiver.saveDailyWordCount(p.toInt()) }
         }
     }
 }

@@ -15,4 +15,13 @@ object ToastUtils {
     fun showToast(fragment: Fragment, text: CharSequence) {
         fragment.context?.let { show(text, it) }
     }
+
+    @JvmStatic
+    fun show(fragment: Fragment, text: CharSequence) = showToast(fragment, text)
+
+    @JvmStatic
+    fun showInFragment(fragment: Fragment, text: CharSequence) = showToast(fragment, text)
+
+    @JvmStatic
+    fun showText(text: CharSequence, context: Context) = show(text, context)
 }

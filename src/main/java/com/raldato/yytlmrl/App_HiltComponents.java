@@ -1,6 +1,12 @@
 package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
+import com.app.package_.FirstFragmentInjector;
+import com.app.package_.NextFragmentInjector;
+import com.app.package_.SingleFragmentInjector;
+import com.app.package_.TimeFragmentInjector;
+import com.app.package_.TwoFileFragmentEntryPoint;
+import com.raldato.yytlmrl.module.fragment.first.DailyConfigManager;
 import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.VocabularyDetailsFragmentInjector;
 import com.app.package_.VocabularyFragmentInjector;
@@ -46,6 +52,7 @@ public final class App_HiltComponents {
     }
 
     public abstract static class SingletonC implements App_GeneratedInjector, AppEntryPoint,
+            DailyConfigManager.CourseDaoEntryPoint,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
@@ -70,6 +77,8 @@ public final class App_HiltComponents {
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
             FragmentComponent,
             VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
+            FirstFragmentInjector, NextFragmentInjector, SingleFragmentInjector, TimeFragmentInjector,
+            TwoFileFragmentEntryPoint,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {

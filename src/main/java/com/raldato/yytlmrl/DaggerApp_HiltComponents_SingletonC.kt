@@ -57,6 +57,21 @@ import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.data.db.dao.DailyStatDao
 import com.raldato.yytlmrl.data.db.dao.VocabDao
+import com.raldato.yytlmrl.module.fragment.first.FirstFragment
+import com.raldato.yytlmrl.module.fragment.first.FirstViewModel
+import com.raldato.yytlmrl.module.fragment.first.FirstViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.first.NextFragment
+import com.raldato.yytlmrl.module.fragment.first.NextViewModel
+import com.raldato.yytlmrl.module.fragment.first.NextViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.first.SingleFragment
+import com.raldato.yytlmrl.module.fragment.first.SingleViewModel
+import com.raldato.yytlmrl.module.fragment.first.SingleViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.first.TimeFragment
+import com.raldato.yytlmrl.module.fragment.first.TimeViewModel
+import com.raldato.yytlmrl.module.fragment.first.TimeViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.first.TwoFileFragment
+import com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel
+import com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsFragment
 import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel
 import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel_HiltModules
@@ -318,6 +333,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectWordFragment(fragment: WordFragment) {
     }
+
+    override fun injectFirstFragment(fragment: FirstFragment) {
+    }
+
+    override fun injectNextFragment(fragment: NextFragment) {
+    }
+
+    override fun injectSingleFragment(fragment: SingleFragment) {
+    }
+
+    override fun injectTimeFragment(fragment: TimeFragment) {
+    }
+
+    override fun injectTwoFileFragment(fragment: TwoFileFragment) {
+    }
   }
 
   class ActivityCImpl(
@@ -347,12 +377,17 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(4)
+      val builder = KeyedMapBuilder(9)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.wordViewModelKey, WordViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.firstViewModelKey, FirstViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.nextViewModelKey, NextViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.singleViewModelKey, SingleViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.timeViewModelKey, TimeViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.twoFileViewModelKey, TwoFileViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -388,6 +423,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
+
+        @JvmField
+        var firstViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.FirstViewModel"
+
+        @JvmField
+        var nextViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.NextViewModel"
+
+        @JvmField
+        var singleViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.SingleViewModel"
+
+        @JvmField
+        var timeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TimeViewModel"
+
+        @JvmField
+        var twoFileViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel"
       }
     }
   }
@@ -409,6 +459,16 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
   ) : App_HiltComponents.ViewModelC() {
     private lateinit var homeViewModelProvider: FactoryProvider<HomeViewModel>
 
+    private lateinit var firstViewModelProvider: FactoryProvider<FirstViewModel>
+
+    private lateinit var nextViewModelProvider: FactoryProvider<NextViewModel>
+
+    private lateinit var singleViewModelProvider: FactoryProvider<SingleViewModel>
+
+    private lateinit var timeViewModelProvider: FactoryProvider<TimeViewModel>
+
+    private lateinit var twoFileViewModelProvider: FactoryProvider<TwoFileViewModel>
+
     private val viewModelCImpl: ViewModelCImpl = this
 
     private lateinit var vocabularyDetailsViewModelProvider: FactoryProvider<VocabularyDetailsViewModel>
@@ -426,12 +486,17 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(4)
+      val builder = KeyedMapBuilder(9)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
       keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
       keyMap.put(LazyClassKeyProvider.wordViewModelKey, wordViewModelProvider)
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.firstViewModelKey, firstViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.nextViewModelKey, nextViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.singleViewModelKey, singleViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.timeViewModelKey, timeViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.twoFileViewModelKey, twoFileViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
@@ -441,6 +506,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
       this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
+      this.firstViewModelProvider = SwitchingProvider<FirstViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6)
+      this.nextViewModelProvider = SwitchingProvider<NextViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11)
+      this.singleViewModelProvider = SwitchingProvider<SingleViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14)
+      this.timeViewModelProvider = SwitchingProvider<TimeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19)
+      this.twoFileViewModelProvider = SwitchingProvider<TwoFileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20)
     }
 
     @KeepAnnotation
@@ -461,6 +531,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
+
+        @JvmField
+        var firstViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.FirstViewModel"
+
+        @JvmField
+        var nextViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.NextViewModel"
+
+        @JvmField
+        var singleViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.SingleViewModel"
+
+        @JvmField
+        var timeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TimeViewModel"
+
+        @JvmField
+        var twoFileViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel"
       }
     }
 
@@ -475,6 +560,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T
         24 -> WordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        6 -> FirstViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
+        11 -> NextViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
+        14 -> SingleViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
+        19 -> TimeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
+        20 -> TwoFileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
         8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
@@ -551,6 +641,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun serviceConfig(): ServiceConfig2 = serviceConfigProvider.get()
 
     override fun storeConfig(): AdTrackingManager = storeConfigProvider.get()
+
+    override fun courseDao(): CourseDao = provideCourseDaoProvider.get()
 
     override fun injectApp(app: App) {
       injectApp2(app)

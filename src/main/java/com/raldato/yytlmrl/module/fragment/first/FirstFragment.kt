@@ -9,9 +9,9 @@ import com.raldato.yytlmrl.databinding.FragmentFirstBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FirstFragment : BaseFragment<FragmentFirstBinding, FirstViewModel>() {
+class FirstFragment : Hilt_FirstFragment<FragmentFirstBinding, FirstViewModel>() {
 
-    companion object
+    companion object {}
 
     override val mViewModel: FirstViewModel by viewModels()
 

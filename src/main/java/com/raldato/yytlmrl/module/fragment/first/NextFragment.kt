@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import com.app.package_.AttachActivityLauncher
 import com.app.package_.CourseFiles
 import com.app.package_.DataAdapter
 import com.app.package_.FunctionObserverAdapter
@@ -36,7 +37,7 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
         mAdapter.onItemClick = { item, position -> onCourseItemSelected(item, position) }
         mViewModel.courseList.observe(
             viewLifecycleOwner,
-            FunctionObserverAdapter(5, SetNewDataReference(mAdapter))
+            FunctionObserverAdapter(5, SetNewDataReference(0, mAdapter))
         )
         mViewModel.resultEvent.observe(viewLifecycleOwner) { onFinishSignal(it) }
     }
@@ -113,7 +114,7 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
             val file = list.first()
             mViewModel.saveCourse(file.absolutePath, file.nameWithoutExtension.trim())
         } else {
-            SingleFragment.startAttachActivity(
+            AttachActivityLauncher.startAttachActivity(
                 this,
                 2,
                 selected.path ?: mViewModel.folderPath,
@@ -138,7 +139,7 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
                 startActivity(intent, null)
             }
             2 -> {
-                SingleFragment.startAttachActivity(this, 1, null, null)
+                AttachActivityLauncher.startAttachActivity(this, 1, null, null)
             }
             else -> {
                 requireActivity().setResult(Activity.RESULT_OK)
@@ -167,7 +168,7 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
          * The type and INTENT_FOLDER_PATH keys must match the names NextViewModel reads from its
          * SavedStateHandle.
          */
-        fun openFragmentActivity(fragment: Fragment, type: Int, folderPath: String?, stage: String? = null) {
+        fun openFragmentActivity(fragment: Fragment, type: Int, folderPath: String? = null, stage: String? = null) {
             val intent = Intent(LifecycleActivities.findContext(fragment), FragmentAttachActivity::class.java)
             val bundle = Bundle()
             bundle.putSerializable("fragmentClass", NextFragment::class.java.name)

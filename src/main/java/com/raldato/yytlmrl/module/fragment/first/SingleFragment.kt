@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import com.app.package_.AuthUtils
+import com.app.package_.restartToMain
 import com.app.package_.BindingBottomSheetDialog
 import com.app.package_.StepUi
 import com.app.package_.ToastUtils
@@ -95,7 +95,7 @@ class SingleFragment : Hilt_SingleFragment<FragmentSingleBinding>() {
             } else {
                 // The result is set before restarting so the caller sees RESULT_OK.
                 requireActivity().setResult(Activity.RESULT_OK)
-                AuthUtils.restartToMain(this)
+                restartToMain()
             }
         }
     }
@@ -128,7 +128,7 @@ class SingleFragment : Hilt_SingleFragment<FragmentSingleBinding>() {
     }
 
     fun jump() {
-        mViewModel.processJump { AuthUtils.restartToMain(this) }
+        mViewModel.processJump { restartToMain() }
     }
 
     fun custom() {
@@ -148,7 +148,7 @@ class SingleFragment : Hilt_SingleFragment<FragmentSingleBinding>() {
         dialog.layoutId = R.layout.dialog_custom
         dialog.onBind { binding ->
             binding.tvConfirm.setOnClickListener {
-                val text = binding.etContent.text.toString()
+                val text = binding.etCustomCount.text.toString()
                 val num = text.toIntOrNull()
 
                 if (num != null) {

@@ -5,16 +5,16 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.app.package_.Generated;
-import com.app.lib.package_.TypeMarker;
-import com.app.package_.Factory;
-import com.app.package_.TypeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 import com.raldato.yytlmrl.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
 
 @Generated
-@TypeMarker
-@TypeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class SingleViewModel_Factory implements Factory<SingleViewModel> {
   private final Provider<Application> appProvider;
 

@@ -2,11 +2,11 @@ package com.raldato.yytlmrl.module.fragment.first;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.package_.RuntimeTypeMarker;
-import com.app.lib.package_.Provides;
+import dagger.Module;
+import dagger.Provides;
 import com.app.lib.package_.MethodScope;
-import com.app.lib.package_.BindingMethod;
-import com.app.lib.package_.Multibinding;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -25,15 +25,15 @@ public final class SingleViewModel_HiltModules {
    * Binds the ViewModel into the Hilt ViewModel map in ViewModelComponent; being abstract, it
    * needs no module instance.
    */
-  @RuntimeTypeMarker
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
     @MethodScope
-    @BindingMethod
-    @Multibinding
+    @Binds
+    @IntoMap
     @HiltViewModelMap
     public abstract ViewModel binds(SingleViewModel vm);
   }
@@ -42,7 +42,7 @@ public final class SingleViewModel_HiltModules {
    * The key set lives in ActivityRetainedComponent, which outlives each ViewModelComponent, so
    * Hilt can check membership before building one.
    */
-  @RuntimeTypeMarker
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -50,7 +50,7 @@ public final class SingleViewModel_HiltModules {
 
     @Provides
     @MethodScope
-    @Multibinding
+    @IntoMap
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the entry's presence in the key set matters.

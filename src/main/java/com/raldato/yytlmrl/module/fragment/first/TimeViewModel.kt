@@ -3,7 +3,7 @@ package com.raldato.yytlmrl.module.fragment.first
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.app.core.package_.BaseViewModel
+import com.app.package_.BaseViewModel
 import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import dagger.hilt.android.lifecycle.HiltViewModel

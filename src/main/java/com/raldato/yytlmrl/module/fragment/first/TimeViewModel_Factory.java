@@ -3,16 +3,16 @@ package com.raldato.yytlmrl.module.fragment.first;
 import android.app.Application;
 
 import com.app.package_.Generated;
-import com.app.lib.package_.TypeMarker;
-import com.app.package_.Factory;
-import com.app.package_.TypeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 import com.raldato.yytlmrl.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
 
 @Generated
-@TypeMarker
-@TypeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class TimeViewModel_Factory implements Factory<TimeViewModel> {
   private final Provider<Application> appProvider;
 

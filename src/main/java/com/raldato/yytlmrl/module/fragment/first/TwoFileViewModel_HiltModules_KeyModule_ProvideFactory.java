@@ -1,13 +1,13 @@
 package com.raldato.yytlmrl.module.fragment.first;
 
 import com.app.package_.Generated;
-import com.app.lib.package_.TypeMarker;
-import com.app.package_.Factory;
-import com.app.package_.TypeAnnotation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 
 @Generated
-@TypeMarker
-@TypeAnnotation
+@DaggerGenerated
+@QualifierMetadata
 public final class TwoFileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

@@ -4,17 +4,17 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.app.package_.Factory;
+import dagger.internal.Factory;
 import com.app.di.package_.FactoryMarker;
 import com.app.package_.Generated;
-import com.app.package_.TypeAnnotation;
+import dagger.internal.QualifierMetadata;
 import com.raldato.yytlmrl.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
 
 @Generated
 @FactoryMarker
-@TypeAnnotation
+@QualifierMetadata
 public final class CourseSettingViewModel_Factory implements Factory<CourseSettingViewModel> {
   private final Provider<Application> appProvider;
 

@@ -1,13 +1,13 @@
 package com.raldato.yytlmrl.module.fragment.home.setting;
 
-import com.app.package_.Factory;
+import dagger.internal.Factory;
 import com.app.di.package_.FactoryMarker;
 import com.app.package_.Generated;
-import com.app.package_.TypeAnnotation;
+import dagger.internal.QualifierMetadata;
 
 @Generated
 @FactoryMarker
-@TypeAnnotation
+@QualifierMetadata
 public final class CourseSettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

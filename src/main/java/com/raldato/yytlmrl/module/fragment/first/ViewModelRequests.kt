@@ -1,0 +1,37 @@
+package com.raldato.yytlmrl.module.fragment.first
+
+import androidx.lifecycle.viewModelScope
+import com.app.package_.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The guide pages' saves: work in the view model's scope whose outcome goes to callbacks on the main thread. */
+class SaveRequest {
+    internal var success: (() -> Unit)? = null
+    internal var error: ((Throwable) -> Unit)? = null
+
+    fun onSuccess(block: () -> Unit) = apply { success = block }
+
+    fun onError(block: (Throwable) -> Unit) = apply { error = block }
+}
+
+/** Runs [block]; dispatched (not immediate), so the caller sets the callbacks before it starts. */
+fun BaseViewModel.request(block: suspend () -> Unit): SaveRequest {
+    val request = SaveRequest()
+    viewModelScope.launch(Dispatchers.Main) {
+        runCatching { block() }
+            .onSuccess { request.success?.invoke() }
+            .onFailure { request.error?.invoke(it) }
+    }
+    return request
+}
+
+fun BaseViewModel.executeSave(block: suspend () -> Unit): SaveRequest = request(block)
+
+fun BaseViewModel.runCoroutines(block: suspend () -> Unit): SaveRequest = request(block)
+
+/** Callbacks on a plain launched job: [block] runs once it completed normally. */
+fun Job.onSuccess(block: () -> Unit) = invokeOnCompletion { if (it == null) block() }
+
+fun Job.onError(block: (Throwable) -> Unit) = invokeOnCompletion { if (it != null) block(it) }

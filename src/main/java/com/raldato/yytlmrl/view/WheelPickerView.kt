@@ -1,0 +1,113 @@
+package com.raldato.yytlmrl.view
+
+import android.content.Context
+import android.graphics.Typeface
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSnapHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.raldato.yytlmrl.databinding.ItemScaleBinding
+
+/**
+ * A wheel of texts (item_scale a row): the row that comes to rest in the middle is the selected
+ * one, shown bold; each new selection goes to the listener.
+ */
+class WheelPickerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    RecyclerView(context, attrs) {
+
+    private val items = ArrayList<String>()
+    private val snapHelper = LinearSnapHelper()
+    private var textSize = 20f
+    private var onSelectedChanged: ((Int) -> Unit)? = null
+
+    var selectedPosition = 0
+        private set
+
+    val selectedItem: String?
+        get() = items.getOrNull(selectedPosition)
+
+    init {
+        initWheel()
+    }
+
+    fun initWheel() {
+        if (layoutManager != null) return
+        layoutManager = LinearLayoutManager(context)
+        clipToPadding = false
+        snapHelper.attachToRecyclerView(this)
+        adapter = Rows()
+    }
+
+    fun setupStyle(textSize: Float) {
+        this.textSize = textSize
+        adapter?.notifyDataSetChanged()
+    }
+
+    /** Shows [list] with the row at [position] selected. */
+    fun setData(position: Int, list: List<String>) {
+        items.clear()
+        items.addAll(list)
+        adapter?.notifyDataSetChanged()
+        a(position)
+    }
+
+    fun setItems(position: Int, list: List<String>) = setData(position, list)
+
+    fun setOnSelectedChanged(listener: (Int) -> Unit) {
+        onSelectedChanged = listener
+    }
+
+    /** Turns the wheel to [position] and selects it. */
+    fun a(position: Int) {
+        if (items.isEmpty()) return
+        select(position)
+        scrollToPosition(selectedPosition)
+    }
+
+    private fun select(position: Int) {
+        val p = position.coerceIn(0, items.size - 1)
+        val changed = p != selectedPosition
+        selectedPosition = p
+        adapter?.notifyDataSetChanged()
+        if (changed) onSelectedChanged?.invoke(p)
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        // The first and last rows can come to the middle.
+        val rowHeight = (44 * resources.displayMetrics.density).toInt()
+        val pad = ((h - rowHeight) / 2).coerceAtLeast(0)
+        setPadding(paddingLeft, pad, paddingRight, pad)
+    }
+
+    override fun onScrollStateChanged(state: Int) {
+        super.onScrollStateChanged(state)
+        if (state == SCROLL_STATE_IDLE) {
+            val view = layoutManager?.let { snapHelper.findSnapView(it) } ?: return
+            select(getChildAdapterPosition(view))
+        }
+    }
+
+    private class Row(val binding: ItemScaleBinding) : ViewHolder(binding.root)
+
+    private inner class Rows : Adapter<Row>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row =
+            Row(ItemScaleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: Row, position: Int) {
+            val binding = holder.binding
+            binding.item = items[position]
+            binding.executePendingBindings()
+            val text = holder.itemView as TextView
+            text.textSize = textSize
+            text.typeface = if (position == selectedPosition) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+            text.alpha = if (position == selectedPosition) 1f else 0.5f
+            holder.itemView.setOnClickListener { a(holder.bindingAdapterPosition) }
+        }
+
+        override fun getItemCount(): Int = items.size
+    }
+}
