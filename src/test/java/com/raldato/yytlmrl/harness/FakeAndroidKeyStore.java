@@ -37,6 +37,12 @@ public final class FakeAndroidKeyStore extends Provider {
     }
 
     public static synchronized void install() {
+        // Each test class runs in its own sandbox class loader: a provider left by another one
+        // does not know this one's KeyGenParameterSpec.
+        java.security.Provider installed = Security.getProvider("AndroidKeyStore");
+        if (installed != null && installed.getClass() != FakeAndroidKeyStore.class) {
+            Security.removeProvider("AndroidKeyStore");
+        }
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new FakeAndroidKeyStore());
         }
