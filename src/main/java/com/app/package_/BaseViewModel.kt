@@ -3,28 +3,64 @@ package com.app.package_
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** View model base: launches work in the view model's scope. */
+/**
+ * Base of the app's view models: the application, and work launched in the view model's scope.
+ * Work is dispatched (not run at once), so callbacks the caller attaches right after the launch
+ * call are in place when it ends; callbacks run on the main thread.
+ */
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+    private val jobs = HashMap<String, Job>()
 
-    fun launch(context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
-        viewModelScope.launch(context, block = block)
+    fun launch(context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> Unit): TaskCallbacks =
+        start(null, context, block)
+
+    /** Like launch, on the IO threads; a job still running under the same [key] is cancelled first. */
+    fun launchJob(key: String, block: suspend CoroutineScope.() -> Unit): TaskCallbacks = start(key, Dispatchers.IO, block)
 
     /** Runs [block], then the task's own block once it succeeded. */
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Task {
         val task = Task()
-        // Dispatched (not immediate), so the caller sets task.block before the work starts.
         task.job = viewModelScope.launch(Dispatchers.Main) {
             block()
             task.block?.invoke()
         }
         return task
+    }
+
+    /** Runs [block] on the IO threads; its result goes to primaryCallback, its error to secondaryCallback. */
+    fun launchRequest(block: suspend CoroutineScope.() -> Any?): DeferredTask {
+        val task = DeferredTask()
+        viewModelScope.launch(Dispatchers.Main) {
+            runBlock(Dispatchers.IO, block).onSuccess { task.primaryCallback?.invoke(it) }.onFailure { task.secondaryCallback?.invoke(it) }
+        }
+        return task
+    }
+
+    private fun start(key: String?, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): TaskCallbacks {
+        val callbacks = TaskCallbacks()
+        key?.let { jobs[it]?.cancel() }
+        val job = viewModelScope.launch(Dispatchers.Main) {
+            runBlock(context, block).onSuccess { callbacks.primary?.invoke() }.onFailure { callbacks.secondary?.invoke(it) }
+        }
+        key?.let { jobs[it] = job }
+        return callbacks
+    }
+
+    private suspend fun <T> runBlock(context: CoroutineContext, block: suspend CoroutineScope.() -> T): Result<T> = try {
+        Result.success(withContext(context, block))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
     }
 
     class Task {
@@ -51,4 +87,14 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
             return request
         }
     }
+}
+
+/** What runs after a launched block: [primary] when it succeeded, [secondary] with its error. */
+class TaskCallbacks {
+    var primary: (() -> Unit)? = null
+    var secondary: ((Throwable) -> Unit)? = null
+
+    fun doOnPrimary(callback: () -> Unit) { primary = callback }
+
+    fun doOnSecondary(callback: (Throwable) -> Unit) { secondary = callback }
 }

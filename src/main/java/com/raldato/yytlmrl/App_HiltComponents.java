@@ -11,9 +11,11 @@ import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.VocabularyDetailsFragmentInjector;
 import com.app.package_.VocabularyFragmentInjector;
 import com.app.package_.WordFragmentInjector;
+import com.app.package_.BusinessFragmentInjector;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
+import com.app.package_.SearchFragmentInjector;
 import com.app.package_.SplashActivityEntryPoint;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -75,7 +77,7 @@ public final class App_HiltComponents {
     }
 
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
-            FragmentComponent,
+            BusinessFragmentInjector, SearchFragmentInjector, FragmentComponent,
             VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             FirstFragmentInjector, NextFragmentInjector, SingleFragmentInjector, TimeFragmentInjector,
             TwoFileFragmentEntryPoint,

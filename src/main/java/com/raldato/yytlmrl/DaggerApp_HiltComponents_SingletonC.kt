@@ -57,6 +57,22 @@ import com.raldato.yytlmrl.data.db.dao.BusinessSearchHistoryDao
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.data.db.dao.DailyStatDao
 import com.raldato.yytlmrl.data.db.dao.VocabDao
+import com.raldato.yytlmrl.module.fragment.business.BusinessFragment
+import com.raldato.yytlmrl.module.fragment.business.BusinessViewModel
+import com.raldato.yytlmrl.module.fragment.business.BusinessViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.business.LetterViewModel
+import com.raldato.yytlmrl.module.fragment.business.LetterViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.business.SearchFragment
+import com.raldato.yytlmrl.module.fragment.business.SearchViewModel
+import com.raldato.yytlmrl.module.fragment.business.SearchViewModel_HiltModules
+import com.raldato.yytlmrl.module.activity.main.MainActivity
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity_MembersInjector
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
+import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
+import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 import com.raldato.yytlmrl.module.fragment.first.FirstFragment
 import com.raldato.yytlmrl.module.fragment.first.FirstViewModel
 import com.raldato.yytlmrl.module.fragment.first.FirstViewModel_HiltModules
@@ -82,14 +98,6 @@ import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
 import com.valvovik.base.base.FragmentAttachActivity
-import com.raldato.yytlmrl.module.activity.main.MainActivity
-import com.raldato.yytlmrl.module.activity.splash.SplashActivity
-import com.raldato.yytlmrl.module.activity.splash.SplashActivity_MembersInjector
-import com.raldato.yytlmrl.module.fragment.home.HomeFragment
-import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
-import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
-import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
-import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.ViewModelLifecycle
@@ -315,11 +323,17 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         activityCImpl.getHiltInternalFactoryFactory()
 
+    override fun injectBusinessFragment(fragment: BusinessFragment) {
+    }
+
     override fun injectHomeFragment(fragment: HomeFragment) {
       injectHomeFragment2(fragment)
     }
 
     override fun injectMineFragment(fragment: MineFragment) {
+    }
+
+    override fun injectSearchFragment(fragment: SearchFragment) {
     }
 
     override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder =
@@ -377,22 +391,22 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(9)
+      val builder = KeyedMapBuilder(12)
       val keyMap = builder.map
-      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
-      keyMap.put(LazyClassKeyProvider.wordViewModelKey, WordViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.businessViewModelKey, BusinessViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.firstViewModelKey, FirstViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.nextViewModelKey, NextViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.singleViewModelKey, SingleViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.timeViewModelKey, TimeViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.twoFileViewModelKey, TwoFileViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.letterViewModelKey, LetterViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.searchViewModelKey, SearchViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, VocabularyDetailsViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, VocabularyViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.wordViewModelKey, WordViewModel_HiltModules.KeyModule.provide())
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
-    }
-
-    override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
     }
 
     override fun injectMainActivity(activity: MainActivity) {
@@ -400,6 +414,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectSplashActivity(activity: SplashActivity) {
       injectSplashActivity2(activity)
+    }
+
+    override fun injectFragmentAttachActivity(activity: FragmentAttachActivity) {
     }
 
     override fun viewComponentBuilder(): ViewComponentBuilder =
@@ -413,13 +430,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
       companion object {
         @JvmField
-        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
-
-        @JvmField
-        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
-
-        @JvmField
-        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
+        var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
 
         @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
@@ -438,6 +449,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var twoFileViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel"
+
+        @JvmField
+        var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
+
+        @JvmField
+        var searchViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.SearchViewModel"
+
+        @JvmField
+        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
+
+        @JvmField
+        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
+
+        @JvmField
+        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
       }
     }
   }
@@ -486,31 +512,43 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(9)
+      val builder = KeyedMapBuilder(12)
       val keyMap = builder.map
-      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
-      keyMap.put(LazyClassKeyProvider.wordViewModelKey, wordViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.businessViewModelKey, businessViewModelProvider)
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
       keyMap.put(LazyClassKeyProvider.firstViewModelKey, firstViewModelProvider)
       keyMap.put(LazyClassKeyProvider.nextViewModelKey, nextViewModelProvider)
       keyMap.put(LazyClassKeyProvider.singleViewModelKey, singleViewModelProvider)
       keyMap.put(LazyClassKeyProvider.timeViewModelKey, timeViewModelProvider)
       keyMap.put(LazyClassKeyProvider.twoFileViewModelKey, twoFileViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.letterViewModelKey, letterViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.searchViewModelKey, searchViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.vocabularyDetailsViewModelKey, vocabularyDetailsViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.vocabularyViewModelKey, vocabularyViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.wordViewModelKey, wordViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
 
+    private lateinit var businessViewModelProvider: FactoryProvider<BusinessViewModel>
+
+    private lateinit var letterViewModelProvider: FactoryProvider<LetterViewModel>
+
+    private lateinit var searchViewModelProvider: FactoryProvider<SearchViewModel>
+
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
-      this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
-      this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
-      this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
+      this.businessViewModelProvider = SwitchingProvider<BusinessViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2)
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
       this.firstViewModelProvider = SwitchingProvider<FirstViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6)
       this.nextViewModelProvider = SwitchingProvider<NextViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11)
       this.singleViewModelProvider = SwitchingProvider<SingleViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14)
       this.timeViewModelProvider = SwitchingProvider<TimeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19)
       this.twoFileViewModelProvider = SwitchingProvider<TwoFileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20)
+      this.letterViewModelProvider = SwitchingProvider<LetterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10)
+      this.searchViewModelProvider = SwitchingProvider<SearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13)
+      this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
+      this.vocabularyViewModelProvider = SwitchingProvider<VocabularyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
+      this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
     }
 
     @KeepAnnotation
@@ -521,13 +559,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
       companion object {
         @JvmField
-        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
-
-        @JvmField
-        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
-
-        @JvmField
-        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
+        var businessViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.BusinessViewModel"
 
         @JvmField
         var homeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.HomeViewModel"
@@ -546,6 +578,21 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var twoFileViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel"
+
+        @JvmField
+        var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
+
+        @JvmField
+        var searchViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.SearchViewModel"
+
+        @JvmField
+        var vocabularyDetailsViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel"
+
+        @JvmField
+        var vocabularyViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel"
+
+        @JvmField
+        var wordViewModelKey: String = "com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel"
       }
     }
 
@@ -557,15 +604,18 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : FactoryProvider<T> {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
-        21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
-        22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T
-        24 -> WordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        2 -> BusinessViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)) as T
         6 -> FirstViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
         11 -> NextViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
         14 -> SingleViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
         19 -> TimeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         20 -> TwoFileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
         8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
+        10 -> LetterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
+        13 -> SearchViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideBusinessSearchHistoryDaoProvider.get()) as T
+        21 -> VocabularyDetailsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        22 -> VocabularyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideVocabDaoProvider.get()) as T
+        24 -> WordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }

@@ -2,8 +2,8 @@ package com.raldato.yytlmrl.module.fragment.first
 
 import androidx.lifecycle.viewModelScope
 import com.app.package_.BaseViewModel
+import com.app.package_.TaskCallbacks
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The guide pages' saves: work in the view model's scope whose outcome goes to callbacks on the main thread. */
@@ -31,7 +31,7 @@ fun BaseViewModel.executeSave(block: suspend () -> Unit): SaveRequest = request(
 
 fun BaseViewModel.runCoroutines(block: suspend () -> Unit): SaveRequest = request(block)
 
-/** Callbacks on a plain launched job: [block] runs once it completed normally. */
-fun Job.onSuccess(block: () -> Unit) = invokeOnCompletion { if (it == null) block() }
+/** The callbacks of a plain launch, under the guide pages' names. */
+fun TaskCallbacks.onSuccess(block: () -> Unit) = doOnPrimary(block)
 
-fun Job.onError(block: (Throwable) -> Unit) = invokeOnCompletion { if (it != null) block(it) }
+fun TaskCallbacks.onError(block: (Throwable) -> Unit) = doOnSecondary(block)
