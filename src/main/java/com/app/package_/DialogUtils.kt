@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.FragmentActivity
 import com.nopever.viewx.data.DialogConfig
 import com.raldato.yytlmrl.R
+import com.raldato.yytlmrl.data.bean.StringList
 import com.raldato.yytlmrl.data.bean.VocabBookUi
 import com.raldato.yytlmrl.data.bean.WordBean
 import com.raldato.yytlmrl.databinding.DialogChooseBookBinding
@@ -159,4 +160,29 @@ object DialogUtils {
         }
     }
 
+    /** A wheel of [titles] with [selected] (or the first) chosen; the chosen title goes to [onResult]. */
+    @JvmStatic
+    fun showSelectDialog(
+        fragmentActivity: FragmentActivity,
+        titles: List<String>,
+        selected: String?,
+        title: String,
+        onResult: (String) -> Unit
+    ) {
+        val items = ArrayList(titles.mapIndexed { i, t -> CourseItem(t, i) })
+        showCourseDialog(fragmentActivity, items, selected, title) { onResult(it.title) }
+    }
+
+    /** A wheel of the options' titles; the chosen title and its position go to [onResult]. */
+    @JvmStatic
+    fun showOptionDialog(
+        fragmentActivity: FragmentActivity,
+        title: String,
+        options: List<StringList>,
+        selected: String?,
+        onResult: (String, Int) -> Unit
+    ) {
+        val items = ArrayList(options.mapIndexed { i, o -> CourseItem(o.title, i) })
+        showCourseDialog(fragmentActivity, items, selected, title) { onResult(it.title, it.index) }
+    }
 }

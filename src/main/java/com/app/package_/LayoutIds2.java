@@ -42,4 +42,6 @@ public abstract class LayoutIds2 {
     public static final int item_file_name = R.layout.item_file_name;
     public static final int item_scale = R.layout.item_scale;
     public static final int my_layout_date_picker_day = R.layout.my_layout_date_picker_day;
+    public static final int dialog_list = R.layout.dialog_list;
+    public static final int dialog_list_item = R.layout.dialog_list_item;
 }

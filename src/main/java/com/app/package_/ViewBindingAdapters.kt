@@ -27,6 +27,11 @@ object ViewBindingAdapters {
         if (listener == null) view.isClickable = false
     }
 
+    /** [setRecyclerItems] without further item variables. */
+    @JvmStatic
+    fun bindList(recyclerView: RecyclerView, layoutId: Int, list: List<Any?>?, clickableIds: List<Int>?, onItemClick: OnItemClickListener<*>?) =
+        setRecyclerItems(recyclerView, layoutId, list, clickableIds, onItemClick)
+
     /**
      * Shows [list] in [recyclerView], one [layoutId] binding an item; a click on an item, or on its
      * views of [clickableIds], goes to [onItemClick]; [extras] are further variables of each item.

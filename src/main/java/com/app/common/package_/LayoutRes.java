@@ -8,4 +8,6 @@ import com.raldato.yytlmrl.R;
  */
 public abstract class LayoutRes {
     public static final int dialog_letter = R.layout.dialog_letter;
+    public static final int dialog_list = R.layout.dialog_list;
+    public static final int dialog_list_item = R.layout.dialog_list_item;
 }
