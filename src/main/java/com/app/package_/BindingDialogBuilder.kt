@@ -16,7 +16,8 @@ class BindingDialogBuilder<T : ViewDataBinding> {
     var canceledOnTouchOutside = true
     var tag: String? = null
     var layoutId = 0
-    var action: ((T, Dialog) -> Any?)? = null
+    /** Fills in the binding of [layoutId] (a function of that layout's binding class). */
+    var action: ((Nothing, Dialog) -> Any?)? = null
 
     fun show(activity: FragmentActivity): Dialog {
         val dialog = CommonDialog<Any>()
@@ -29,7 +30,7 @@ class BindingDialogBuilder<T : ViewDataBinding> {
         dialog.tag = tag
         dialog.layoutId = layoutId
         @Suppress("UNCHECKED_CAST")
-        dialog.onBind = { binding, d -> action?.invoke(binding as T, d) }
+        dialog.onBind = { binding, d -> (action as ((ViewDataBinding, Dialog) -> Any?)?)?.invoke(binding, d) }
         return dialog.show(activity)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.raldato.yytlmrl.databinding.DialogDateBinding
 import kotlin.jvm.internal.Ref
 
-class DatePickerSetup(private val numbers: ArrayList<String>, private val initialNumber: Int, private val days: ArrayList<String>, private val initialDay: Int, private val mode: Int, private val callback: DateSelectCallback) : (DialogDateBinding, Dialog) -> Any? {
+class DatePickerSetup(private val numbers: List<String>, private val initialNumber: Int, private val days: List<String>, private val initialDay: Int, private val mode: Int, private val callback: DateSelectCallback) : (DialogDateBinding, Dialog) -> Any? {
     override fun invoke(binding: DialogDateBinding, dialog: Dialog): Any {
         // Both wheel listeners and the confirm listener share these refs, so they all see the same
         // flags.
@@ -22,9 +22,9 @@ class DatePickerSetup(private val numbers: ArrayList<String>, private val initia
         binding.day.initWheel()
         binding.day.setItems(dayIdx, days)
         
-        binding.number.setOnSelectedChanged(WheelChangeListener(syncing, isUser, mode, binding, 0))
+        binding.number.setOnSelectedChanged(WheelSyncListener(syncing, isUser, mode, binding, 0))
         
-        binding.day.setOnSelectedChanged(WheelChangeListener(syncing, isUser, mode, binding, 1))
+        binding.day.setOnSelectedChanged(WheelSyncListener(syncing, isUser, mode, binding, 1))
         
         binding.root.post(RefRunnable(syncing, 6))
         

@@ -17,6 +17,9 @@ object ToastUtils {
     }
 
     @JvmStatic
+    fun showToast(text: CharSequence, context: Context) = show(text, context)
+
+    @JvmStatic
     fun show(fragment: Fragment, text: CharSequence) = showToast(fragment, text)
 
     @JvmStatic

@@ -1,6 +1,7 @@
 package com.raldato.yytlmrl;
 
 import com.app.package_.AppEntryPoint;
+import com.app.package_.CourseSettingFragmentInjector;
 import com.app.package_.FirstFragmentInjector;
 import com.app.package_.NextFragmentInjector;
 import com.app.package_.SingleFragmentInjector;
@@ -80,7 +81,7 @@ public final class App_HiltComponents {
             BusinessFragmentInjector, SearchFragmentInjector, FragmentComponent,
             VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
             FirstFragmentInjector, NextFragmentInjector, SingleFragmentInjector, TimeFragmentInjector,
-            TwoFileFragmentEntryPoint,
+            TwoFileFragmentEntryPoint, CourseSettingFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {

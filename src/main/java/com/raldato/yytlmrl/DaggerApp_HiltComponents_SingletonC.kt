@@ -73,6 +73,9 @@ import com.raldato.yytlmrl.module.fragment.home.HomeFragment_MembersInjector
 import com.raldato.yytlmrl.module.fragment.home.HomeViewModel
 import com.raldato.yytlmrl.module.fragment.home.HomeViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.mine.MineFragment
+import com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingFragment
+import com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel
+import com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.first.FirstFragment
 import com.raldato.yytlmrl.module.fragment.first.FirstViewModel
 import com.raldato.yytlmrl.module.fragment.first.FirstViewModel_HiltModules
@@ -351,6 +354,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun injectFirstFragment(fragment: FirstFragment) {
     }
 
+    override fun injectCourseSettingFragment(fragment: CourseSettingFragment) {
+    }
+
     override fun injectNextFragment(fragment: NextFragment) {
     }
 
@@ -391,10 +397,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(12)
+      val builder = KeyedMapBuilder(13)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.businessViewModelKey, BusinessViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.courseSettingViewModelKey, CourseSettingViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.firstViewModelKey, FirstViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.nextViewModelKey, NextViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.singleViewModelKey, SingleViewModel_HiltModules.KeyModule.provide())
@@ -437,6 +444,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var firstViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.FirstViewModel"
+
+        @JvmField
+        var courseSettingViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel"
 
         @JvmField
         var nextViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.NextViewModel"
@@ -487,6 +497,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     private lateinit var firstViewModelProvider: FactoryProvider<FirstViewModel>
 
+    private lateinit var courseSettingViewModelProvider: FactoryProvider<CourseSettingViewModel>
+
     private lateinit var nextViewModelProvider: FactoryProvider<NextViewModel>
 
     private lateinit var singleViewModelProvider: FactoryProvider<SingleViewModel>
@@ -512,10 +524,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(12)
+      val builder = KeyedMapBuilder(13)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.businessViewModelKey, businessViewModelProvider)
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.courseSettingViewModelKey, courseSettingViewModelProvider)
       keyMap.put(LazyClassKeyProvider.firstViewModelKey, firstViewModelProvider)
       keyMap.put(LazyClassKeyProvider.nextViewModelKey, nextViewModelProvider)
       keyMap.put(LazyClassKeyProvider.singleViewModelKey, singleViewModelProvider)
@@ -540,6 +553,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.businessViewModelProvider = SwitchingProvider<BusinessViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2)
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
       this.firstViewModelProvider = SwitchingProvider<FirstViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6)
+      this.courseSettingViewModelProvider = SwitchingProvider<CourseSettingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3)
       this.nextViewModelProvider = SwitchingProvider<NextViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11)
       this.singleViewModelProvider = SwitchingProvider<SingleViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14)
       this.timeViewModelProvider = SwitchingProvider<TimeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19)
@@ -566,6 +580,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var firstViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.FirstViewModel"
+
+        @JvmField
+        var courseSettingViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel"
 
         @JvmField
         var nextViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.NextViewModel"
@@ -605,6 +622,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       @Suppress("UNCHECKED_CAST")
       override fun `get`(): T = when (id) {
         2 -> BusinessViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)) as T
+        3 -> CourseSettingViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
         6 -> FirstViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
         11 -> NextViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
         14 -> SingleViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T

@@ -23,11 +23,15 @@ class WheelPickerView @JvmOverloads constructor(context: Context, attrs: Attribu
     private var textSize = 20f
     private var onSelectedChanged: ((Int) -> Unit)? = null
 
-    var selectedPosition = 0
-        private set
+    private var current = 0
+
+    val selectedPosition: Int
+        @JvmName("selectedPositionValue") get() = current
+
+    fun getSelectedPosition(): Int = current
 
     val selectedItem: String?
-        get() = items.getOrNull(selectedPosition)
+        get() = items.getOrNull(current)
 
     init {
         initWheel()
@@ -64,13 +68,13 @@ class WheelPickerView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun a(position: Int) {
         if (items.isEmpty()) return
         select(position)
-        scrollToPosition(selectedPosition)
+        scrollToPosition(current)
     }
 
     private fun select(position: Int) {
         val p = position.coerceIn(0, items.size - 1)
-        val changed = p != selectedPosition
-        selectedPosition = p
+        val changed = p != current
+        current = p
         adapter?.notifyDataSetChanged()
         if (changed) onSelectedChanged?.invoke(p)
     }
@@ -103,8 +107,8 @@ class WheelPickerView @JvmOverloads constructor(context: Context, attrs: Attribu
             binding.executePendingBindings()
             val text = holder.itemView as TextView
             text.textSize = textSize
-            text.typeface = if (position == selectedPosition) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
-            text.alpha = if (position == selectedPosition) 1f else 0.5f
+            text.typeface = if (position == current) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+            text.alpha = if (position == current) 1f else 0.5f
             holder.itemView.setOnClickListener { a(holder.bindingAdapterPosition) }
         }
 

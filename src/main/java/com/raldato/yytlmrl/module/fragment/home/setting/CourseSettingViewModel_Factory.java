@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
-import com.app.di.package_.FactoryMarker;
+import dagger.internal.DaggerGenerated;
 import com.app.package_.Generated;
 import dagger.internal.QualifierMetadata;
 import com.raldato.yytlmrl.data.db.dao.CourseDao;
@@ -13,7 +13,7 @@ import com.raldato.yytlmrl.data.db.dao.CourseDao;
 import javax.inject.Provider;
 
 @Generated
-@FactoryMarker
+@DaggerGenerated
 @QualifierMetadata
 public final class CourseSettingViewModel_Factory implements Factory<CourseSettingViewModel> {
   private final Provider<Application> appProvider;

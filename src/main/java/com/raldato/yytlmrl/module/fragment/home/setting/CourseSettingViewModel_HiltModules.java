@@ -2,11 +2,11 @@ package com.raldato.yytlmrl.module.fragment.home.setting;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.di.package_.BindsMarker;
-import com.app.di.package_.IntoMapMarker;
-import com.app.di.package_.MapKeyMarker;
-import com.app.di.package_.ModuleMarker;
-import com.app.di.package_.ProvidesMarker;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import com.app.lib.package_.MethodScope;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -24,16 +24,16 @@ public final class CourseSettingViewModel_HiltModules {
   private CourseSettingViewModel_HiltModules() {
   }
 
-  @ModuleMarker
+  @Module
   @InstallIn({ViewModelComponent.class})
   public static abstract class BindsModule {
     private BindsModule() {
     }
 
     // Adds CourseSettingViewModel to the Hilt view-model map inside ViewModelComponent.
-    @IntoMapMarker
-    @BindsMarker
-    @MapKeyMarker
+    @IntoMap
+    @Binds
+    @MethodScope
     @HiltViewModelMap
     public abstract ViewModel binds(CourseSettingViewModel vm);
   }
@@ -41,15 +41,15 @@ public final class CourseSettingViewModel_HiltModules {
   /**
    * The key set lives in ActivityRetainedComponent, the parent of every ViewModelComponent.
    */
-  @ModuleMarker
+  @Module
   @InstallIn({ActivityRetainedComponent.class})
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @ProvidesMarker
-    @IntoMapMarker
-    @MapKeyMarker
+    @Provides
+    @IntoMap
+    @MethodScope
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The entry's value is always true.

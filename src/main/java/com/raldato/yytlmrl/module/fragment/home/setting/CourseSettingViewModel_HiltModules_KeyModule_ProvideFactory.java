@@ -1,12 +1,12 @@
 package com.raldato.yytlmrl.module.fragment.home.setting;
 
 import dagger.internal.Factory;
-import com.app.di.package_.FactoryMarker;
+import dagger.internal.DaggerGenerated;
 import com.app.package_.Generated;
 import dagger.internal.QualifierMetadata;
 
 @Generated
-@FactoryMarker
+@DaggerGenerated
 @QualifierMetadata
 public final class CourseSettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
