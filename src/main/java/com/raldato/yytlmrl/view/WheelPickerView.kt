@@ -64,19 +64,26 @@ class WheelPickerView @JvmOverloads constructor(context: Context, attrs: Attribu
         onSelectedChanged = listener
     }
 
-    /** Turns the wheel to [position] and selects it. */
+    /** Turns the wheel to [position] and selects it (set by the program: the listener is not told). */
     fun a(position: Int) {
         if (items.isEmpty()) return
-        select(position)
-        scrollToPosition(current)
+        select(position, false)
+        centre()
     }
 
-    private fun select(position: Int) {
+    /** Puts the selected row in the middle (the top padding is half the wheel less a row). */
+    private fun centre() {
+        (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(current, 0)
+    }
+
+    /** A selection by the user (the wheel came to rest, a row was tapped) goes to the listener. */
+    private fun select(position: Int, byUser: Boolean) {
+        if (items.isEmpty()) return
         val p = position.coerceIn(0, items.size - 1)
         val changed = p != current
         current = p
         adapter?.notifyDataSetChanged()
-        if (changed) onSelectedChanged?.invoke(p)
+        if (changed && byUser) onSelectedChanged?.invoke(p)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -87,11 +94,16 @@ class WheelPickerView @JvmOverloads constructor(context: Context, attrs: Attribu
         setPadding(paddingLeft, pad, paddingRight, pad)
     }
 
+    /** The wheel was dragged by the user since it last came to rest. */
+    private var dragged = false
+
     override fun onScrollStateChanged(state: Int) {
         super.onScrollStateChanged(state)
-        if (state == SCROLL_STATE_IDLE) {
+        if (state == SCROLL_STATE_DRAGGING) dragged = true
+        if (state == SCROLL_STATE_IDLE && dragged) {
+            dragged = false
             val view = layoutManager?.let { snapHelper.findSnapView(it) } ?: return
-            select(getChildAdapterPosition(view))
+            select(getChildAdapterPosition(view), true)
         }
     }
 
@@ -109,7 +121,10 @@ class WheelPickerView @JvmOverloads constructor(context: Context, attrs: Attribu
             text.textSize = textSize
             text.typeface = if (position == current) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
             text.alpha = if (position == current) 1f else 0.5f
-            holder.itemView.setOnClickListener { a(holder.bindingAdapterPosition) }
+            holder.itemView.setOnClickListener {
+                select(holder.bindingAdapterPosition, true)
+                centre()
+            }
         }
 
         override fun getItemCount(): Int = items.size

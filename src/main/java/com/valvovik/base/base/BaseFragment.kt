@@ -24,6 +24,8 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         @Suppress("UNCHECKED_CAST")
         binding = clazz!!.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             .invoke(null, inflater, container, false) as VB
+        // Bound LiveData is observed while the view lives.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
