@@ -44,4 +44,9 @@ public abstract class LayoutIds2 {
     public static final int my_layout_date_picker_day = R.layout.my_layout_date_picker_day;
     public static final int dialog_list = R.layout.dialog_list;
     public static final int dialog_list_item = R.layout.dialog_list_item;
+    public static final int fragment_detection = R.layout.fragment_detection;
+    public static final int fragment_word_list = R.layout.fragment_word_list;
+    public static final int item_already_study = R.layout.item_already_study;
+    public static final int item_go_over = R.layout.item_go_over;
+    public static final int item_word = R.layout.item_word;
 }
