@@ -53,4 +53,24 @@ public abstract class LayoutIds2 {
     public static final int fragment_stat = R.layout.fragment_stat;
     public static final int activity_buy_vip = R.layout.activity_buy_vip;
     public static final int item_vip_goods = R.layout.item_vip_goods;
+    public static final int dialog_course = R.layout.dialog_course;
+    public static final int dialog_custom = R.layout.dialog_custom;
+    public static final int dialog_date = R.layout.dialog_date;
+    public static final int dialog_year_month_select = R.layout.dialog_year_month_select;
+    public static final int fragment_course_setting = R.layout.fragment_course_setting;
+    public static final int fragment_first = R.layout.fragment_first;
+    public static final int fragment_next = R.layout.fragment_next;
+    public static final int fragment_single = R.layout.fragment_single;
+    public static final int fragment_time = R.layout.fragment_time;
+    public static final int fragment_two_file = R.layout.fragment_two_file;
+    public static final int item_file_name = R.layout.item_file_name;
+    public static final int item_scale = R.layout.item_scale;
+    public static final int my_layout_date_picker_day = R.layout.my_layout_date_picker_day;
+    public static final int dialog_list = R.layout.dialog_list;
+    public static final int dialog_list_item = R.layout.dialog_list_item;
+    public static final int fragment_detection = R.layout.fragment_detection;
+    public static final int fragment_word_list = R.layout.fragment_word_list;
+    public static final int item_already_study = R.layout.item_already_study;
+    public static final int item_go_over = R.layout.item_go_over;
+    public static final int item_word = R.layout.item_word;
 }

@@ -4,15 +4,27 @@ import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 
-/** Short toasts. */
+/** Short toasts, from a context or a fragment. */
 object ToastUtils {
     @JvmStatic
-    fun show(message: CharSequence, context: Context) {
-        Toast.makeText(context.applicationContext, message, Toast.LENGTH_SHORT).show()
+    fun show(text: CharSequence, context: Context) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 
     @JvmStatic
-    fun showToast(fragment: Fragment, message: CharSequence) {
-        fragment.context?.let { show(message, it) }
+    fun showToast(fragment: Fragment, text: CharSequence) {
+        fragment.context?.let { show(text, it) }
     }
+
+    @JvmStatic
+    fun showToast(text: CharSequence, context: Context) = show(text, context)
+
+    @JvmStatic
+    fun show(fragment: Fragment, text: CharSequence) = showToast(fragment, text)
+
+    @JvmStatic
+    fun showInFragment(fragment: Fragment, text: CharSequence) = showToast(fragment, text)
+
+    @JvmStatic
+    fun showText(text: CharSequence, context: Context) = show(text, context)
 }

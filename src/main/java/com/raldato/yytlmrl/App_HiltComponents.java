@@ -6,7 +6,18 @@ import com.app.package_.AuditionFragmentEntryPoint;
 import com.app.package_.BusinessFragmentInjector;
 import com.app.package_.AppealActivityEntryPoint;
 import com.app.package_.FeedbackActivityInjector;
+import com.app.package_.CourseSettingFragmentInjector;
+import com.app.package_.FirstFragmentInjector;
+import com.app.package_.NextFragmentInjector;
+import com.app.package_.SingleFragmentInjector;
+import com.app.package_.TimeFragmentInjector;
+import com.app.package_.TwoFileFragmentEntryPoint;
+import com.raldato.yytlmrl.module.fragment.first.DailyConfigManager;
 import com.app.package_.FragmentAttachActivityInjector;
+import com.app.package_.VocabularyDetailsFragmentInjector;
+import com.app.package_.VocabularyFragmentInjector;
+import com.app.package_.WordFragmentInjector;
+import com.app.package_.BusinessFragmentInjector;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
@@ -63,6 +74,7 @@ public final class App_HiltComponents {
     }
 
     public abstract static class SingletonC implements App_GeneratedInjector, AppEntryPoint,
+            DailyConfigManager.CourseDaoEntryPoint,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
@@ -90,6 +102,8 @@ public final class App_HiltComponents {
             AccountSettingActivityInjector, AppealActivityEntryPoint,
             FeedbackActivityInjector, WebActivityInjector,
             VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,
+            FirstFragmentInjector, NextFragmentInjector, SingleFragmentInjector, TimeFragmentInjector,
+            TwoFileFragmentEntryPoint, CourseSettingFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, LearnFragmentInjector,
             StudyBottomDatiInjector, StudyBottomMoxieInjector, StudyBottomSheetInjector,

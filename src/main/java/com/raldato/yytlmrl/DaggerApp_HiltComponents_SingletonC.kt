@@ -81,6 +81,24 @@ import com.raldato.yytlmrl.module.fragment.spell.SpellFragment
 import com.raldato.yytlmrl.module.fragment.spell.SpellFragment_MembersInjector
 import com.raldato.yytlmrl.module.fragment.spell.SpellViewModel
 import com.raldato.yytlmrl.module.fragment.spell.SpellViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingFragment
+import com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel
+import com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.first.FirstFragment
+import com.raldato.yytlmrl.module.fragment.first.FirstViewModel
+import com.raldato.yytlmrl.module.fragment.first.FirstViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.first.NextFragment
+import com.raldato.yytlmrl.module.fragment.first.NextViewModel
+import com.raldato.yytlmrl.module.fragment.first.NextViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.first.SingleFragment
+import com.raldato.yytlmrl.module.fragment.first.SingleViewModel
+import com.raldato.yytlmrl.module.fragment.first.SingleViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.first.TimeFragment
+import com.raldato.yytlmrl.module.fragment.first.TimeViewModel
+import com.raldato.yytlmrl.module.fragment.first.TimeViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.first.TwoFileFragment
+import com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel
+import com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsFragment
 import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel
 import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyDetailsViewModel_HiltModules
@@ -457,6 +475,24 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectSummaryFragment(fragment: SummaryFragment) {
     }
+
+    override fun injectFirstFragment(fragment: FirstFragment) {
+    }
+
+    override fun injectCourseSettingFragment(fragment: CourseSettingFragment) {
+    }
+
+    override fun injectNextFragment(fragment: NextFragment) {
+    }
+
+    override fun injectSingleFragment(fragment: SingleFragment) {
+    }
+
+    override fun injectTimeFragment(fragment: TimeFragment) {
+    }
+
+    override fun injectTwoFileFragment(fragment: TwoFileFragment) {
+    }
   }
 
   class ActivityCImpl(
@@ -486,12 +522,18 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getViewModelKeys(): Set<String> {
-      val builder = KeyedMapBuilder(7)
+      val builder = KeyedMapBuilder(13)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.auditionViewModelKey, AuditionViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.businessViewModelKey, BusinessViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.feedbackViewModelKey, FeedbackViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, HomeViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.courseSettingViewModelKey, CourseSettingViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.firstViewModelKey, FirstViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.nextViewModelKey, NextViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.singleViewModelKey, SingleViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.timeViewModelKey, TimeViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.twoFileViewModelKey, TwoFileViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.letterViewModelKey, LetterViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.searchViewModelKey, SearchViewModel_HiltModules.KeyModule.provide())
       keyMap.put(LazyClassKeyProvider.spellViewModelKey, SpellViewModel_HiltModules.KeyModule.provide())
@@ -554,6 +596,24 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var spellViewModelKey: String = "com.raldato.yytlmrl.module.fragment.spell.SpellViewModel"
 
         @JvmField
+        var firstViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.FirstViewModel"
+
+        @JvmField
+        var courseSettingViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel"
+
+        @JvmField
+        var nextViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.NextViewModel"
+
+        @JvmField
+        var singleViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.SingleViewModel"
+
+        @JvmField
+        var timeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TimeViewModel"
+
+        @JvmField
+        var twoFileViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel"
+
+        @JvmField
         var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
 
         @JvmField
@@ -606,6 +666,18 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     private lateinit var spellViewModelProvider: FactoryProvider<SpellViewModel>
 
+    private lateinit var firstViewModelProvider: FactoryProvider<FirstViewModel>
+
+    private lateinit var courseSettingViewModelProvider: FactoryProvider<CourseSettingViewModel>
+
+    private lateinit var nextViewModelProvider: FactoryProvider<NextViewModel>
+
+    private lateinit var singleViewModelProvider: FactoryProvider<SingleViewModel>
+
+    private lateinit var timeViewModelProvider: FactoryProvider<TimeViewModel>
+
+    private lateinit var twoFileViewModelProvider: FactoryProvider<TwoFileViewModel>
+
     private val viewModelCImpl: ViewModelCImpl = this
 
     private lateinit var vocabularyDetailsViewModelProvider: FactoryProvider<VocabularyDetailsViewModel>
@@ -623,12 +695,18 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
-      val builder = KeyedMapBuilder(7)
+      val builder = KeyedMapBuilder(13)
       val keyMap = builder.map
       keyMap.put(LazyClassKeyProvider.auditionViewModelKey, auditionViewModelProvider)
       keyMap.put(LazyClassKeyProvider.businessViewModelKey, businessViewModelProvider)
       keyMap.put(LazyClassKeyProvider.feedbackViewModelKey, feedbackViewModelProvider)
       keyMap.put(LazyClassKeyProvider.homeViewModelKey, homeViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.courseSettingViewModelKey, courseSettingViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.firstViewModelKey, firstViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.nextViewModelKey, nextViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.singleViewModelKey, singleViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.timeViewModelKey, timeViewModelProvider)
+      keyMap.put(LazyClassKeyProvider.twoFileViewModelKey, twoFileViewModelProvider)
       keyMap.put(LazyClassKeyProvider.letterViewModelKey, letterViewModelProvider)
       keyMap.put(LazyClassKeyProvider.searchViewModelKey, searchViewModelProvider)
       keyMap.put(LazyClassKeyProvider.spellViewModelKey, spellViewModelProvider)
@@ -666,6 +744,12 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.homeViewModelProvider = SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8)
       this.spellViewModelProvider = SwitchingProvider<SpellViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15)
       this.businessViewModelProvider = SwitchingProvider<BusinessViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2)
+      this.firstViewModelProvider = SwitchingProvider<FirstViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6)
+      this.courseSettingViewModelProvider = SwitchingProvider<CourseSettingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3)
+      this.nextViewModelProvider = SwitchingProvider<NextViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11)
+      this.singleViewModelProvider = SwitchingProvider<SingleViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14)
+      this.timeViewModelProvider = SwitchingProvider<TimeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19)
+      this.twoFileViewModelProvider = SwitchingProvider<TwoFileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20)
       this.letterViewModelProvider = SwitchingProvider<LetterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10)
       this.searchViewModelProvider = SwitchingProvider<SearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13)
       this.vocabularyDetailsViewModelProvider = SwitchingProvider<VocabularyDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21)
@@ -709,6 +793,24 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var spellViewModelKey: String = "com.raldato.yytlmrl.module.fragment.spell.SpellViewModel"
 
         @JvmField
+        var firstViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.FirstViewModel"
+
+        @JvmField
+        var courseSettingViewModelKey: String = "com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingViewModel"
+
+        @JvmField
+        var nextViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.NextViewModel"
+
+        @JvmField
+        var singleViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.SingleViewModel"
+
+        @JvmField
+        var timeViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TimeViewModel"
+
+        @JvmField
+        var twoFileViewModelKey: String = "com.raldato.yytlmrl.module.fragment.first.TwoFileViewModel"
+
+        @JvmField
         var letterViewModelKey: String = "com.raldato.yytlmrl.module.fragment.business.LetterViewModel"
 
         @JvmField
@@ -735,7 +837,13 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       override fun `get`(): T = when (id) {
         0 -> AuditionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideVocabDaoProvider.get()) as T
         2 -> BusinessViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)) as T
+        3 -> CourseSettingViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
         5 -> FeedbackViewModel(viewModelCImpl.savedStateHandle) as T
+        6 -> FirstViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
+        11 -> NextViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
+        14 -> SingleViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get()) as T
+        19 -> TimeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
+        20 -> TwoFileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
         8 -> HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         10 -> LetterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
         13 -> SearchViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideBusinessSearchHistoryDaoProvider.get()) as T
@@ -823,6 +931,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     override fun serviceConfig(): ServiceConfig2 = serviceConfigProvider.get()
 
     override fun storeConfig(): AdTrackingManager = storeConfigProvider.get()
+
+    override fun courseDao(): CourseDao = provideCourseDaoProvider.get()
 
     override fun injectApp(app: App) {
       injectApp2(app)
