@@ -13,8 +13,3 @@ class RefRunnable(private val ref: Ref.BooleanRef, @Suppress("UNUSED_PARAMETER")
         ref.element = true
     }
 }
-
-/** Closes the dialog. */
-class CancelClickListener(private val dialog: Dialog, @Suppress("UNUSED_PARAMETER") kind: Int) : View.OnClickListener {
-    override fun onClick(v: View?) = dialog.dismiss()
-}
