@@ -5,7 +5,7 @@ import com.raldato.yytlmrl.module.fragment.goover.GoOverFragment;
 /**
  * Action implementation that closes a GoOverFragment when it fires.
  */
-public final class FragmentFinisher implements Action {
+public final class FragmentFinisher implements ActionCallback {
 
     /**
      * Starts null and must be assigned before finish() runs, or finish() throws
@@ -14,7 +14,7 @@ public final class FragmentFinisher implements Action {
     public GoOverFragment fragment;
 
     @Override
-    public final void finish() {
+    public final void run() {
         fragment.finish();
     }
 }

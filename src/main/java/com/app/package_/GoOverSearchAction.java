@@ -10,7 +10,7 @@ public final class GoOverSearchAction implements ActionCallback {
     * A null search text is passed on as an empty string, so the handler never receives null.
     */
    @Override
-   public final void execute() {
+   public final void run() {
       GoOverViewModel model = this.viewModel;
       String keyword = (String)model.searchText.getValue();
       if(keyword == null) {

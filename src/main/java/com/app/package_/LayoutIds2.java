@@ -50,4 +50,6 @@ public abstract class LayoutIds2 {
     public static final int fragment_study_top_moxie = R.layout.fragment_study_top_moxie;
     public static final int fragment_summary = R.layout.fragment_summary;
     public static final int item_summary = R.layout.item_summary;
+    public static final int fragment_review = R.layout.fragment_review;
+    public static final int fragment_go_over = R.layout.fragment_go_over;
 }

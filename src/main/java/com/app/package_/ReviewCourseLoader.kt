@@ -6,6 +6,6 @@ class ReviewCourseLoader(private val model: ReviewViewModel) {
     suspend fun load(): Any? {
         // Returns null when no course is selected, so callers must handle that case.
         val courseBook = model.courseDao.getSelectedCourse() ?: return null
-        return CourseRepository.syncReviewQueue(model.courseDao, courseBook)
+        return ReviewQueueManager.syncReviewQueue(model.courseDao, courseBook)
     }
 }

@@ -17,7 +17,9 @@ import com.app.package_.VocabularyDetailsFragmentInjector;
 import com.app.package_.VocabularyFragmentInjector;
 import com.app.package_.WebActivityInjector;
 import com.app.package_.WordFragmentInjector;
+import com.app.package_.GoOverFragmentInjector;
 import com.app.package_.LearnFragmentInjector;
+import com.app.package_.ReviewFragmentInjector;
 import com.app.package_.StudyActivityEntryPoint;
 import com.app.package_.StudyBottomDatiInjector;
 import com.app.package_.StudyBottomMoxieInjector;
@@ -91,7 +93,8 @@ public final class App_HiltComponents {
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, LearnFragmentInjector,
             StudyBottomDatiInjector, StudyBottomMoxieInjector, StudyBottomSheetInjector,
-            StudyTopMoxieFragmentInjector, SummaryFragmentInjector, GeneratedComponent {
+            StudyTopMoxieFragmentInjector, SummaryFragmentInjector, ReviewFragmentInjector,
+            GoOverFragmentInjector, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {
         }
     }

@@ -90,10 +90,15 @@ import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel_HiltMo
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.goover.GoOverFragment
+import com.raldato.yytlmrl.module.fragment.goover.GoOverViewModel
 import com.raldato.yytlmrl.module.fragment.learn.LearnFragment
 import com.raldato.yytlmrl.module.fragment.learn.LearnViewModel
 import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
 import com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel
+import com.raldato.yytlmrl.module.fragment.review.ReviewFragment
+import com.raldato.yytlmrl.module.fragment.review.ReviewFragment_MembersInjector
+import com.raldato.yytlmrl.module.fragment.review.ReviewViewModel
 import com.raldato.yytlmrl.module.study.StudyActivity
 import com.raldato.yytlmrl.module.study.StudyBottomDatiFragment
 import com.raldato.yytlmrl.module.study.StudyBottomMoxieFragment
@@ -440,6 +445,13 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectSummaryFragment(fragment: SummaryFragment) {
     }
+
+    override fun injectReviewFragment(fragment: ReviewFragment) {
+      ReviewFragment_MembersInjector.injectDao(fragment, singletonCImpl.provideCourseDaoProvider.get())
+    }
+
+    override fun injectGoOverFragment(fragment: GoOverFragment) {
+    }
   }
 
   class ActivityCImpl(
@@ -484,6 +496,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(LazyClassKeyProvider.learnViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.studyViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.summaryViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.reviewViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.goOverViewModelKey, true)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -555,6 +569,10 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var studyViewModelKey: String = "com.raldato.yytlmrl.module.study.StudyViewModel"
         @JvmField
         var summaryViewModelKey: String = "com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel"
+        @JvmField
+        var reviewViewModelKey: String = "com.raldato.yytlmrl.module.fragment.review.ReviewViewModel"
+        @JvmField
+        var goOverViewModelKey: String = "com.raldato.yytlmrl.module.fragment.goover.GoOverViewModel"
       }
     }
   }
@@ -614,6 +632,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.learnViewModelKey, learnViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.studyViewModelKey, studyViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.summaryViewModelKey, summaryViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.reviewViewModelKey, reviewViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.goOverViewModelKey, goOverViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
@@ -623,6 +643,10 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private lateinit var studyViewModelProvider: FactoryProvider<StudyViewModel>
 
     private lateinit var summaryViewModelProvider: FactoryProvider<SummaryViewModel>
+
+    private lateinit var reviewViewModelProvider: FactoryProvider<ReviewViewModel>
+
+    private lateinit var goOverViewModelProvider: FactoryProvider<GoOverViewModel>
 
     private lateinit var businessViewModelProvider: FactoryProvider<BusinessViewModel>
 
@@ -644,6 +668,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.learnViewModelProvider = SwitchingProvider<LearnViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9)
       this.studyViewModelProvider = SwitchingProvider<StudyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17)
       this.summaryViewModelProvider = SwitchingProvider<SummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18)
+      this.reviewViewModelProvider = SwitchingProvider<ReviewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12)
+      this.goOverViewModelProvider = SwitchingProvider<GoOverViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7)
     }
 
     @KeepAnnotation
@@ -714,6 +740,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         9 -> LearnViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         17 -> StudyViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
         18 -> SummaryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
+        12 -> ReviewViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
+        7 -> GoOverViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }

@@ -355,7 +355,7 @@ class FragmentGoOverBindingImpl private constructor(
                 pageFinishComNopeverViewxAdaptersOnClickActionX = FragmentFinisher()
                 mPageFinishComNopeverViewxAdaptersOnClickActionX = pageFinishComNopeverViewxAdaptersOnClickActionX
             }
-            pageFinishComNopeverViewxAdaptersOnClickActionX.mFragment = page
+            pageFinishComNopeverViewxAdaptersOnClickActionX.fragment = page
         } else {
             pageFinishComNopeverViewxAdaptersOnClickActionX = null
         }
@@ -482,7 +482,7 @@ class FragmentGoOverBindingImpl private constructor(
                 }
                 if (currentSubjectValue != null) {
                     options = currentSubjectValue.options
-                    answer = currentSubjectValue.answer
+                    answer = currentSubjectValue.definition
                 } else {
                     options = null
                     answer = null
@@ -709,7 +709,7 @@ class FragmentGoOverBindingImpl private constructor(
                     viewModelPlayComNopeverViewxAdaptersOnClickActionX = GoOverSearchAction()
                     mViewModelPlayComNopeverViewxAdaptersOnClickActionX = viewModelPlayComNopeverViewxAdaptersOnClickActionX
                 }
-                viewModelPlayComNopeverViewxAdaptersOnClickActionX.mViewModel = viewModel
+                viewModelPlayComNopeverViewxAdaptersOnClickActionX.viewModel = viewModel
             } else {
                 viewModelPlayComNopeverViewxAdaptersOnClickActionX = null
             }
@@ -831,7 +831,7 @@ class FragmentGoOverBindingImpl private constructor(
                 }
                 if (currentSubjectValue != null) {
                     options = currentSubjectValue.options
-                    answer = currentSubjectValue.answer
+                    answer = currentSubjectValue.definition
                 }
                 val optionCFlags = dirtyFlags and 0x80000000000L
                 if (optionCFlags != 0L) {
@@ -1017,7 +1017,7 @@ class FragmentGoOverBindingImpl private constructor(
             val subject = if (currentSubject != null) currentSubject.value as SubjectData? else currentSubjectValue
             if (subject != null) {
                 options = subject.options
-                answer = subject.answer
+                answer = subject.definition
             }
             if (dirtyFlags and 0x8000000000000L != 0L) {
                 if (options != null) {
@@ -1262,18 +1262,18 @@ class FragmentGoOverBindingImpl private constructor(
         }
 
         if (dirtyFlags and 0x1400L != 0L) {
-            ClickActionBindings.bindClick(mboundView1, pageFinishComNopeverViewxAdaptersOnClickActionX)
+            ClickActionBindings.setClickAction(mboundView1, pageFinishComNopeverViewxAdaptersOnClickActionX)
         }
         // One mask gates both option backgrounds and icons, because both read the pick and the
         // correct answer.
         if (stateFlags != 0L) {
-            ViewBindingAdapters.setOptionState(optionBFinalState, mboundView10)
+            ViewBindingAdapters.bindState(optionBFinalState, mboundView10)
             ViewBindingAdapters.setVisible(mboundView12, optionBIconVisible)
-            ViewBindingAdapters.setOptionState(optionCState, mboundView13)
+            ViewBindingAdapters.bindState(optionCState, mboundView13)
             ViewBindingAdapters.setVisible(mboundView15, optionCIconVisible)
-            ViewBindingAdapters.setOptionState(optionDState, mboundView16)
+            ViewBindingAdapters.bindState(optionDState, mboundView16)
             ViewBindingAdapters.setVisible(mboundView18, optionDIconVisible)
-            ViewBindingAdapters.setOptionState(optionAState, mboundView7)
+            ViewBindingAdapters.bindState(optionAState, mboundView7)
             ViewBindingAdapters.setVisible(mboundView9, optionAIconVisible)
         }
         // The click listeners are fixed objects, so they are attached only on a full rebind.
@@ -1297,17 +1297,17 @@ class FragmentGoOverBindingImpl private constructor(
         // Options take clicks only until the subject is answered, so a pick cannot be changed
         // afterwards.
         if (dirtyFlags and 0x1921L != 0L) {
-            ViewBindingAdapters.setClickEnabled(mboundView11, notAnswered)
-            ViewBindingAdapters.setClickEnabled(mboundView14, notAnswered)
-            ViewBindingAdapters.setClickEnabled(mboundView17, notAnswered)
-            ViewBindingAdapters.setClickEnabled(mboundView8, notAnswered)
+            ViewBindingAdapters.bindEnabled(mboundView11, notAnswered)
+            ViewBindingAdapters.bindEnabled(mboundView14, notAnswered)
+            ViewBindingAdapters.bindEnabled(mboundView17, notAnswered)
+            ViewBindingAdapters.bindEnabled(mboundView8, notAnswered)
         }
         if (dirtyFlags and 0x1A00L != 0L) {
             TextViewBindingAdapter.setText(mboundView19, nextButtonText)
         }
         // The next button is enabled once the subject is answered or the review is finished.
         if (dirtyFlags and 0x1B21L != 0L) {
-            ViewBindingAdapters.setClickEnabled(mboundView19, nextButtonEnabled)
+            ViewBindingAdapters.bindEnabled(mboundView19, nextButtonEnabled)
         }
         if (dirtyFlags and 0x1810L != 0L) {
             TextViewBindingAdapter.setText(mboundView4, wordValue)
@@ -1318,7 +1318,7 @@ class FragmentGoOverBindingImpl private constructor(
         // The same view gets the search action and the amE text. The action is rebound only on a
         // viewModel change or a full rebind.
         if (dirtyFlags and 0x1800L != 0L) {
-            ClickActionBindings.bindClick(mboundView6, viewModelPlayComNopeverViewxAdaptersOnClickActionX)
+            ClickActionBindings.setClickAction(mboundView6, viewModelPlayComNopeverViewxAdaptersOnClickActionX)
         }
         if (dirtyFlags and 0x1808L != 0L) {
             TextViewBindingAdapter.setText(mboundView6, amEValue)

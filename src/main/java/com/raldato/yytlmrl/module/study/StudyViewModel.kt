@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import com.app.package_.ReviewQueueManager
 import com.app.package_.AnswerCheckJob
 import com.app.package_.DailyGoalLoader
 import com.app.package_.PrefsHelper
@@ -180,6 +181,8 @@ class StudyViewModel @Inject constructor(
         if (!learned.contains(wordIndex)) {
             courseDao.updateSelectedIndexList((learned + wordIndex).joinToString(","))
             dailyStatDao.insert(DailyStatEntity(courseName = course.courseName, wordIndex = wordIndex))
+            // A word learned today comes up for review from tomorrow on.
+            ReviewQueueManager.addReviewIndex(courseDao, wordIndex)
         }
         // Counted as answered once written, so the session can't end before its last record.
         answeredIds.add(wordIndex)

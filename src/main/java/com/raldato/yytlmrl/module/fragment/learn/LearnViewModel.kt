@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.app.package_.LearnCallbacks
+import com.app.package_.ReviewQueueManager
 import com.app.package_.SpeechHelper
 import com.app.package_.readCourseFile
 import com.raldato.yytlmrl.data.db.dao.CourseDao
@@ -62,6 +63,7 @@ class LearnViewModel @Inject constructor(app: Application, val courseDao: Course
                 val course = courseDao.getSelectedCourse() ?: return@runCatching
                 val learned = course.learnIndexList()
                 courseDao.updateSelectedIndexList((learned + indexes.filter { it !in learned }).joinToString(","))
+                indexes.filter { it !in learned }.forEach { ReviewQueueManager.addReviewIndex(courseDao, it) }
             }.onFailure { LearnCallbacks(this@LearnViewModel, 1).invoke(it) }
         }
     }
