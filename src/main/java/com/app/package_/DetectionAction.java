@@ -6,7 +6,7 @@ public final class DetectionAction implements ActionCallback {
     public DetectionViewModel viewModel;
 
     @Override
-    public final void onAction() {
+    public final void run() {
         DetectionViewModel viewModel = this.viewModel;
         String value = (String) viewModel.content.getValue();
         // Null content is sent as an empty string instead of skipping detection.

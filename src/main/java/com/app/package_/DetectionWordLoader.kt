@@ -15,7 +15,7 @@ class DetectionWordLoader(private val model: DetectionViewModel) {
         // Takes at most 20 random learned indexes; with 7 learned, all 7 come back shuffled.
         val selected = if (learned.isEmpty()) emptyList() else learned.shuffled().take(20.coerceAtMost(learned.size))
         // Sheet reading runs on Dispatchers.IO, off the caller's dispatcher.
-        val words = if (selected.isEmpty()) emptyList()
+        val words = if (selected.isEmpty()) emptyList<Any>()
             else withContext(Dispatchers.IO) { WordLoadSuspend(entity.coursePath, SheetWordsMapper(selected, 0)).load() }
         if (words.isEmpty()) throw IllegalStateException("未能加载单词")
         return words

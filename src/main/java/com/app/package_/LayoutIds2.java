@@ -52,4 +52,7 @@ public abstract class LayoutIds2 {
     public static final int item_summary = R.layout.item_summary;
     public static final int fragment_review = R.layout.fragment_review;
     public static final int fragment_go_over = R.layout.fragment_go_over;
+    public static final int fragment_detection = R.layout.fragment_detection;
+    public static final int fragment_word_list = R.layout.fragment_word_list;
+    public static final int item_word = R.layout.item_word;
 }

@@ -17,9 +17,11 @@ import com.app.package_.VocabularyDetailsFragmentInjector;
 import com.app.package_.VocabularyFragmentInjector;
 import com.app.package_.WebActivityInjector;
 import com.app.package_.WordFragmentInjector;
+import com.app.package_.DetectionFragmentEntryPoint;
 import com.app.package_.GoOverFragmentInjector;
 import com.app.package_.LearnFragmentInjector;
 import com.app.package_.ReviewFragmentInjector;
+import com.app.package_.WordListFragmentInjector;
 import com.app.package_.StudyActivityEntryPoint;
 import com.app.package_.StudyBottomDatiInjector;
 import com.app.package_.StudyBottomMoxieInjector;
@@ -94,7 +96,7 @@ public final class App_HiltComponents {
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, LearnFragmentInjector,
             StudyBottomDatiInjector, StudyBottomMoxieInjector, StudyBottomSheetInjector,
             StudyTopMoxieFragmentInjector, SummaryFragmentInjector, ReviewFragmentInjector,
-            GoOverFragmentInjector, GeneratedComponent {
+            GoOverFragmentInjector, WordListFragmentInjector, DetectionFragmentEntryPoint, GeneratedComponent {
         public interface Builder extends FragmentComponentBuilder {
         }
     }

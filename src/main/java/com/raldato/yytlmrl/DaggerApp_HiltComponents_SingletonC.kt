@@ -90,6 +90,8 @@ import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel_HiltMo
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.detection.DetectionFragment
+import com.raldato.yytlmrl.module.fragment.detection.DetectionViewModel
 import com.raldato.yytlmrl.module.fragment.goover.GoOverFragment
 import com.raldato.yytlmrl.module.fragment.goover.GoOverViewModel
 import com.raldato.yytlmrl.module.fragment.learn.LearnFragment
@@ -99,6 +101,8 @@ import com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel
 import com.raldato.yytlmrl.module.fragment.review.ReviewFragment
 import com.raldato.yytlmrl.module.fragment.review.ReviewFragment_MembersInjector
 import com.raldato.yytlmrl.module.fragment.review.ReviewViewModel
+import com.raldato.yytlmrl.module.fragment.review.WordListFragment
+import com.raldato.yytlmrl.module.fragment.review.WordListViewModel
 import com.raldato.yytlmrl.module.study.StudyActivity
 import com.raldato.yytlmrl.module.study.StudyBottomDatiFragment
 import com.raldato.yytlmrl.module.study.StudyBottomMoxieFragment
@@ -452,6 +456,12 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectGoOverFragment(fragment: GoOverFragment) {
     }
+
+    override fun injectWordListFragment(fragment: WordListFragment) {
+    }
+
+    override fun injectDetectionFragment(fragment: DetectionFragment) {
+    }
   }
 
   class ActivityCImpl(
@@ -498,6 +508,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(LazyClassKeyProvider.summaryViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.reviewViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.goOverViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.wordListViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.detectionViewModelKey, true)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -573,6 +585,10 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         var reviewViewModelKey: String = "com.raldato.yytlmrl.module.fragment.review.ReviewViewModel"
         @JvmField
         var goOverViewModelKey: String = "com.raldato.yytlmrl.module.fragment.goover.GoOverViewModel"
+        @JvmField
+        var wordListViewModelKey: String = "com.raldato.yytlmrl.module.fragment.review.WordListViewModel"
+        @JvmField
+        var detectionViewModelKey: String = "com.raldato.yytlmrl.module.fragment.detection.DetectionViewModel"
       }
     }
   }
@@ -634,6 +650,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.summaryViewModelKey, summaryViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.reviewViewModelKey, reviewViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.goOverViewModelKey, goOverViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.wordListViewModelKey, wordListViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.detectionViewModelKey, detectionViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
@@ -647,6 +665,10 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private lateinit var reviewViewModelProvider: FactoryProvider<ReviewViewModel>
 
     private lateinit var goOverViewModelProvider: FactoryProvider<GoOverViewModel>
+
+    private lateinit var wordListViewModelProvider: FactoryProvider<WordListViewModel>
+
+    private lateinit var detectionViewModelProvider: FactoryProvider<DetectionViewModel>
 
     private lateinit var businessViewModelProvider: FactoryProvider<BusinessViewModel>
 
@@ -670,6 +692,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.summaryViewModelProvider = SwitchingProvider<SummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18)
       this.reviewViewModelProvider = SwitchingProvider<ReviewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12)
       this.goOverViewModelProvider = SwitchingProvider<GoOverViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7)
+      this.wordListViewModelProvider = SwitchingProvider<WordListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23)
+      this.detectionViewModelProvider = SwitchingProvider<DetectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4)
     }
 
     @KeepAnnotation
@@ -742,6 +766,8 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         18 -> SummaryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         12 -> ReviewViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         7 -> GoOverViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
+        23 -> WordListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
+        4 -> DetectionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         else -> throw AssertionError(id)
       }
     }

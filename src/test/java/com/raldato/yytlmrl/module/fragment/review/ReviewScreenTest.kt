@@ -99,6 +99,25 @@ class ReviewScreenTest {
     }
 
     @Test
+    fun theWordListShowsTheLearnedWords() {
+        val db = learned("2000-01-01")
+        val review = open(ReviewFragment::class.java) as ReviewFragment
+        idleUntil { review.mViewModel.mCourseEntity.value != null }
+        review.requireView().findViewById<android.view.View>(R.id.tv_learned).performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        val list = open(WordListFragment::class.java, intent) as WordListFragment
+        idleUntil { list.mAdapter.itemCount == 3 }
+        assertEquals("共3个", list.binding.tvCount.text.toString())
+        val words = list.mAdapter.snapshot().items
+        assertEquals(listOf(1, 2, 3), words.map { it.index })
+        list.binding.rvWords.measure(0, 0)
+        list.binding.rvWords.layout(0, 0, 1080, 1920)
+        val row = list.binding.rvWords.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(words[0].word, row.findViewById<TextView>(R.id.tv_word).text.toString())
+        db.close()
+    }
+
+    @Test
     fun wordsLearnedTodayWaitForTomorrow() {
         val db = learned(ReviewQueueManager.currentDate())
         val review = open(ReviewFragment::class.java) as ReviewFragment
