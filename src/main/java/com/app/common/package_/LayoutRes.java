@@ -8,4 +8,5 @@ import com.raldato.yytlmrl.R;
  */
 public abstract class LayoutRes {
     public static final int dialog_letter = R.layout.dialog_letter;
+    public static final int dialog_review = R.layout.dialog_review;
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.app.package_.LayoutIds2
+import com.app.package_.RetestAction
 import com.app.package_.TestResultActions
 import com.raldato.yytlmrl.R
 
@@ -22,7 +23,7 @@ class DetectionResultFragment : Fragment() {
         val actions = parentFragment as TestResultActions
         view.findViewById<TextView>(R.id.tv_result_title)!!.text = actions.resultTitle
         view.findViewById<TextView>(R.id.tv_result_message)!!.text = actions.resultMessage
-        view.findViewById<View>(R.id.tv_retest)!!.setOnClickListener { actions.retest() }
+        view.findViewById<View>(R.id.tv_retest)!!.setOnClickListener { RetestAction().also { it.retester = actions }.run() }
         view.findViewById<View>(R.id.tv_back_home)!!.setOnClickListener { actions.backHome() }
     }
 }
