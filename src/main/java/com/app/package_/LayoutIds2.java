@@ -72,5 +72,7 @@ public abstract class LayoutIds2 {
     public static final int fragment_word_list = R.layout.fragment_word_list;
     public static final int item_already_study = R.layout.item_already_study;
     public static final int item_go_over = R.layout.item_go_over;
+    public static final int fragment_review = R.layout.fragment_review;
+    public static final int fragment_go_over = R.layout.fragment_go_over;
     public static final int item_word = R.layout.item_word;
 }

@@ -108,12 +108,21 @@ import com.raldato.yytlmrl.module.fragment.vocabulary.VocabularyViewModel_HiltMo
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordFragment
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel
 import com.raldato.yytlmrl.module.fragment.vocabulary.WordViewModel_HiltModules
+import com.raldato.yytlmrl.module.fragment.detection.DetectionFragment
+import com.raldato.yytlmrl.module.fragment.detection.DetectionViewModel
+import com.raldato.yytlmrl.module.fragment.goover.GoOverFragment
+import com.raldato.yytlmrl.module.fragment.goover.GoOverViewModel
 import com.raldato.yytlmrl.module.fragment.learn.LearnFragment
 import com.raldato.yytlmrl.module.fragment.learn.LearnViewModel
 import com.raldato.yytlmrl.module.fragment.stat.StatFragment
 import com.raldato.yytlmrl.module.fragment.stat.StatViewModel
 import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
 import com.raldato.yytlmrl.module.fragment.learn.SummaryViewModel
+import com.raldato.yytlmrl.module.fragment.review.ReviewFragment
+import com.raldato.yytlmrl.module.fragment.review.ReviewFragment_MembersInjector
+import com.raldato.yytlmrl.module.fragment.review.ReviewViewModel
+import com.raldato.yytlmrl.module.fragment.review.WordListFragment
+import com.raldato.yytlmrl.module.fragment.review.WordListViewModel
 import com.raldato.yytlmrl.module.study.StudyActivity
 import com.raldato.yytlmrl.module.study.StudyBottomDatiFragment
 import com.raldato.yytlmrl.module.study.StudyBottomMoxieFragment
@@ -493,6 +502,19 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectTwoFileFragment(fragment: TwoFileFragment) {
     }
+
+    override fun injectReviewFragment(fragment: ReviewFragment) {
+      ReviewFragment_MembersInjector.injectDao(fragment, singletonCImpl.provideCourseDaoProvider.get())
+    }
+
+    override fun injectGoOverFragment(fragment: GoOverFragment) {
+    }
+
+    override fun injectWordListFragment(fragment: WordListFragment) {
+    }
+
+    override fun injectDetectionFragment(fragment: DetectionFragment) {
+    }
   }
 
   class ActivityCImpl(
@@ -544,7 +566,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(LazyClassKeyProvider.studyViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.summaryViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.baseBuyVipViewModelKey, BaseBuyVipViewModel_HiltModules.KeyModule.provide())
+      keyMap.put(LazyClassKeyProvider.detectionViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.goOverViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.reviewViewModelKey, true)
       keyMap.put(LazyClassKeyProvider.statViewModelKey, true)
+      keyMap.put(LazyClassKeyProvider.wordListViewModelKey, true)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map.keys as Set<String>
     }
@@ -639,6 +665,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         @JvmField
         var baseBuyVipViewModelKey: String = "com.valvovik.base.base.buyvip.BaseBuyVipViewModel"
+
+        @JvmField
+        var reviewViewModelKey: String = "com.raldato.yytlmrl.module.fragment.review.ReviewViewModel"
+        @JvmField
+        var goOverViewModelKey: String = "com.raldato.yytlmrl.module.fragment.goover.GoOverViewModel"
+        @JvmField
+        var wordListViewModelKey: String = "com.raldato.yytlmrl.module.fragment.review.WordListViewModel"
+        @JvmField
+        var detectionViewModelKey: String = "com.raldato.yytlmrl.module.fragment.detection.DetectionViewModel"
       }
     }
   }
@@ -717,7 +752,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.studyViewModelKey, studyViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.summaryViewModelKey, summaryViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.baseBuyVipViewModelKey, baseBuyVipViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.detectionViewModelKey, detectionViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.goOverViewModelKey, goOverViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.reviewViewModelKey, reviewViewModelProvider)
       keyMap.put(ActivityCImpl.LazyClassKeyProvider.statViewModelKey, statViewModelProvider)
+      keyMap.put(ActivityCImpl.LazyClassKeyProvider.wordListViewModelKey, wordListViewModelProvider)
       val map: Map<Any?, Any?> = if (keyMap.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(keyMap)
       return map as Map<String, Provider<ViewModel>>
     }
@@ -731,6 +770,14 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     private lateinit var statViewModelProvider: FactoryProvider<StatViewModel>
 
     private lateinit var baseBuyVipViewModelProvider: FactoryProvider<BaseBuyVipViewModel>
+
+    private lateinit var reviewViewModelProvider: FactoryProvider<ReviewViewModel>
+
+    private lateinit var goOverViewModelProvider: FactoryProvider<GoOverViewModel>
+
+    private lateinit var wordListViewModelProvider: FactoryProvider<WordListViewModel>
+
+    private lateinit var detectionViewModelProvider: FactoryProvider<DetectionViewModel>
 
     private lateinit var businessViewModelProvider: FactoryProvider<BusinessViewModel>
 
@@ -760,6 +807,10 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.summaryViewModelProvider = SwitchingProvider<SummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18)
       this.statViewModelProvider = SwitchingProvider<StatViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16)
       this.baseBuyVipViewModelProvider = SwitchingProvider<BaseBuyVipViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1)
+      this.reviewViewModelProvider = SwitchingProvider<ReviewViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12)
+      this.goOverViewModelProvider = SwitchingProvider<GoOverViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7)
+      this.wordListViewModelProvider = SwitchingProvider<WordListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23)
+      this.detectionViewModelProvider = SwitchingProvider<DetectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4)
     }
 
     @KeepAnnotation
@@ -855,7 +906,11 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         17 -> StudyViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
         18 -> SummaryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.provideVocabDaoProvider.get()) as T
         1 -> BaseBuyVipViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideApiProvider.get()) as T
+        4 -> DetectionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
+        7 -> GoOverViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get(), singletonCImpl.provideDailyStatDaoProvider.get()) as T
+        12 -> ReviewViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideCourseDaoProvider.get()) as T
         16 -> StatViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideDailyStatDaoProvider.get(), singletonCImpl.provideCourseDaoProvider.get()) as T
+        23 -> WordListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle) as T
         else -> throw AssertionError(id)
       }
     }
