@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (BaseApi): a small HTTP server on 127.0.0.1 doing the backend's
 // work on its own data (remote switches, store-tracking config sets and rules, store uploads and
-// revenue reports, feedback, the agreement and policy pages), kept in memory. The app reaches it
+// revenue reports, feedback, member logins, the agreement and policy pages), kept in memory. The app reaches it
 // through the manifest's BASE_URL
 // (http://127.0.0.1:3001/) or, when set, the system property yytlmrl.baseUrl.
 package local.backend;
@@ -26,6 +26,8 @@ public final class LocalBackend {
     public static final List<String> revenues = new CopyOnWriteArrayList<>();
     /** Bodies of the feedback received, in order. */
     public static final List<String> feedbacks = new CopyOnWriteArrayList<>();
+    /** The members (openid -> member JSON), created on their first login. */
+    public static final Map<String, String> members = new ConcurrentHashMap<>();
     /** The web pages (path -> title): the agreements and the privacy policy. */
     public static final Map<String, String> pages = Map.of(
             "/user-agreement.html", "用户服务协议",
@@ -92,11 +94,27 @@ public final class LocalBackend {
         } else if (path.equals("/api/feedback")) {
             feedbacks.add(body);
             data = "null";
+        } else if (path.equals("/api/user/login")) {
+            String openId = field(body, "openId");
+            if (openId == null || openId.isEmpty()) {
+                send(ex, 200, "{\"code\":400,\"msg\":\"openId required\",\"data\":null}");
+                return;
+            }
+            int loginType = "QQ".equals(field(body, "loginType")) ? 1 : 0;
+            data = "{\"openid\":\"" + openId + "\",\"nickname\":\"" + field(body, "nickName") + "\",\"avatar\":\""
+                    + field(body, "avatarUrl") + "\",\"login_type\":" + loginType + ",\"isVip\":false}";
+            members.put(openId, data);
         } else {
             send(ex, 404, "{\"code\":404,\"msg\":\"not found\",\"data\":null}");
             return;
         }
         send(ex, 200, "{\"code\":0,\"msg\":\"ok\",\"data\":" + data + "}");
+    }
+
+    /** A string field of a flat JSON body ("" when absent). */
+    static String field(String json, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
+        return m.find() ? m.group(1) : "";
     }
 
     private static String read(InputStream in) throws IOException {

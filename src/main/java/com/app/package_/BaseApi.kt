@@ -1,6 +1,7 @@
 package com.app.package_
 
 import com.valvovik.base.data.bean.ApiResult
+import com.valvovik.commonbase.bean.MemberUserInfo
 import com.valvovik.base.data.bean.AppConfigItem
 import com.valvovik.base.data.bean.ConfigTag
 import com.valvovik.base.data.bean.PageRecords
@@ -36,4 +37,8 @@ interface BaseApi {
     /** A user's feedback: its text ("content") and an optional phone number ("phone"). */
     @POST("api/feedback")
     suspend fun feedback(@Body feedback: Map<String, String>): ApiResult<Any?>
+
+    /** Logs in a member signed in with QQ or WeChat (created on first login). */
+    @POST("api/user/login")
+    suspend fun login(@Body loginResult: LoginResult): ApiResult<MemberUserInfo>
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.valvovik.base.base.login.BaseLoginActivity
 
 class LoginClickListener(
-    val activity: BaseLoginActivity,
+    val activity: BaseLoginActivity<*>,
     val mode: Int // 0=QQ, 其他=微信
 ) : (View) -> Unit {
 

@@ -9,7 +9,7 @@ import com.valvovik.commonbase.bean.MemberUserInfo
  * a test says so). Ads are skipped only for a VIP member.
  */
 object LoginState {
-    private val status = MutableLiveData<MemberUserInfo?>(null)
+    internal val status = MutableLiveData<MemberUserInfo?>(null)
 
     @JvmStatic
     fun loginStatus(): LiveData<MemberUserInfo?> = status

@@ -40,6 +40,7 @@ abstract class ObjectStore{
                 it.writeObject(serializable)
             }
         }
+        @JvmName("deleteType") fun delete(type: Class<out Serializable>) = type.delete()
         fun <T:Serializable> Class<T>.delete(){
             val p=name.toByteArray()
             val d=MessageDigest.getInstance("MD5").apply { update(p) }.digest()

@@ -4,8 +4,12 @@ import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
 import com.valvovik.commonbase.bean.MemberUserInfo
 import com.tencent.tauth.Tencent
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
 
 class QqLoginManager(
     val application: Application,
@@ -15,7 +19,7 @@ class QqLoginManager(
     var activity: ComponentActivity? = null
     lateinit var tencent: Tencent
 
-    val loginListener = QqLoginListener(this)
+    var loginListener: QqLoginListener? = null
 
     override fun parseResult(requestCode: Int, data: Intent?): Boolean {
         // Only request code 11101 goes to the Tencent SDK. Returning true marks the result as
@@ -37,7 +41,7 @@ class QqLoginManager(
         }
     }
 
-    override fun initialize() {
+    override fun clear() {
         var appId = ""
         try {
             val info = application.packageManager.getApplicationInfo(application.packageName, PackageManager.GET_META_DATA)
@@ -56,7 +60,14 @@ class QqLoginManager(
 
     override fun register(activity: ComponentActivity) {
         this.activity = activity
-        tencent.login(this.activity, "get_simple_userinfo", loginListener)
+        // The QQ user, once given, is logged in to the backend, which keeps the session.
+        activity.lifecycleScope.launch {
+            callbackFlow {
+                loginListener = QqLoginListener(this@QqLoginManager, this)
+                tencent.login(activity, "get_simple_userinfo", loginListener)
+                awaitClose()
+            }.collect { ActivityResultHandler.contract.login(baseApi, it) }
+        }
     }
 
     override fun unregister() {

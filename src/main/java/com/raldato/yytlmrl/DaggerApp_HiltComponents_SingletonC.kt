@@ -3,6 +3,9 @@ package com.raldato.yytlmrl
 import android.app.Activity
 import android.app.Service
 import android.content.Context
+import com.valvovik.base.base.login.BaseLoginActivity_MembersInjector
+import com.valvovik.base.base.login.LoginDefaultActivity
+import com.valvovik.login.qq.LoginPluginQQImpl_Factory
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
@@ -330,7 +333,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     // The sign-in plugins come with the sign-in screens; until then none, as the app gets.
     @MethodInjectMarker
     private fun injectAccountSettingActivity2(activity: AccountSettingActivity): AccountSettingActivity {
-      AccountSettingActivity_MembersInjector.injectQqPlugin(activity, Optional.empty())
+      AccountSettingActivity_MembersInjector.injectQqPlugin(activity, singletonCImpl.qqLoginPlugin)
       AccountSettingActivity_MembersInjector.injectWeChatPlugin(activity, Optional.empty())
       return activity
     }
@@ -502,6 +505,12 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
     override fun injectStudyActivity(activity: StudyActivity) {
+    }
+
+    override fun injectLoginDefaultActivity(loginDefaultActivity: LoginDefaultActivity) {
+      BaseLoginActivity_MembersInjector.injectQqPlugin(loginDefaultActivity, singletonCImpl.qqLoginPlugin)
+      BaseLoginActivity_MembersInjector.injectWeChatPlugin(loginDefaultActivity, Optional.empty())
+      BaseLoginActivity_MembersInjector.injectBaseApi(loginDefaultActivity, singletonCImpl.provideApiProvider.get())
     }
 
     @KeepAnnotation
@@ -812,10 +821,15 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       this.provideBusinessSearchHistoryDaoProvider = ScopedProviders.provider(SwitchingProvider<BusinessSearchHistoryDao>(singletonCImpl, 18))
     }
 
+    // The QQ sign-in plugin: one for the app and its screens.
+    val qqLoginPlugin: Optional<ActivityResultHandler> by lazy {
+      Optional.of(LoginPluginQQImpl_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), provideApiProvider.get()))
+    }
+
     @MethodInjectMarker
     private fun injectApp2(app: App): App {
       BaseApp_MembersInjector.injectIAdConfig(app, provideFinalAdConfigProvider.get())
-      BaseApp_MembersInjector.injectQqLoginPlugin(app, Optional.empty())
+      BaseApp_MembersInjector.injectQqLoginPlugin(app, qqLoginPlugin)
       BaseApp_MembersInjector.injectWeChatLoginPlugin(app, Optional.empty())
       return app
     }

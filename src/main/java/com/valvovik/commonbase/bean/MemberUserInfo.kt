@@ -7,4 +7,4 @@ data class MemberUserInfo(
     val avatar: String = "",
     val login_type: Int = 0,
     val isVip: Boolean = false,
-)
+) : java.io.Serializable

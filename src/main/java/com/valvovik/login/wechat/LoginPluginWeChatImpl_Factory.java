@@ -2,7 +2,7 @@ package com.valvovik.login.wechat;
 
 import android.app.Application;
 
-import com.app.common.package_.BaseApi;
+import com.app.package_.BaseApi;
 import com.app.common.package_.CodegenMarker;
 import com.app.package_.Factory;
 import com.app.common.package_.FactoryMarker;

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 import com.app.package_.AgreementLinkSpan
-import com.app.core.package_.BaseApi
-import com.app.core.package_.BaseLoginModule
+import com.app.package_.BaseApi
+import com.app.package_.BaseLoginModule
 import com.app.package_.InjectQualifier
 import com.app.package_.InjectedMemberMarker
 import com.app.package_.LayoutIds
@@ -92,7 +92,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
      * brackets.
      */
     open fun spannableContent(start: String = "我已"): CharSequence =
-        SpannableString.valueOf("$start阅读并同意《用户协议》和《隐私条款》").apply {
+        SpannableString.valueOf("${start}阅读并同意《用户协议》和《隐私条款》").apply {
             val userAgreementIndex = indexOf("《用户协议》")
             val userAgreementWordLength = 6
             val userAgreementSpan = AgreementLinkSpan(this@BaseLoginActivity, 0)
@@ -151,7 +151,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
                 LayoutIds.dialog_login_agreement, null, false
             ).also { binding ->
                 QMUIBottomSheet(this).apply {
-                    c(binding.root)
+                    addContentView(binding.root)
                     binding.content.text = spannableContent("请")
                     // Without a movement method the spans in the sheet text would not respond to
                     // taps.

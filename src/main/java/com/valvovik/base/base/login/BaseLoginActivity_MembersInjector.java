@@ -2,14 +2,14 @@ package com.valvovik.base.base.login;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.app.shared.package_.BaseApi;
-import com.app.shared.package_.FieldInjector;
-import com.app.shared.package_.GeneratedCode;
-import com.app.shared.package_.GeneratedQualifiers;
-import com.app.shared.package_.InjectedField;
-import com.app.shared.package_.LoginPlugin;
-import com.app.shared.package_.QqLoginQualifier;
-import com.app.shared.package_.WeChatLoginQualifier;
+import com.app.package_.BaseApi;
+import com.app.package_.MembersInjector;
+import com.app.package_.Generated;
+import com.app.package_.TypeAnnotation;
+import com.app.package_.InjectedFieldSignature;
+import com.app.package_.ActivityResultHandler;
+import com.app.package_.InjectQualifier;
+import com.app.package_.InjectedMemberMarker;
 
 import java.util.Optional;
 
@@ -19,29 +19,29 @@ import javax.inject.Provider;
  * Injects into BaseLoginActivity. It takes a fresh get() from each provider, always in the order
  * QQ, WeChat, then BaseApi.
  */
-@GeneratedCode
-@GeneratedQualifiers
-public final class BaseLoginActivity_MembersInjector<T extends ViewDataBinding> implements FieldInjector<BaseLoginActivity<T>> {
+@Generated
+@TypeAnnotation
+public final class BaseLoginActivity_MembersInjector<T extends ViewDataBinding> implements MembersInjector<BaseLoginActivity<T>> {
   /**
-   * The QQ and WeChat plugins share the type Optional<LoginPlugin>. The qualifiers on the setters
+   * The QQ and WeChat plugins share the type Optional<ActivityResultHandler>. The qualifiers on the setters
    * keep the two bindings apart.
    */
-  private final Provider<Optional<LoginPlugin>> qqPluginProvider;
+  private final Provider<Optional<ActivityResultHandler>> qqPluginProvider;
 
-  private final Provider<Optional<LoginPlugin>> weChatPluginProvider;
+  private final Provider<Optional<ActivityResultHandler>> weChatPluginProvider;
 
   private final Provider<BaseApi> baseApiProvider;
 
-  public BaseLoginActivity_MembersInjector(Provider<Optional<LoginPlugin>> qqPluginProvider,
-      Provider<Optional<LoginPlugin>> weChatPluginProvider, Provider<BaseApi> baseApiProvider) {
+  public BaseLoginActivity_MembersInjector(Provider<Optional<ActivityResultHandler>> qqPluginProvider,
+      Provider<Optional<ActivityResultHandler>> weChatPluginProvider, Provider<BaseApi> baseApiProvider) {
     this.qqPluginProvider = qqPluginProvider;
     this.weChatPluginProvider = weChatPluginProvider;
     this.baseApiProvider = baseApiProvider;
   }
 
-  public static <T extends ViewDataBinding> FieldInjector<BaseLoginActivity<T>> create(
-      Provider<Optional<LoginPlugin>> qqPluginProvider,
-      Provider<Optional<LoginPlugin>> weChatPluginProvider, Provider<BaseApi> baseApiProvider) {
+  public static <T extends ViewDataBinding> MembersInjector<BaseLoginActivity<T>> create(
+      Provider<Optional<ActivityResultHandler>> qqPluginProvider,
+      Provider<Optional<ActivityResultHandler>> weChatPluginProvider, Provider<BaseApi> baseApiProvider) {
     return new BaseLoginActivity_MembersInjector<T>(qqPluginProvider, weChatPluginProvider, baseApiProvider);
   }
 
@@ -52,7 +52,7 @@ public final class BaseLoginActivity_MembersInjector<T extends ViewDataBinding> 
     injectBaseApi(instance, baseApiProvider.get());
   }
 
-  @InjectedField
+  @InjectedFieldSignature
   public static <T extends ViewDataBinding> void injectBaseApi(BaseLoginActivity<T> instance,
       BaseApi baseApi) {
     instance.baseApi = baseApi;
@@ -62,17 +62,17 @@ public final class BaseLoginActivity_MembersInjector<T extends ViewDataBinding> 
    * Must carry the QQ qualifier; swapping it with the WeChat one would silently cross the two
    * plugins.
    */
-  @InjectedField
-  @QqLoginQualifier
+  @InjectedFieldSignature
+  @InjectQualifier
   public static <T extends ViewDataBinding> void injectQqPlugin(BaseLoginActivity<T> instance,
-      Optional<LoginPlugin> qqPlugin) {
+      Optional<ActivityResultHandler> qqPlugin) {
     instance.qqPlugin = qqPlugin;
   }
 
-  @InjectedField
-  @WeChatLoginQualifier
+  @InjectedFieldSignature
+  @InjectedMemberMarker
   public static <T extends ViewDataBinding> void injectWeChatPlugin(
-      BaseLoginActivity<T> instance, Optional<LoginPlugin> weChatPlugin) {
+      BaseLoginActivity<T> instance, Optional<ActivityResultHandler> weChatPlugin) {
     instance.weChatPlugin = weChatPlugin;
   }
 }

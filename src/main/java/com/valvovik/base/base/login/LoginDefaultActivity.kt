@@ -18,7 +18,7 @@ open class LoginDefaultActivity : Hilt_LoginDefaultActivity<ActivityLoginDefault
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityInitializer.setup(this)
+        ActivityInitializer.initialize(this)
     }
 
     override fun qqLoginView(): View = binding.loginByQq

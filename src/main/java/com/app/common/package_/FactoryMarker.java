@@ -1,0 +1,5 @@
+package com.app.common.package_;
+
+/** Marks a class written as generated code. */
+public @interface FactoryMarker {
+}

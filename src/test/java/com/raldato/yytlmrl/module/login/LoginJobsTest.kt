@@ -1,0 +1,124 @@
+package com.raldato.yytlmrl.module.login
+
+import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import com.app.package_.LoginState
+import com.raldato.yytlmrl.App
+import com.raldato.yytlmrl.R
+import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.module.activity.main.MainActivity
+import com.raldato.yytlmrl.module.fragment.mine.MineFragment
+import com.tencent.tauth.Tencent
+import com.valvovik.base.base.FragmentAttachActivity
+import com.valvovik.base.base.login.LoginDefaultActivity
+import com.valvovik.base.page.AccountSettingActivity
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Logging in with QQ from the login page, behind the signing check. */
+@RunWith(BehindCheckRunner::class)
+@Config(application = App::class)
+class LoginJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun signOut() {
+        LoginState.setLoginStatus(null)
+        Tencent.testUser = null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The members the backend holds (the server the runner started, outside this sandbox). */
+    @Suppress("UNCHECKED_CAST")
+    private fun backendMembers(): Map<String, String> =
+        ClassLoader.getSystemClassLoader().loadClass("local.backend.LocalBackend").getField("members").get(null) as Map<String, String>
+
+    private fun loginPage(): LoginDefaultActivity {
+        val page = Robolectric.buildActivity(LoginDefaultActivity::class.java).setup().get()
+        idle()
+        return page
+    }
+
+    private fun giveQqUser(openId: String, nickname: String) {
+        Tencent.testUser = JSONObject().put("openid", openId).put("nickname", nickname).put("figureurl_qq", "")
+    }
+
+    @Test
+    fun withoutTheAgreementTheSheetAsksAndOnlyItsConfirmLogsIn() {
+        giveQqUser("qq-open-1", "小周")
+        val page = loginPage()
+        page.binding.loginByQq.performClick()
+        idle()
+        val sheet = ShadowDialog.getLatestDialog() as QMUIBottomSheet
+        assertTrue(sheet.isShowing)
+        assertTrue(sheet.findViewById<TextView>(R.id.content)!!.text.startsWith("请阅读并同意《用户协议》"))
+        sheet.findViewById<View>(R.id.cancel)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(LoginState.loginStatus().value)
+        assertTrue(!backendMembers().containsKey("qq-open-1"))
+
+        page.binding.loginByQq.performClick()
+        idle()
+        val again = ShadowDialog.getLatestDialog() as QMUIBottomSheet
+        again.findViewById<View>(R.id.confirm)!!.performClick()
+        waitFor("the login") { LoginState.loginStatus().value != null }
+        assertTrue(page.binding.loginAgreement.isChecked)
+        assertEquals("小周", LoginState.loginStatus().value!!.nickname)
+        assertTrue(backendMembers().containsKey("qq-open-1"))
+    }
+
+    @Test
+    fun aQqUserLogsInToTheBackendShowsOnTheMineTabAndLogoutEndsIt() {
+        giveQqUser("qq-open-2", "阿杰")
+        val page = loginPage()
+        assertEquals(View.VISIBLE, page.binding.loginByQq.visibility)
+        page.binding.loginAgreement.isChecked = true
+        page.binding.loginByQq.performClick()
+        waitFor("the login") { LoginState.loginStatus().value != null }
+        val member = LoginState.loginStatus().value!!
+        assertEquals("qq-open-2", member.openid)
+        assertEquals(1, member.login_type)
+        assertTrue(backendMembers()["qq-open-2"]!!.contains("阿杰"))
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        (main.binding.radioGroup.getChildAt(2) as RadioButton).isChecked = true
+        idle()
+        val mine = main.supportFragmentManager.findFragmentByTag("我的") as MineFragment
+        assertEquals("阿杰", mine.binding.tvUserName.text.toString())
+
+        ((mine.binding.root as android.view.ViewGroup).getChildAt(1)).performClick()
+        val intent = shadowOf(app).nextStartedActivity!!
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        idle()
+        val settings = host.supportFragmentManager.findFragmentByTag("attachedFragment") as AccountSettingActivity
+        settings.binding.logout.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNull(LoginState.loginStatus().value)
+        assertEquals("未登录", mine.binding.tvUserName.text.toString())
+    }
+}
