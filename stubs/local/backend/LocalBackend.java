@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (BaseApi): a small HTTP server on 127.0.0.1 doing the backend's
 // work on its own data (remote switches, store-tracking config sets and rules, store uploads and
-// revenue reports, feedback, member logins, the agreement and policy pages), kept in memory. The app reaches it
+// revenue reports, feedback, member logins (QQ, WeChat), WeChat's web API (/sns/...), the agreement and policy pages), kept in memory. The app reaches it
 // through the manifest's BASE_URL
 // (http://127.0.0.1:3001/) or, when set, the system property yytlmrl.baseUrl.
 package local.backend;
@@ -28,6 +28,11 @@ public final class LocalBackend {
     public static final List<String> feedbacks = new CopyOnWriteArrayList<>();
     /** The members (openid -> member JSON), created on their first login. */
     public static final Map<String, String> members = new ConcurrentHashMap<>();
+    /** WeChat's web API (sns/...): sign-in codes a test gives (code -> {openid, nickname}), issued tokens (token -> openid), profiles (openid -> nickname). */
+    public static final Map<String, String[]> wechatCodes = new ConcurrentHashMap<>();
+    public static final Map<String, String> wechatTokens = new ConcurrentHashMap<>();
+    public static final Map<String, String> wechatRefreshTokens = new ConcurrentHashMap<>();
+    public static final Map<String, String> wechatProfiles = new ConcurrentHashMap<>();
     /** The web pages (path -> title): the agreements and the privacy policy. */
     public static final Map<String, String> pages = Map.of(
             "/user-agreement.html", "用户服务协议",
@@ -94,6 +99,18 @@ public final class LocalBackend {
         } else if (path.equals("/api/feedback")) {
             feedbacks.add(body);
             data = "null";
+        } else if (path.startsWith("/sns/")) {
+            send(ex, 200, wechat(path, query(ex.getRequestURI().getRawQuery())));
+            return;
+        } else if (path.equals("/api/user/wechat")) {
+            String openId = wechatTokens.get(field(body, "access_token"));
+            if (openId == null) {
+                send(ex, 200, "{\"code\":401,\"msg\":\"invalid access_token\",\"data\":null}");
+                return;
+            }
+            data = "{\"openid\":\"" + openId + "\",\"nickname\":\"" + wechatProfiles.get(openId)
+                    + "\",\"avatar\":\"\",\"login_type\":0,\"isVip\":false}";
+            members.put(openId, data);
         } else if (path.equals("/api/user/login")) {
             String openId = field(body, "openId");
             if (openId == null || openId.isEmpty()) {
@@ -109,6 +126,46 @@ public final class LocalBackend {
             return;
         }
         send(ex, 200, "{\"code\":0,\"msg\":\"ok\",\"data\":" + data + "}");
+    }
+
+    /** WeChat's web API on this backend's own data: a code is exchanged once for a token. */
+    private static String wechat(String path, Map<String, String> q) {
+        String openId;
+        switch (path) {
+            case "/sns/oauth2/access_token":
+                String[] user = q.containsKey("code") ? wechatCodes.remove(q.get("code")) : null;
+                if (user == null) return "{\"errcode\":40029,\"errmsg\":\"invalid code\"}";
+                wechatProfiles.put(user[0], user[1]);
+                return token(user[0]);
+            case "/sns/oauth2/refresh_token":
+                openId = wechatRefreshTokens.get(q.getOrDefault("refresh_token", ""));
+                return openId == null ? "{\"errcode\":40030,\"errmsg\":\"invalid refresh_token\"}" : token(openId);
+            case "/sns/auth":
+            case "/sns/userinfo":
+                openId = wechatTokens.get(q.getOrDefault("access_token", ""));
+                if (openId == null || !openId.equals(q.get("openid"))) return "{\"errcode\":40001,\"errmsg\":\"invalid access_token\"}";
+                return path.equals("/sns/auth") ? "{\"errcode\":0,\"errmsg\":\"ok\"}"
+                        : "{\"openid\":\"" + openId + "\",\"nickname\":\"" + wechatProfiles.get(openId) + "\",\"headimgurl\":\"\"}";
+            default:
+                return "{\"errcode\":40001,\"errmsg\":\"unknown api\"}";
+        }
+    }
+
+    private static String token(String openId) {
+        String access = java.util.UUID.randomUUID().toString(), refresh = java.util.UUID.randomUUID().toString();
+        wechatTokens.put(access, openId);
+        wechatRefreshTokens.put(refresh, openId);
+        return "{\"access_token\":\"" + access + "\",\"expires_in\":7200,\"refresh_token\":\"" + refresh
+                + "\",\"openid\":\"" + openId + "\",\"scope\":\"snsapi_userinfo\"}";
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new java.util.HashMap<>();
+        if (raw != null) for (String kv : raw.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0) q.put(kv.substring(0, i), java.net.URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return q;
     }
 
     /** A string field of a flat JSON body ("" when absent). */

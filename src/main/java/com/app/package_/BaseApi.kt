@@ -2,6 +2,7 @@ package com.app.package_
 
 import com.valvovik.base.data.bean.ApiResult
 import com.valvovik.commonbase.bean.MemberUserInfo
+import com.valvovik.login.wechat.data.bean.AccessToken
 import com.valvovik.base.data.bean.AppConfigItem
 import com.valvovik.base.data.bean.ConfigTag
 import com.valvovik.base.data.bean.PageRecords
@@ -41,4 +42,8 @@ interface BaseApi {
     /** Logs in a member signed in with QQ or WeChat (created on first login). */
     @POST("api/user/login")
     suspend fun login(@Body loginResult: LoginResult): ApiResult<MemberUserInfo>
+
+    /** The member of a WeChat sign-in, by its token (the backend reads the WeChat profile). */
+    @POST("api/user/wechat")
+    suspend fun getUserInfo(@Body accessToken: AccessToken): ApiResult<MemberUserInfo>
 }

@@ -40,6 +40,8 @@ abstract class ObjectStore{
                 it.writeObject(serializable)
             }
         }
+        @JvmName("loadType") fun <T:Serializable> loadObject(type: Class<T>): T? = type.loadObject()
+        @JvmName("saveOf") fun <T:Serializable> saveObject(obj: T) = (obj.javaClass as Class<T>).saveObject(obj)
         @JvmName("deleteType") fun delete(type: Class<out Serializable>) = type.delete()
         fun <T:Serializable> Class<T>.delete(){
             val p=name.toByteArray()

@@ -1,5 +1,8 @@
 package com.app.package_
 
+import retrofit2.http.GET as wk1
+import retrofit2.http.Query as uv2
+
 /**
  * Every call suspends and may return null, so callers must handle a missing body.
  */

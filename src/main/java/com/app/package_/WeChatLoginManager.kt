@@ -12,7 +12,9 @@ import com.valvovik.login.wechat.data.bean.AccessToken
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.valvovik.login.wechat.data.bean.WxLoginException
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class WeChatLoginManager(
@@ -87,12 +89,12 @@ class WeChatLoginManager(
         // The profile is stored and published only on success with content; the token check runs
         // either way.
         val result = baseApi.getUserInfo(accessToken)
-        if (result.isSuccess() && result.content != null) {
-            ObjectStore.saveObject(result.content)
-            SessionState.state.postValue(result.content)
+        if (result.isSuccess() && result.data != null) {
+            ObjectStore.saveObject(result.data)
+            SessionState.state.postValue(result.data)
         }
 
-        weChatApi.checkTokenAvailable(accessToken)
+        weChatApi.checkAccessToken(accessToken.access_token, accessToken.openid)
     }
 
     override fun parseResult(requestCode: Int, data: Intent?): Boolean = false
@@ -116,20 +118,17 @@ class WeChatLoginManager(
                     // The request runs in the dialog's lifecycle scope; cancelling the dialog
                     // cancels the job.
                     val job = dialog.lifecycleScope.launch {
-                        val result = instance.weChatApi.getAccessToken(code)
+                        val result = runCatching { WechatLoginFlow(instance, code).login().first() }
                         dialog.dismiss()
-                        if (result.isSuccess()) {
-                            // Every entry in the returned map is saved and then used to fetch the
-                            // profile, in turn.
-                            result.content?.forEach {
-                                it.value.also {
-                                    ObjectStore.saveObject(it)
-                                    instance.accessTokenFlow(it)
-                                }
+                        if (result.isSuccess) {
+                            // The token is saved and then used to fetch the profile.
+                            (result.getOrNull() as? AccessToken)?.also {
+                                ObjectStore.saveObject(it)
+                                instance.accessTokenFlow(it)
                             }
                         } else TipDialog.TipDialogBuilder(activity).apply {
                             tipType = TipDialog.TIP_TYPE.ERROR
-                            message = "${result.msg}"
+                            message = "${(result.exceptionOrNull() as? WxLoginException)?.wxResp?.errmsg}"
                         }.build().show()
                         return@launch
                     }

@@ -19,7 +19,7 @@ class WechatLoginFlow(
         val appSecret = getMetaData("WECHAT_APP_SECRET")
 
         val resp = manager.weChatApi.exchangeCodeForToken(code, appId, appSecret)
-        if (resp.isSuccess) {
+        if (resp?.isSuccess == true) {
             emit(resp)
         } else {
             // A failed response reaches the collector as an exception, and nothing is emitted.

@@ -3,6 +3,7 @@ package com.raldato.yytlmrl;
 import com.app.package_.AccountSettingActivityInjector;
 import com.app.package_.AppEntryPoint;
 import com.app.package_.LoginDefaultActivityInjector;
+import com.app.package_.WxEntryPoint;
 import com.app.package_.AuditionFragmentEntryPoint;
 import com.app.package_.BusinessFragmentInjector;
 import com.app.package_.AppealActivityEntryPoint;
@@ -78,7 +79,7 @@ public final class App_HiltComponents {
             ActivityComponent, FragmentAttachActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-            ViewComponentManager.ViewComponentBuilderEntryPoint, StudyActivityEntryPoint, LoginDefaultActivityInjector, GeneratedComponent {
+            ViewComponentManager.ViewComponentBuilderEntryPoint, StudyActivityEntryPoint, LoginDefaultActivityInjector, WxEntryPoint, GeneratedComponent {
         public interface Builder extends ActivityComponentBuilder {
         }
     }

@@ -6,6 +6,10 @@ import android.content.Context
 import com.valvovik.base.base.login.BaseLoginActivity_MembersInjector
 import com.valvovik.base.base.login.LoginDefaultActivity
 import com.valvovik.login.qq.LoginPluginQQImpl_Factory
+import com.valvovik.login.wechat.LoginPluginWeChatImpl_Factory
+import com.valvovik.login.wechat.wxapi.WXEntryActivity
+import com.valvovik.login.wechat.wxapi.WXEntryActivity_MembersInjector
+import com.app.package_.WeChatApi
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
@@ -334,7 +338,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     @MethodInjectMarker
     private fun injectAccountSettingActivity2(activity: AccountSettingActivity): AccountSettingActivity {
       AccountSettingActivity_MembersInjector.injectQqPlugin(activity, singletonCImpl.qqLoginPlugin)
-      AccountSettingActivity_MembersInjector.injectWeChatPlugin(activity, Optional.empty())
+      AccountSettingActivity_MembersInjector.injectWeChatPlugin(activity, singletonCImpl.weChatLoginPlugin)
       return activity
     }
 
@@ -509,8 +513,13 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
 
     override fun injectLoginDefaultActivity(loginDefaultActivity: LoginDefaultActivity) {
       BaseLoginActivity_MembersInjector.injectQqPlugin(loginDefaultActivity, singletonCImpl.qqLoginPlugin)
-      BaseLoginActivity_MembersInjector.injectWeChatPlugin(loginDefaultActivity, Optional.empty())
+      BaseLoginActivity_MembersInjector.injectWeChatPlugin(loginDefaultActivity, singletonCImpl.weChatLoginPlugin)
       BaseLoginActivity_MembersInjector.injectBaseApi(loginDefaultActivity, singletonCImpl.provideApiProvider.get())
+    }
+
+    override fun injectWXEntryActivity(wXEntryActivity: WXEntryActivity) {
+      WXEntryActivity_MembersInjector.injectWeChatImpl(wXEntryActivity, singletonCImpl.weChatLoginPlugin.get())
+      WXEntryActivity_MembersInjector.injectWeChatApi(wXEntryActivity, singletonCImpl.weChatApi)
     }
 
     @KeepAnnotation
@@ -826,11 +835,27 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
       Optional.of(LoginPluginQQImpl_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), provideApiProvider.get()))
     }
 
+    // WeChat's web API, reached at the address of the setting yytlmrl.wechatApiUrl, else the
+    // backend's (whose stand-in serves it), never the address written in the code.
+    val weChatApi: WeChatApi by lazy {
+      val base = (System.getProperty("yytlmrl.wechatApiUrl") ?: provideBaseUrlProvider.get()).toHttpUrl()
+      val client = okHttpClientProvider.get().newBuilder().addInterceptor { chain ->
+        val url = chain.request().url
+        chain.proceed(chain.request().newBuilder().url(url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()).build())
+      }.build()
+      ApiRetrofit(client, base, listOf(GsonBodyConverterFactory(provideGsonProvider.get())), emptyList(), null).create(WeChatApi::class.java)
+    }
+
+    // The WeChat sign-in plugin: one for the app and its screens.
+    val weChatLoginPlugin: Optional<ActivityResultHandler> by lazy {
+      Optional.of(LoginPluginWeChatImpl_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), weChatApi, provideApiProvider.get()))
+    }
+
     @MethodInjectMarker
     private fun injectApp2(app: App): App {
       BaseApp_MembersInjector.injectIAdConfig(app, provideFinalAdConfigProvider.get())
       BaseApp_MembersInjector.injectQqLoginPlugin(app, qqLoginPlugin)
-      BaseApp_MembersInjector.injectWeChatLoginPlugin(app, Optional.empty())
+      BaseApp_MembersInjector.injectWeChatLoginPlugin(app, weChatLoginPlugin)
       return app
     }
 

@@ -14,6 +14,8 @@ import com.tencent.tauth.Tencent
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.base.login.LoginDefaultActivity
 import com.valvovik.base.page.AccountSettingActivity
+import com.valvovik.login.wechat.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import java.time.Duration
 import org.json.JSONObject
@@ -29,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Logging in with QQ from the login page, behind the signing check. */
+/** Logging in with QQ or WeChat from the login page, behind the signing check. */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
 class LoginJobsTest {
@@ -103,13 +105,45 @@ class LoginJobsTest {
         assertEquals("qq-open-2", member.openid)
         assertEquals(1, member.login_type)
         assertTrue(backendMembers()["qq-open-2"]!!.contains("阿杰"))
+        mineTabShowsAndLogoutEnds("阿杰")
+    }
 
+    @Test
+    fun aWeChatUserLogsInToTheBackendShowsOnTheMineTabAndLogoutEndsIt() {
+        // the user WeChat signs in: its web API stand-in knows the code WeChat hands back
+        @Suppress("UNCHECKED_CAST")
+        (ClassLoader.getSystemClassLoader().loadClass("local.backend.LocalBackend").getField("wechatCodes").get(null) as MutableMap<String, Array<String>>)
+            .put("wx-code-1", arrayOf("wx-open-1", "小梅"))
+        val controller = Robolectric.buildActivity(LoginDefaultActivity::class.java).setup()
+        val page = controller.get()
+        idle()
+        assertEquals(View.VISIBLE, page.binding.loginByWechat.visibility)
+        page.binding.loginAgreement.isChecked = true
+        page.binding.loginByWechat.performClick()
+        idle()
+
+        // WeChat answers the sign-in at the entry page, which hands the code back to the login page
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        entry.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1"; state = LoginDefaultActivity::class.java.name })
+        val back = shadowOf(entry).nextStartedActivity!!
+        assertTrue(entry.isFinishing)
+        controller.newIntent(back)
+        waitFor("the login") { LoginState.loginStatus().value != null }
+        val member = LoginState.loginStatus().value!!
+        assertEquals("wx-open-1", member.openid)
+        assertEquals(0, member.login_type)
+        assertTrue(backendMembers()["wx-open-1"]!!.contains("小梅"))
+        waitFor("the login page to close") { page.isFinishing }
+        mineTabShowsAndLogoutEnds("小梅")
+    }
+
+    private fun mineTabShowsAndLogoutEnds(nickname: String) {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         (main.binding.radioGroup.getChildAt(2) as RadioButton).isChecked = true
         idle()
         val mine = main.supportFragmentManager.findFragmentByTag("我的") as MineFragment
-        assertEquals("阿杰", mine.binding.tvUserName.text.toString())
+        assertEquals(nickname, mine.binding.tvUserName.text.toString())
 
         ((mine.binding.root as android.view.ViewGroup).getChildAt(1)).performClick()
         val intent = shadowOf(app).nextStartedActivity!!
