@@ -1,6 +1,8 @@
 package com.app.package_
 
 import com.valvovik.base.data.bean.ApiResult
+import com.valvovik.commonbase.bean.MemberUserInfo
+import com.valvovik.login.wechat.data.bean.AccessToken
 import com.valvovik.base.data.bean.AppConfigItem
 import com.valvovik.base.data.bean.ChannelGroups
 import com.valvovik.base.data.bean.ConfigTag
@@ -52,7 +54,11 @@ interface BaseApi {
     @GET("api/order/status")
     suspend fun orderStatus(@Query("orderNo") orderNo: String, @Query("resultStatus") resultStatus: String): ApiResult<OrderCreate.OrderStatus>
 
-    /** Signs a member in with the backend: the member as it knows it (VIP or not). */
+    /** Logs in a member signed in with QQ or WeChat (created on first login). */
     @POST("api/user/login")
-    suspend fun login(@Body login: LoginResult): ApiResult<MemberUserInfo>
+    suspend fun login(@Body loginResult: LoginResult): ApiResult<MemberUserInfo>
+
+    /** The member of a WeChat sign-in, by its token (the backend reads the WeChat profile). */
+    @POST("api/user/wechat")
+    suspend fun getUserInfo(@Body accessToken: AccessToken): ApiResult<MemberUserInfo>
 }
