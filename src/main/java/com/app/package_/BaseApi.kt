@@ -11,7 +11,6 @@ import com.valvovik.base.data.bean.PageRecords
 import com.valvovik.base.data.bean.Revenues
 import com.valvovik.base.data.bean.StoreConfigBean
 import com.valvovik.base.data.bean.StoreUpload
-import com.valvovik.commonbase.bean.MemberUserInfo
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
