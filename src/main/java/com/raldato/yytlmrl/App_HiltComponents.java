@@ -6,6 +6,7 @@ import com.app.package_.LoginDefaultActivityInjector;
 import com.app.package_.WxEntryPoint;
 import com.app.package_.AuditionFragmentEntryPoint;
 import com.app.package_.BusinessFragmentInjector;
+import com.app.package_.LetterFragmentInjector;
 import com.app.package_.AppealActivityEntryPoint;
 import com.app.package_.FeedbackActivityInjector;
 import com.app.package_.CourseSettingFragmentInjector;
@@ -19,17 +20,13 @@ import com.app.package_.FragmentAttachActivityInjector;
 import com.app.package_.VocabularyDetailsFragmentInjector;
 import com.app.package_.VocabularyFragmentInjector;
 import com.app.package_.WordFragmentInjector;
-import com.app.package_.BusinessFragmentInjector;
 import com.app.package_.HomeFragmentInjector;
 import com.app.package_.MainActivityComponent;
 import com.app.package_.MineFragmentInjector;
 import com.app.package_.SearchFragmentInjector;
 import com.app.package_.SplashActivityEntryPoint;
 import com.app.package_.SpellFragmentInjector;
-import com.app.package_.VocabularyDetailsFragmentInjector;
-import com.app.package_.VocabularyFragmentInjector;
 import com.app.package_.WebActivityInjector;
-import com.app.package_.WordFragmentInjector;
 import com.app.package_.DetectionFragmentEntryPoint;
 import com.app.package_.GoOverFragmentInjector;
 import com.app.package_.LearnFragmentInjector;
@@ -104,7 +101,7 @@ public final class App_HiltComponents {
 
     public abstract static class FragmentC implements HomeFragmentInjector, MineFragmentInjector,
             AuditionFragmentEntryPoint, SpellFragmentInjector,
-            BusinessFragmentInjector, SearchFragmentInjector, FragmentComponent,
+            BusinessFragmentInjector, LetterFragmentInjector, SearchFragmentInjector, FragmentComponent,
             AccountSettingActivityInjector, AppealActivityEntryPoint,
             FeedbackActivityInjector, WebActivityInjector,
             VocabularyDetailsFragmentInjector, VocabularyFragmentInjector, WordFragmentInjector,

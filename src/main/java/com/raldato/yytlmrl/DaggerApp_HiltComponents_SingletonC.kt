@@ -65,6 +65,7 @@ import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.data.db.dao.DailyStatDao
 import com.raldato.yytlmrl.data.db.dao.VocabDao
 import com.raldato.yytlmrl.module.fragment.business.BusinessFragment
+import com.raldato.yytlmrl.module.fragment.business.LetterFragment
 import com.raldato.yytlmrl.module.fragment.business.BusinessViewModel
 import com.raldato.yytlmrl.module.fragment.business.BusinessViewModel_HiltModules
 import com.raldato.yytlmrl.module.fragment.business.LetterViewModel
@@ -420,6 +421,9 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
     }
 
     override fun injectBusinessFragment(fragment: BusinessFragment) {
+    }
+
+    override fun injectLetterFragment(fragment: LetterFragment) {
     }
 
     override fun injectAccountSettingActivity(fragment: AccountSettingActivity) {

@@ -49,6 +49,12 @@ class AzScreensTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals("com.raldato.yytlmrl.module.fragment.business.LetterFragment", opened.getStringExtra("fragmentClass"))
         assertEquals("B", opened.getStringExtra("INTENT_LETTER"))
+        // The letter page, started from that intent (not shown: its words are rows), lists the B words.
+        val letterPage = Robolectric.buildActivity(FragmentAttachActivity::class.java, opened).create().start().get()
+            .supportFragmentManager.findFragmentByTag("attachedFragment") as LetterFragment
+        awaitMain { letterPage.mViewModel.words.value!!.isNotEmpty() }
+        val words = letterPage.mViewModel.words.value!!
+        assertEquals(true, words.all { it.word.startsWith("b", ignoreCase = true) })
 
         page.requireView().withText("搜索单词")!!.performClick()
         assertEquals(SearchFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra("fragmentClass"))
