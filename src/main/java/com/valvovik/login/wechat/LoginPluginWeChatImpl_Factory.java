@@ -5,7 +5,7 @@ import android.app.Application;
 import com.app.package_.BaseApi;
 import com.app.common.package_.CodegenMarker;
 import com.app.package_.Factory;
-import com.app.common.package_.FactoryMarker;
+import com.app.di.package_.FactoryMarker;
 import com.app.package_.TypeAnnotation;
 import com.app.package_.WeChatApi;
 import com.app.package_.WeChatLoginManager;

@@ -1,9 +1,9 @@
 package com.raldato.yytlmrl.module.fragment.review;
 
-import com.app.package_.bw0;
-import com.app.package_.ex1;
-import com.app.package_.rv2;
-import com.app.package_.xb2;
+import com.app.package_.Generated;
+import com.app.package_.InjectedFieldSignature;
+import com.app.package_.TypeAnnotation;
+import com.app.package_.MembersInjector;
 import com.raldato.yytlmrl.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
@@ -11,16 +11,16 @@ import javax.inject.Provider;
 /**
  * Fills the dao field of a ReviewFragment that already exists; it never constructs the fragment.
  */
-@bw0
-@rv2
-public final class ReviewFragment_MembersInjector implements xb2<ReviewFragment> {
+@Generated
+@TypeAnnotation
+public final class ReviewFragment_MembersInjector implements MembersInjector<ReviewFragment> {
   private final Provider<CourseDao> daoProvider;
 
   public ReviewFragment_MembersInjector(Provider<CourseDao> daoProvider) {
     this.daoProvider = daoProvider;
   }
 
-  public static xb2<ReviewFragment> create(Provider<CourseDao> daoProvider) {
+  public static MembersInjector<ReviewFragment> create(Provider<CourseDao> daoProvider) {
     return new ReviewFragment_MembersInjector(daoProvider);
   }
 
@@ -30,7 +30,7 @@ public final class ReviewFragment_MembersInjector implements xb2<ReviewFragment>
     injectDao(instance, daoProvider.get());
   }
 
-  @ex1
+  @InjectedFieldSignature
   public static void injectDao(ReviewFragment instance, CourseDao dao) {
     instance.dao = dao;
   }

@@ -1,5 +1,0 @@
-package com.app.common.package_;
-
-/** Marks a class written as generated code. */
-public @interface FactoryMarker {
-}
