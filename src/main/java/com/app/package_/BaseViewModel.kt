@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -55,7 +56,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         val callbacks = TaskCallbacks()
         key?.let { jobs[it]?.cancel() }
         val job = viewModelScope.launch(Dispatchers.Main) {
-            runBlock(context, block).onSuccess { callbacks.primary?.invoke() }.onFailure { callbacks.secondary?.invoke(it) }
+            val result = runBlock(context, block)
+            yield() // a value the block posted to the main thread is set before the callbacks read it
+            result.onSuccess { callbacks.primary?.invoke() }.onFailure { callbacks.secondary?.invoke(it) }
         }
         key?.let { jobs[it] = job }
         return callbacks
