@@ -75,4 +75,6 @@ public abstract class LayoutIds2 {
     public static final int fragment_review = R.layout.fragment_review;
     public static final int fragment_go_over = R.layout.fragment_go_over;
     public static final int item_word = R.layout.item_word;
+    public static final int dialog_review = R.layout.dialog_review;
+    public static final int item_spell_letter = R.layout.item_spell_letter;
 }

@@ -3,7 +3,7 @@ package com.app.package_;
 import java.util.HashMap;
 
 public abstract class LayoutKeyMap {
-    public static final HashMap layoutKeys;
+    public static final HashMap<String, Integer> layoutKeys;
 
     static {
         HashMap hashMap = new HashMap(58);

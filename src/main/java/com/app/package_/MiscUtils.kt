@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import org.apache.commons.lang3.StringUtils
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import java.io.File
 import java.io.FileWriter
@@ -14,6 +15,7 @@ import java.math.BigInteger
 import java.security.GeneralSecurityException
 import java.security.spec.ECFieldFp
 import java.security.spec.EllipticCurve
+import java.util.logging.Logger
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -237,7 +239,6 @@ object MiscUtils {
 
     @Throws(GeneralSecurityException::class)
     fun getFieldSizeBits(curve: EllipticCurve): Int {
-        val params = EcParameterSpecs.paramSpec
         val fieldObj = curve.field
         if (fieldObj is ECFieldFp) {
             return fieldObj.p.subtract(BigInteger.ONE).bitLength()
@@ -267,3 +268,6 @@ object MiscUtils {
         return row
     }
 }
+
+/** The IV for this cipher: the bytes of [iv], cut or zero-padded to the cipher's block size. */
+private fun Cipher.toIvBytes(iv: String): ByteArray = iv.toByteArray().copyOf(blockSize)
