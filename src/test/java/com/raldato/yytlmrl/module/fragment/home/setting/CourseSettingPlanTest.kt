@@ -4,11 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.app.package_.CourseFileUtils
 import com.app.package_.CourseInitializer
@@ -16,8 +11,6 @@ import com.app.package_.ResIds
 import com.app.package_.StorageUtil
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
-import com.raldato.yytlmrl.databinding.DialogCourseBindingImpl
-import com.raldato.yytlmrl.databinding.DialogDateBindingImpl
 import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.raldato.yytlmrl.module.fragment.first.DailyConfigManager
 import com.raldato.yytlmrl.view.WheelPickerView
@@ -42,26 +35,8 @@ class CourseSettingPlanTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = DailyConfigManager.courseDao(app)
 
-    /**
-     * The app's binder mapper is not in the build until every binding it names is; until then
-     * DataBindingUtil is given the two dialog bindings this page inflates by layout.
-     */
-    private object DialogBindings : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
-            R.layout.dialog_date -> DialogDateBindingImpl(component, view)
-            R.layout.dialog_course -> DialogCourseBindingImpl(component, view)
-            else -> null
-        }
-
-        override fun getDataBinder(component: DataBindingComponent?, view: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?): Int = 0
-        override fun convertBrIdToString(id: Int): String? = null
-    }
-
     @Before
     fun setUp() {
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (field.get(null) as MergedDataBinderMapper).addMapper(DialogBindings)
         StorageUtil.saveMode(1)
         runBlocking {
             CourseFileUtils.refreshCourseFiles(app, false)
