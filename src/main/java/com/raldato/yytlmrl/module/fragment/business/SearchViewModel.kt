@@ -59,8 +59,6 @@ class SearchViewModel@Inject constructor(app: Application, val searchHistoryDao:
                     if (searchResults.value.isNullOrEmpty()) {
                         isEmpty.postValue(true)
                     }
-                    // Afterwards searchResults is reloaded with the recent history list.
-                    loadRecentSearch()
                 }
                 doOnSecondary {
                     hasError.postValue(true)

@@ -1,6 +1,7 @@
 package com.raldato.yytlmrl.module.fragment.business
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -9,19 +10,21 @@ import com.app.package_.CourseFileUtils
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.valvovik.base.base.FragmentAttachActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The A–Z and search pages behind the signing check, opened as the app opens them:
- * FragmentAttachActivity with the "fragmentClass" extra. (Rows are inflated through
- * DataBindingUtil, so pages showing rows wait for the app's binder mapper.)
+ * FragmentAttachActivity with the "fragmentClass" extra.
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
@@ -34,34 +37,37 @@ class AzScreensTest {
         else -> null
     }
 
+    /** Lets the clock run a frame, so that changed rows are laid out. */
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
     @Test
     fun tappedLetterAloneIsSelectedAndOpensItsPage() {
         CourseFileUtils.refreshCourseFiles(app, true)
         val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", BusinessFragment::class.java.name)
-        // Started, not shown: the letter tiles are rows, which wait for the app's binder mapper.
-        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).create().start().get()
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.findFragmentByTag("attachedFragment") as BusinessFragment
-        awaitMain { page.mViewModel.letters.value!!.size < 26 }
+        awaitMain { page.requireView().withText("B") != null }
         val letters = page.mViewModel.letters.value!!
-        val b = letters.first { it.title == "B" }
-        page.onItemViewClick(page.requireView(), page.requireView(), b, letters.indexOf(b))
+        // the tile's row is the clickable item
+        (page.requireView().withText("B")!!.parent as View).performClick()
         assertEquals(listOf("B"), letters.filter { it.isSelect.get() }.map { it.title })
         val opened = shadowOf(app).nextStartedActivity
         assertEquals("com.raldato.yytlmrl.module.fragment.business.LetterFragment", opened.getStringExtra("fragmentClass"))
         assertEquals("B", opened.getStringExtra("INTENT_LETTER"))
-        // The letter page, started from that intent (not shown: its words are rows), lists the B words.
-        val letterPage = Robolectric.buildActivity(FragmentAttachActivity::class.java, opened).create().start().get()
+        // The letter page, started from that intent, shows the B words as rows.
+        val letterPage = Robolectric.buildActivity(FragmentAttachActivity::class.java, opened).setup().get()
             .supportFragmentManager.findFragmentByTag("attachedFragment") as LetterFragment
         awaitMain { letterPage.mViewModel.words.value!!.isNotEmpty() }
         val words = letterPage.mViewModel.words.value!!
         assertEquals(true, words.all { it.word.startsWith("b", ignoreCase = true) })
+        awaitMain { frame(); letterPage.requireView().withText(words.first().word) != null }
 
         page.requireView().withText("搜索单词")!!.performClick()
         assertEquals(SearchFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra("fragmentClass"))
     }
 
     @Test
-    fun emptySearchAsksForAWordAndAWordTheCoursesLackFindsNothing() {
+    fun searchShowsFoundWordsKeepsTheTappedOneAndHandlesEmptyAndMissingWords() {
         CourseFileUtils.refreshCourseFiles(app, true)
         val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", SearchFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
@@ -78,5 +84,13 @@ class AzScreensTest {
         page.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         awaitMain { notFound.visibility == View.VISIBLE }
         assertEquals(emptyList<Any>(), page.mViewModel.searchResults.value)
+
+        // a found word shows as a row (searched by its meaning); tapping it keeps it in the history and shows the word
+        page.binding.etSearch.setText("放弃")
+        page.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        awaitMain { frame(); root.withText("abandon") != null }
+        (root.withText("abandon")!!.parent as View).performClick()
+        awaitMain { ShadowDialog.getLatestDialog()?.window?.decorView?.withText("abandon") != null }
+        awaitMain { runBlocking { page.mViewModel.searchHistoryDao.getAllHistory() }.map { it.word } == listOf("abandon") }
     }
 }
