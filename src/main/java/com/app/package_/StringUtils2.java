@@ -23,8 +23,9 @@ public abstract class StringUtils2 {
         return current + "/" + total;
     }
 
+    /** Progress text whose total carries its own "/" ("1" and "/10"). */
     public static String joinProgress(Object current, Object total) {
-        return current + "/" + total;
+        return String.valueOf(current) + total;
     }
 
     public static String appendAndBuild(StringBuilder sb, Object first, Object second) {

@@ -12,6 +12,17 @@ import com.raldato.yytlmrl.module.activity.splash.SplashActivity
 import com.raldato.yytlmrl.module.fragment.home.HomeFragment
 import com.raldato.yytlmrl.module.fragment.spell.SpellFragment
 import com.valvovik.base.base.FragmentAttachActivity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.app.package_.CourseInitializer
+import com.raldato.yytlmrl.R
+import com.raldato.yytlmrl.data.db.entity.VocabBookEntity
+import com.raldato.yytlmrl.module.fragment.business.awaitMain
+import com.raldato.yytlmrl.module.fragment.detection.DetectionResultFragment
+import com.raldato.yytlmrl.module.fragment.first.DailyConfigManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -91,5 +102,62 @@ class TestGateTest {
         val spell = opened()
         assertNotNull(spell)
         assertEquals(SpellFragment::class.java.name, spell)
+    }
+
+    /** Rewarded from the home screen with the 托福 course selected: the page the gate started, once its words are in. */
+    private fun <T : Fragment> started(open: (HomeFragment) -> Unit, loaded: (T) -> Boolean): T {
+        val home = home()
+        runBlocking { CourseInitializer.initToeflCourse(app, DailyConfigManager.courseDao(app)) }
+        ATRewardVideoAutoAd.testFill = true
+        ATRewardVideoAutoAd.testReward = true
+        open(home)
+        idle()
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        @Suppress("UNCHECKED_CAST") val page = activity.supportFragmentManager.findFragmentByTag("attachedFragment") as T
+        awaitMain { loaded(page) }
+        return page
+    }
+
+    /** The shown view (of the page or of the latest dialog) whose text is [text]. */
+    private fun View.withText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        .map { it as TextView }.single { it.text.toString() == text }
+
+    /** The collect control, then book [name] in the book picker. */
+    private fun collectInto(control: View, name: String) {
+        control.performClick()
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        dialog.findViewById<View>(R.id.actv_book).performClick()
+        idle()
+        dialog.withText(name).performClick()
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+    }
+
+    @Test
+    fun auditionAsksTenWordsAndScoresTheAnswers() {
+        val page = started<AuditionFragment>({ it.onClickAudition(it.requireView()) }) { it.mViewModel.vocabList.value!!.isNotEmpty() }
+        val book = runBlocking { page.vocabDao.ensureDefaultBook(); page.vocabDao.insert(VocabBookEntity(name = "考试")) }
+        val view = page.requireView()
+        val model = page.mViewModel
+        assertEquals("1/10", page.binding.topBar.getChildAt(1).let { (it as TextView).text.toString() })
+        for (i in 0 until 10) {
+            val word = model.currentItem.value!!.courseWord.word
+            if (i == 1) {
+                view.withText(model.currentItem.value!!.options.first { it != word }.toString()).performClick()
+                idle()
+                assertEquals(word, view.withText(word).text.toString())
+                collectInto(page.binding.bottomBar.getChildAt(0), "考试")
+                awaitMain { runBlocking { page.vocabDao.getWords(book) }.isNotEmpty() }
+                assertEquals(listOf(word), runBlocking { page.vocabDao.getWords(book) }.map { it.word })
+                view.withText("下一题").performClick()
+            } else {
+                view.withText(word).performClick()
+            }
+            idle()
+        }
+        val answers = model.selectedAnswers.value!!
+        val list = model.vocabList.value!!
+        assertEquals(9, list.indices.count { list[it].options.getOrNull(answers[it]!!) == list[it].courseWord.word })
+        assertTrue(page.childFragmentManager.findFragmentById(page.binding.auditionResult.id) is DetectionResultFragment)
     }
 }
