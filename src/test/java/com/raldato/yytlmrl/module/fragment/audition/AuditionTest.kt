@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import com.app.package_.ColorIds
-import com.app.package_.CourseFileUtils
 import com.app.package_.CourseInitializer
 import com.app.package_.insertVocabWord
 import com.raldato.yytlmrl.App
@@ -16,8 +15,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,8 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The listen-and-choose test through its view model and the glue the page runs, on the selected
- * course of the app's database (the page itself needs the Hilt component to start).
+ * The listen-and-choose test's answer checking and collecting, through its view model on the selected
+ * course (the page itself is tried from the home screen in TestGateTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AuditionTest {
@@ -69,63 +66,24 @@ class AuditionTest {
     private fun rightOption() = subject().options.indexOf(subject().courseWord.word)
 
     @Test
-    fun tenWordsOfTheCourseAreAskedAndScored() {
-        val course = runBlocking { db.courseDao().getSelectedCourse()!! }
-        val courseWords = CourseFileUtils.parseWordList(course.coursePath).map { it.word }
-        val list = model.vocabList.value!!
-        assertEquals(10, list.size)
-        list.forEach {
-            assertTrue(it.courseWord.word in courseWords)
-            assertEquals(4, it.options.size)
-            assertTrue(it.courseWord.word in it.options)
-        }
-        assertEquals("1", model.indexLabel.value)
-        assertEquals("/10", model.listSize.value)
-
-        // a right answer goes on to the next word
-        model.selectAnswer(rightOption())
-        assertEquals(1, model.currentIndex.value)
-        assertEquals(list[1].courseWord.word, model.currentHint.value)
-
-        // a wrong answer stays, shows the word and marks both options
+    fun aWrongPickIsMarkedAndLockedAndAWordIsCollectedOnce() = runBlocking {
         val right = rightOption()
         val wrong = (right + 1) % 4
         model.selectAnswer(wrong)
-        assertEquals(1, model.currentIndex.value)
+        assertEquals(0, model.currentIndex.value)
         assertEquals(true, model.isWrongAnswer.value)
         assertEquals(context.getColor(ColorIds.color_primary), model.getOptionColor(right))
         assertEquals(context.getColor(ColorIds.color_f6d), model.getOptionColor(wrong))
+        assertEquals(context.getColor(ColorIds.color_f7), model.getOptionColor((right + 2) % 4))
         // the answer is locked: a second tap changes nothing
         model.selectAnswer(right)
-        assertEquals(1, model.currentIndex.value)
+        assertEquals(0, model.currentIndex.value)
         model.moveToNextWord()
         assertEquals(false, model.isWrongAnswer.value)
 
-        repeat(8) { model.selectAnswer(rightOption()) }
-        assertEquals(true, model.isFinished.value)
-        val answers = model.selectedAnswers.value!!
-        val rightCount = list.indices.count { i -> list[i].options.getOrNull(answers[i]!!) == list[i].courseWord.word }
-        assertEquals(9, rightCount)
-    }
-
-    @Test
-    fun aCollectedWordLandsInTheChosenBook() = runBlocking {
-        val dao = db.vocabDao()
-        dao.ensureDefaultBook()
-        val chosen = dao.insert(VocabBookEntity(name = "考试"))
-        val word = subject().courseWord
-        assertNotEquals(true, model.isLoading.value)
-
-        insertVocabWord(model, chosen, word)
-        insertVocabWord(model, chosen, word)
-
-        assertEquals(listOf(word.word), dao.getWords(chosen).map { it.word })
-        assertEquals(word.definition, dao.getWords(chosen).single().definition)
-        assertTrue(dao.getWords(dao.getAllBooks().first().id).isEmpty())
-        waitFor("the collected mark") { model.isLoading.value == true }
-        // the next word is not collected yet
-        model.selectAnswer(rightOption())
-        waitFor("the next word's mark") { model.isLoading.value == false }
-        assertFalse(model.isLoading.value!!)
+        // collected twice into a book: one entry
+        val book = db.vocabDao().insert(VocabBookEntity(name = "考试"))
+        repeat(2) { insertVocabWord(model, book, subject().courseWord) }
+        assertEquals(listOf(subject().courseWord.word), db.vocabDao().getWords(book).map { it.word })
     }
 }

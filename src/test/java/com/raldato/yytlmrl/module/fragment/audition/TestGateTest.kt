@@ -15,8 +15,10 @@ import com.valvovik.base.base.FragmentAttachActivity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.app.package_.CourseFileUtils
 import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.R
+import com.raldato.yytlmrl.data.db.dao.VocabDao
 import com.raldato.yytlmrl.data.db.entity.VocabBookEntity
 import com.raldato.yytlmrl.module.fragment.business.awaitMain
 import com.raldato.yytlmrl.module.fragment.detection.DetectionResultFragment
@@ -37,7 +39,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Behind the signing check, from the home screen: 听音选词 and 单词拼写 open only after the reward ad
- * reports a reward (the ad stand-in gives one only when the test says so).
+ * reports a reward (the ad stand-in gives one only when the test says so); then each page asks the
+ * ten words of the selected course, marks a wrong answer, collects a word and ends on the result.
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
@@ -118,37 +121,41 @@ class TestGateTest {
         return page
     }
 
+    private fun courseWords() = runBlocking { CourseFileUtils.parseWordList(DailyConfigManager.courseDao(app).getSelectedCourse()!!.coursePath) }.map { it.word }
+
     /** The shown view (of the page or of the latest dialog) whose text is [text]. */
     private fun View.withText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
         .map { it as TextView }.single { it.text.toString() == text }
 
-    /** The collect control, then book [name] in the book picker. */
-    private fun collectInto(control: View, name: String) {
+    /** The collect control, then a new book chosen in the book picker: [word] lands in that book. */
+    private fun collect(dao: VocabDao, control: View, word: String) {
+        val book = runBlocking { dao.ensureDefaultBook(); dao.insert(VocabBookEntity(name = "考试")) }
         control.performClick()
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         dialog.findViewById<View>(R.id.actv_book).performClick()
         idle()
-        dialog.withText(name).performClick()
+        dialog.withText("考试").performClick()
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        awaitMain { runBlocking { dao.getWords(book) }.isNotEmpty() }
+        assertEquals(listOf(word), runBlocking { dao.getWords(book) }.map { it.word })
     }
 
     @Test
     fun auditionAsksTenWordsAndScoresTheAnswers() {
         val page = started<AuditionFragment>({ it.onClickAudition(it.requireView()) }) { it.mViewModel.vocabList.value!!.isNotEmpty() }
-        val book = runBlocking { page.vocabDao.ensureDefaultBook(); page.vocabDao.insert(VocabBookEntity(name = "考试")) }
         val view = page.requireView()
+        val course = courseWords()
         val model = page.mViewModel
-        assertEquals("1/10", page.binding.topBar.getChildAt(1).let { (it as TextView).text.toString() })
+        assertEquals("1/10", (page.binding.topBar.getChildAt(1) as TextView).text.toString())
         for (i in 0 until 10) {
             val word = model.currentItem.value!!.courseWord.word
+            assertTrue(word in course)
             if (i == 1) {
                 view.withText(model.currentItem.value!!.options.first { it != word }.toString()).performClick()
                 idle()
                 assertEquals(word, view.withText(word).text.toString())
-                collectInto(page.binding.bottomBar.getChildAt(0), "考试")
-                awaitMain { runBlocking { page.vocabDao.getWords(book) }.isNotEmpty() }
-                assertEquals(listOf(word), runBlocking { page.vocabDao.getWords(book) }.map { it.word })
+                collect(page.vocabDao, page.binding.bottomBar.getChildAt(0), word)
                 view.withText("下一题").performClick()
             } else {
                 view.withText(word).performClick()
@@ -159,5 +166,30 @@ class TestGateTest {
         val list = model.vocabList.value!!
         assertEquals(9, list.indices.count { list[it].options.getOrNull(answers[it]!!) == list[it].courseWord.word })
         assertTrue(page.childFragmentManager.findFragmentById(page.binding.auditionResult.id) is DetectionResultFragment)
+    }
+
+    @Test
+    fun spellChecksTheTypedWordsAndMarksAWrongOne() {
+        val page = started<SpellFragment>({ it.onClickSpell(it.requireView()) }) { it.mViewModel.courseWords.value!!.isNotEmpty() }
+        val view = page.requireView()
+        val course = courseWords()
+        assertEquals("1/共10个", (page.binding.topBar.getChildAt(1) as TextView).text.toString())
+        for (i in 0 until 10) {
+            val word = page.mViewModel.currentWord.value!!.word
+            assertTrue(word in course)
+            page.binding.hiddenEditText.setText(if (i == 1) "?".repeat(word.length) else word)
+            idle()
+            view.withText("确定").performClick()
+            idle()
+            if (i == 1) {
+                assertEquals(word, view.withText(word).text.toString())
+                collect(page.vocabDao, page.binding.bottomBar.getChildAt(0), word)
+                view.withText("没掌握").performClick()
+            } else {
+                view.withText("下一题").performClick()
+            }
+            idle()
+        }
+        assertTrue(page.childFragmentManager.findFragmentById(page.binding.spellResult.id) is DetectionResultFragment)
     }
 }

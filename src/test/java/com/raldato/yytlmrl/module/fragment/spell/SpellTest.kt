@@ -5,9 +5,7 @@ import android.content.ContextWrapper
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
-import com.app.package_.CourseFileUtils
 import com.app.package_.CourseInitializer
-import com.app.package_.NotMasteredClickAction
 import com.app.package_.SaveWordLambda
 import com.app.package_.SpellAnswerChecker
 import com.raldato.yytlmrl.App
@@ -26,8 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The spelling test through its view model and the click actions its page binds, on the selected
- * course of the app's database (the page itself needs the Hilt component to start).
+ * The spelling test's answer checking and collecting, through its view model and the 确定 action its
+ * page binds on the selected course (the page itself is tried from the home screen in TestGateTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class SpellTest {
@@ -73,56 +71,34 @@ class SpellTest {
     }
 
     @Test
-    fun tenWordsOfTheCourseAreSpeltAndChecked() {
-        val course = runBlocking { db.courseDao().getSelectedCourse()!! }
-        val courseWords = CourseFileUtils.parseWordList(course.coursePath).map { it.word }
-        val words = model.courseWords.value!!.map { it.word }
-        assertEquals(10, words.size)
-        assertTrue(courseWords.containsAll(words))
-        assertEquals("共10个", model.courseWordCount.value)
+    fun confirmChecksTheTypedWordAndAWordIsCollectedOnce() = runBlocking {
+        val word = model.currentWord.value!!.word
+        // too short: 确定 does nothing
+        type(word.dropLast(1))
+        confirm.run()
+        assertEquals(false, model.wordFilled.value)
+
+        // wrong, same length: shown wrong, then cleared for another try
+        type("?".repeat(word.length))
+        assertEquals(true, model.lengthMatched.value)
+        confirm.run()
+        assertEquals(true, model.wordFilled.value)
+        assertEquals(false, model.wordCorrect.value)
+        assertEquals("确定", model.confirmButtonText.value)
+        confirm.run()
+        assertEquals(0, model.currentIndex.value)
+        assertEquals("", model.currentLetter.value)
 
         // right: the first 确定 shows the result, the second goes on
-        type(words[0])
-        assertEquals(true, model.lengthMatched.value)
-        assertEquals(true, model.wordCorrect.value)
+        type(word)
         confirm.run()
         assertEquals("下一题", model.confirmButtonText.value)
         confirm.run()
         assertEquals(1, model.currentIndex.value)
 
-        // wrong, same length: shown wrong, then cleared for another try
-        val wrong = words[1].reversed().let { if (it == words[1]) it.uppercase() else it }
-        type(wrong)
-        assertEquals(true, model.lengthMatched.value)
-        assertEquals(false, model.wordCorrect.value)
-        confirm.run()
-        assertEquals(true, model.wordFilled.value)
-        assertEquals("确定", model.confirmButtonText.value)
-        confirm.run()
-        assertEquals(1, model.currentIndex.value)
-        assertEquals("", model.currentLetter.value)
-        // not mastered: passed over
-        NotMasteredClickAction().also { it.viewModel = model }.run()
-        assertEquals(2, model.currentIndex.value)
-
-        for (i in 2 until 10) {
-            type(words[i])
-            confirm.run()
-            confirm.run()
-        }
-        assertEquals(true, model.courseFinished.value)
-    }
-
-    @Test
-    fun aCollectedWordLandsInTheChosenBook() = runBlocking {
-        val dao = db.vocabDao()
-        dao.ensureDefaultBook()
-        val chosen = dao.insert(VocabBookEntity(name = "拼写"))
-        val word = model.currentWord.value!!
-
-        model.SaveWordLambda(chosen, word).invoke(this)
-
-        assertEquals(listOf(word.word), dao.getWords(chosen).map { it.word })
-        waitFor("the collected mark") { model.loading.value == true }
+        // collected twice into a book: one entry
+        val book = db.vocabDao().insert(VocabBookEntity(name = "拼写"))
+        repeat(2) { model.SaveWordLambda(book, model.currentWord.value!!).invoke(this) }
+        assertEquals(listOf(model.currentWord.value!!.word), db.vocabDao().getWords(book).map { it.word })
     }
 }
