@@ -14,7 +14,7 @@ class AdTrackingManager(val baseApi: BaseApi, val context: Context) {
 
     init {
         MainScope().launch {
-            StoreActivationCoroutine(this@AdTrackingManager)
+            StoreActivationCoroutine(this@AdTrackingManager)(this)
         }
     }
 
@@ -36,7 +36,7 @@ class AdTrackingManager(val baseApi: BaseApi, val context: Context) {
             getConfig(3)?.let {
                 if (newTimes >= it.ltv_value) {
                     GlobalScope.launch {
-                        ReportAdShowTask(this@AdTrackingManager,prefs)
+                        ReportAdShowTask(this@AdTrackingManager,prefs)(this)
                     }
                 }
             }
@@ -50,7 +50,7 @@ class AdTrackingManager(val baseApi: BaseApi, val context: Context) {
             getConfig(6)?.let {
                 if (newLtv >= it.ltv_value) {
                     GlobalScope.launch {
-                        LtvResetCoroutine(this@AdTrackingManager, ltvPrefs)
+                        LtvResetCoroutine(this@AdTrackingManager, ltvPrefs)(this)
                     }
                 }
             }
@@ -59,7 +59,7 @@ class AdTrackingManager(val baseApi: BaseApi, val context: Context) {
 
     fun reportLtv(value: Double) {
         GlobalScope.launch {
-            RevenueSaveTask(value, this@AdTrackingManager)
+            RevenueSaveTask(value, this@AdTrackingManager).save()
         }
     }
 }
