@@ -68,7 +68,6 @@ public abstract class ActivityBuyVipBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** Binds its own layout: the module's binder mapper is not in the build yet. */
     @NonNull
     public static ActivityBuyVipBinding bind(@NonNull View view) {
         return new ActivityBuyVipBindingImpl(DataBindingUtil.getDefaultComponent(), view);

@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.package_.LayoutIds2;
 
 /**
- * Base binding for the main window: the container the tab fragments go into and the tab bar. It
- * binds its own layout (the module's DataBinderMapperImpl is not in the build yet).
+ * Base binding for the main window: the container the tab fragments go into and the tab bar.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull

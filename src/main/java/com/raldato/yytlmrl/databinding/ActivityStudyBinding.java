@@ -63,7 +63,6 @@ public abstract class ActivityStudyBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** Binds its own layout: the module's binder mapper is not in the build yet. */
     @NonNull
     public static ActivityStudyBinding bind(@NonNull View view) {
         return new ActivityStudyBindingImpl(DataBindingUtil.getDefaultComponent(), view);

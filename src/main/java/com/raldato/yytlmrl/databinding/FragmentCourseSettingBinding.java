@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.package_.LayoutIds2;
 
 /**
- * Binding of fragment_course_setting: the study plan settings. It binds its own layout (the module's DataBinderMapperImpl is not in the
- * build yet).
+ * Binding of fragment_course_setting: the study plan settings.
  */
 public abstract class FragmentCourseSettingBinding extends ViewDataBinding {
     @NonNull

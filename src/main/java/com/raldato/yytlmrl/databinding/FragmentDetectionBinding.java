@@ -93,7 +93,6 @@ public abstract class FragmentDetectionBinding extends ViewDataBinding {
     @NonNull
     public static FragmentDetectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // Binds its own layout: the module's binder mapper is not in the build yet.
         return new FragmentDetectionBindingImpl((androidx.databinding.DataBindingComponent) component, inflater.inflate(LayoutIds2.fragment_detection, null, false));
     }
 

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.package_.LayoutIds2;
 
 /**
- * Binding of fragment_first: the guide's first step, study or exam mode. It binds its own layout (the module's DataBinderMapperImpl is not in the
- * build yet).
+ * Binding of fragment_first: the guide's first step, study or exam mode.
  */
 public abstract class FragmentFirstBinding extends ViewDataBinding {
     @NonNull

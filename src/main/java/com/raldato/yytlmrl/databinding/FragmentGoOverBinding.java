@@ -70,7 +70,6 @@ public abstract class FragmentGoOverBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGoOverBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // Binds its own layout: the module's binder mapper is not in the build yet.
         return new FragmentGoOverBindingImpl((androidx.databinding.DataBindingComponent) component, inflater.inflate(LayoutIds2.fragment_go_over, null, false));
     }
 

@@ -15,8 +15,7 @@ import com.raldato.yytlmrl.module.fragment.home.HomeFragment;
 import com.raldato.yytlmrl.module.fragment.home.HomeViewModel;
 
 /**
- * Base binding for the home tab: the page (click handlers) and the view model (statistics). It
- * binds its own layout (the module's DataBinderMapperImpl is not in the build yet).
+ * Base binding for the home tab: the page (click handlers) and the view model (statistics).
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Bindable

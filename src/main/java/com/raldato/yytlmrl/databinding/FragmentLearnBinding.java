@@ -75,7 +75,6 @@ public abstract class FragmentLearnBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLearnBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // Binds its own layout: the module's binder mapper is not in the build yet.
         return new FragmentLearnBindingImpl((androidx.databinding.DataBindingComponent) component, inflater.inflate(LayoutIds2.fragment_learn, null, false));
     }
 

@@ -16,7 +16,7 @@ import com.raldato.yytlmrl.module.fragment.mine.MineFragment;
 
 /**
  * Base binding for the mine tab: the member header and the settings rows, whose clicks go to the
- * page. It binds its own layout (the module's DataBinderMapperImpl is not in the build yet).
+ * page.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.package_.LayoutIds2;
 
 /**
- * Binding of fragment_next: a guide step choosing a word bank, a textbook version or a stage. It binds its own layout (the module's DataBinderMapperImpl is not in the
- * build yet).
+ * Binding of fragment_next: a guide step choosing a word bank, a textbook version or a stage.
  */
 public abstract class FragmentNextBinding extends ViewDataBinding {
     @NonNull

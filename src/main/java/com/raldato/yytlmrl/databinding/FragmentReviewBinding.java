@@ -67,7 +67,6 @@ public abstract class FragmentReviewBinding extends ViewDataBinding {
     @NonNull
     public static FragmentReviewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // Binds its own layout: the module's binder mapper is not in the build yet.
         return new FragmentReviewBindingImpl((androidx.databinding.DataBindingComponent) component, inflater.inflate(LayoutIds2.fragment_review, null, false));
     }
 

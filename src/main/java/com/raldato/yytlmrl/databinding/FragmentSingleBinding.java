@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.package_.LayoutIds2;
 
 /**
- * Binding of fragment_single: a guide step choosing a course file or the daily word count on a wheel. It binds its own layout (the module's DataBinderMapperImpl is not in the
- * build yet).
+ * Binding of fragment_single: a guide step choosing a course file or the daily word count on a wheel.
  */
 public abstract class FragmentSingleBinding extends ViewDataBinding {
     @NonNull

@@ -82,7 +82,6 @@ public abstract class FragmentStatBinding extends ViewDataBinding {
   public static FragmentStatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller attaches the returned root view itself.
-    // Binds its own layout: the module's binder mapper is not in the build yet.
     return new FragmentStatBindingImpl((DataBindingComponent) component, inflater.inflate(LayoutIds2.fragment_stat, null, false));
   }
 

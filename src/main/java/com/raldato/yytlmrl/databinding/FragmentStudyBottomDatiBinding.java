@@ -64,7 +64,6 @@ public abstract class FragmentStudyBottomDatiBinding extends ViewDataBinding {
   public static FragmentStudyBottomDatiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller attaches the root view itself.
-    // Binds its own layout: the module's binder mapper is not in the build yet.
     return new FragmentStudyBottomDatiBindingImpl((androidx.databinding.DataBindingComponent) component, inflater.inflate(LayoutIds2.fragment_study_bottom_dati, null, false));
   }
 

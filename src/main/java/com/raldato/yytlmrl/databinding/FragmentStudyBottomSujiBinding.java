@@ -59,7 +59,6 @@ public abstract class FragmentStudyBottomSujiBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** Binds its own layout: the module's binder mapper is not in the build yet. */
     @NonNull
     public static FragmentStudyBottomSujiBinding bind(@NonNull View view) {
         return new FragmentStudyBottomSujiBindingImpl(DataBindingUtil.getDefaultComponent(), view);

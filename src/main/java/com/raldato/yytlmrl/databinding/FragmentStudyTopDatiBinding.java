@@ -46,7 +46,6 @@ public abstract class FragmentStudyTopDatiBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** Binds its own layout: the module's binder mapper is not in the build yet. */
     @NonNull
     public static FragmentStudyTopDatiBinding bind(@NonNull View view) {
         return new FragmentStudyTopDatiBindingImpl(DataBindingUtil.getDefaultComponent(), view);

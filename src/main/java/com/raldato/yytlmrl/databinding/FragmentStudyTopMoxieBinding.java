@@ -55,7 +55,6 @@ public abstract class FragmentStudyTopMoxieBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** Binds its own layout: the module's binder mapper is not in the build yet. */
     @NonNull
     public static FragmentStudyTopMoxieBinding bind(@NonNull View view) {
         return new FragmentStudyTopMoxieBindingImpl(DataBindingUtil.getDefaultComponent(), view);

@@ -74,7 +74,6 @@ public abstract class FragmentSummaryBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** Binds its own layout: the module's binder mapper is not in the build yet. */
     @NonNull
     public static FragmentSummaryBinding bind(@NonNull View view) {
         return new FragmentSummaryBindingImpl(DataBindingUtil.getDefaultComponent(), view);

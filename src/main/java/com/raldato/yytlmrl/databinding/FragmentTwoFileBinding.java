@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.package_.LayoutIds2;
 
 /**
- * Binding of fragment_two_file: the course files of a folder, a tab a subfolder. It binds its own layout (the module's DataBinderMapperImpl is not in the
- * build yet).
+ * Binding of fragment_two_file: the course files of a folder, a tab a subfolder.
  */
 public abstract class FragmentTwoFileBinding extends ViewDataBinding {
     @NonNull

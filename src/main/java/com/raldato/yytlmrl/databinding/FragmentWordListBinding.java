@@ -74,7 +74,6 @@ public abstract class FragmentWordListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWordListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // Binds its own layout: the module's binder mapper is not in the build yet.
         return new FragmentWordListBindingImpl((androidx.databinding.DataBindingComponent) component, inflater.inflate(LayoutIds2.fragment_word_list, null, false));
     }
 

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.package_.LayoutIds2;
 
 /**
- * Binding of item_file_name: one course file, folder or stage of a list; activated when chosen. It binds its own layout (the module's DataBinderMapperImpl is not in the
- * build yet).
+ * Binding of item_file_name: one course file, folder or stage of a list; activated when chosen.
  */
 public abstract class ItemFileNameBinding extends ViewDataBinding {
     @Bindable

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.package_.LayoutIds2;
 
 /**
- * Binding of item_scale: one entry of a wheel. It binds its own layout (the module's DataBinderMapperImpl is not in the
- * build yet).
+ * Binding of item_scale: one entry of a wheel.
  */
 public abstract class ItemScaleBinding extends ViewDataBinding {
     @Bindable

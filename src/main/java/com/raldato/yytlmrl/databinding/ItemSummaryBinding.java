@@ -55,7 +55,6 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** Binds its own layout: the module's binder mapper is not in the build yet. */
     @NonNull
     public static ItemSummaryBinding bind(@NonNull View view) {
         return new ItemSummaryBindingImpl(DataBindingUtil.getDefaultComponent(), view);

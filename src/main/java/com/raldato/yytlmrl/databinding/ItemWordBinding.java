@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.package_.LayoutIds2;
 
 /**
- * Binding of item_word: one word of a list (its screen is not in the tree yet). It binds its own layout (the module's DataBinderMapperImpl is not in the
- * build yet).
+ * Binding of item_word: one word of a list (its screen is not in the tree yet).
  */
 public abstract class ItemWordBinding extends ViewDataBinding {
     protected ItemWordBinding(Object _bindingComponent, View _root, int _localFieldCount) {

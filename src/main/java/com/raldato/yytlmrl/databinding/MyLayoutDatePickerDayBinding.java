@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.package_.LayoutIds2;
 
 /**
- * Binding of my_layout_date_picker_day: the date wheels' layout (year, month, day). It binds its own layout (the module's DataBinderMapperImpl is not in the
- * build yet).
+ * Binding of my_layout_date_picker_day: the date wheels' layout (year, month, day).
  */
 public abstract class MyLayoutDatePickerDayBinding extends ViewDataBinding {
     protected MyLayoutDatePickerDayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
