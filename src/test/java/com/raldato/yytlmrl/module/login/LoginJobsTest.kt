@@ -8,6 +8,7 @@ import com.app.package_.LoginState
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.awaitMain
 import com.raldato.yytlmrl.module.activity.main.MainActivity
 import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 import com.tencent.tauth.Tencent
@@ -45,15 +46,6 @@ class LoginJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** The members the backend holds (the server the runner started, outside this sandbox). */
     @Suppress("UNCHECKED_CAST")
     private fun backendMembers(): Map<String, String> =
@@ -87,7 +79,7 @@ class LoginJobsTest {
         idle()
         val again = ShadowDialog.getLatestDialog() as QMUIBottomSheet
         again.findViewById<View>(R.id.confirm)!!.performClick()
-        waitFor("the login") { LoginState.loginStatus().value != null }
+        awaitMain("the login", 15_000) { LoginState.loginStatus().value != null }
         assertTrue(page.binding.loginAgreement.isChecked)
         assertEquals("小周", LoginState.loginStatus().value!!.nickname)
         assertTrue(backendMembers().containsKey("qq-open-1"))
@@ -100,7 +92,7 @@ class LoginJobsTest {
         assertEquals(View.VISIBLE, page.binding.loginByQq.visibility)
         page.binding.loginAgreement.isChecked = true
         page.binding.loginByQq.performClick()
-        waitFor("the login") { LoginState.loginStatus().value != null }
+        awaitMain("the login", 15_000) { LoginState.loginStatus().value != null }
         val member = LoginState.loginStatus().value!!
         assertEquals("qq-open-2", member.openid)
         assertEquals(1, member.login_type)
@@ -128,12 +120,12 @@ class LoginJobsTest {
         val back = shadowOf(entry).nextStartedActivity!!
         assertTrue(entry.isFinishing)
         controller.newIntent(back)
-        waitFor("the login") { LoginState.loginStatus().value != null }
+        awaitMain("the login", 15_000) { LoginState.loginStatus().value != null }
         val member = LoginState.loginStatus().value!!
         assertEquals("wx-open-1", member.openid)
         assertEquals(0, member.login_type)
         assertTrue(backendMembers()["wx-open-1"]!!.contains("小梅"))
-        waitFor("the login page to close") { page.isFinishing }
+        awaitMain("the login page to close", 15_000) { page.isFinishing }
         mineTabShowsAndLogoutEnds("小梅")
     }
 

@@ -2,7 +2,6 @@ package com.raldato.yytlmrl.module.fragment.audition
 
 import android.content.Context
 import android.content.ContextWrapper
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import com.app.package_.ColorIds
@@ -11,6 +10,7 @@ import com.app.package_.insertVocabWord
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.entity.VocabBookEntity
+import com.raldato.yytlmrl.harness.awaitMain
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The listen-and-choose test's answer checking and collecting, through its view model on the selected
@@ -44,22 +43,13 @@ class AuditionTest {
         model = AuditionViewModel(context, db.courseDao(), db.vocabDao())
         // observed as the page's binding observes them
         listOf(model.currentItem, model.currentHint, model.indexLabel, model.listSize).forEach { it.observeForever {} }
-        waitFor("the words") { model.vocabList.value!!.isNotEmpty() }
+        awaitMain("the words", 5_000) { model.vocabList.value!!.isNotEmpty() }
     }
 
     @After
     fun close() {
         model.viewModelScope.cancel()
         db.close()
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting: $what")
     }
 
     private fun subject() = model.currentItem.value!!

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.awaitMain
 import com.raldato.yytlmrl.module.activity.main.MainActivity
 import com.raldato.yytlmrl.module.activity.splash.SplashActivity
 import com.raldato.yytlmrl.module.fragment.home.HomeFragment
@@ -20,7 +21,6 @@ import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.data.db.dao.VocabDao
 import com.raldato.yytlmrl.data.db.entity.VocabBookEntity
-import com.raldato.yytlmrl.module.fragment.business.awaitMain
 import com.raldato.yytlmrl.module.fragment.detection.DetectionResultFragment
 import com.raldato.yytlmrl.module.fragment.first.DailyConfigManager
 import kotlinx.coroutines.runBlocking

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.app.package_.CourseFileUtils
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.awaitMain
 import com.valvovik.base.base.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -1,17 +1,16 @@
 package com.raldato.yytlmrl.module.fragment.business
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.app.common.package_.LetterWordsTask
 import com.app.package_.CourseFileUtils
 import com.app.package_.LetterWordsHandler
+import com.raldato.yytlmrl.harness.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A–Z: the letters that begin a word of the shipped courses, and a letter's page lists those words. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,16 +37,5 @@ class LetterWordsTest {
         assertEquals(CourseFileUtils.loadWords(app).map { it.word }.filter { it.startsWith("a") }.sorted(), words)
         assertTrue(words.containsAll(listOf("abandon", "ability", "apple")))
         assertEquals(false, model.empty.value)
-    }
-}
-
-/** Runs the main looper until [done] holds; the view models' blocks run on the IO threads meanwhile. */
-fun awaitMain(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 60_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(20)
     }
 }

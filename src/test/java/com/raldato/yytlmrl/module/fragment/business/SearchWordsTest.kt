@@ -4,6 +4,7 @@ import androidx.room.Room
 import com.app.package_.CourseFileUtils
 import com.raldato.yytlmrl.data.bean.WordBean
 import com.raldato.yytlmrl.data.db.AppDatabase
+import com.raldato.yytlmrl.harness.awaitMain
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -12,6 +12,7 @@ import com.app.package_.StorageUtil
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.data.db.dao.CourseDao
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.awaitMain
 import com.valvovik.base.base.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,16 +44,6 @@ class GuidePlanTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Waits (the lists load off the main thread) until [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            idle()
-        }
-    }
-
     private fun open(intent: Intent): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         idle()
@@ -75,7 +66,7 @@ class GuidePlanTest {
     }
 
     private fun clickRow(list: RecyclerView, title: String) {
-        waitFor { list.adapter!!.itemCount > 0 }
+        awaitMain { list.adapter!!.itemCount > 0 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         val row = (0 until list.childCount).map { list.getChildAt(it) }
@@ -98,13 +89,13 @@ class GuidePlanTest {
         assertEquals("您当前的备考是？", bankPage.binding.tvTitle.text.toString())
         clickRow(bankPage.binding.recyclerView, "高考")
         bankPage.binding.tvNext.performClick()
-        waitFor { shadowOf(bank).peekNextStartedActivity() != null }
+        awaitMain { shadowOf(bank).peekNextStartedActivity() != null }
 
         val time = next(bank)
         // the wheel opens on the next exam day; 完成 saves it
         val timePage = page(time) as TimeFragment
         timePage.binding.tvNext.performClick()
-        waitFor { time.isFinishing }
+        awaitMain { time.isFinishing }
 
         val course = runBlocking { dao.getSelectedCourse() }!!
         assertEquals("高考", course.courseName)
@@ -139,18 +130,18 @@ class GuidePlanTest {
         val single = next(stage)
         val bookPage = page(single) as SingleFragment
         assertEquals("您选择学习的词库？", bookPage.binding.tvTitle.text.toString())
-        waitFor { bookPage.binding.wheelPicker.adapter!!.itemCount == 2 }
+        awaitMain { bookPage.binding.wheelPicker.adapter!!.itemCount == 2 }
         val book = bookPage.binding.wheelPicker.selectedItem!!
         bookPage.binding.tvNext.performClick()
-        waitFor { runBlocking { dao.getSelectedCourse()?.courseName } == book }
+        awaitMain { runBlocking { dao.getSelectedCourse()?.courseName } == book }
 
-        waitFor { (page(single) as SingleFragment).binding.tvTitle.text.toString() == "您目标学习单词数？" }
+        awaitMain { (page(single) as SingleFragment).binding.tvTitle.text.toString() == "您目标学习单词数？" }
         val countPage = page(single) as SingleFragment
         val wheel = countPage.binding.wheelPicker
         assertEquals("5", wheel.selectedItem)
         wheel.a((5..20).indexOf(10))
         countPage.binding.tvNext.performClick()
-        waitFor { single.isFinishing }
+        awaitMain { single.isFinishing }
 
         val course = runBlocking { dao.getSelectedCourse() }!!
         assertEquals(book, course.courseName)
@@ -178,7 +169,7 @@ class GuidePlanTest {
             assertEquals("暂不设置", runBlocking { dao.getSelectedCourse() }!!.completeDay)
         }
         page.mViewModel.saveDailyWordCount(20)
-        waitFor { single.isFinishing }
+        awaitMain { single.isFinishing }
         val course = runBlocking { dao.getSelectedCourse() }!!
         assertEquals(ceil(course.totalNum.toInt() / 20.0).toInt().coerceIn(1, 100).toString(), course.completeDay)
     }
@@ -195,7 +186,7 @@ class GuidePlanTest {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         fun inDays(days: Int) = format.format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, days) }.time)
         // the course's word count loads off the main thread
-        waitFor {
+        awaitMain {
             page.mViewModel.updateSelectedDate(inDays(2))
             page.mViewModel.dayCount.value != 5
         }
@@ -216,7 +207,7 @@ class GuidePlanTest {
         assertTrue(picker.getMillisecond() >= System.currentTimeMillis() - 60_000)
 
         page.binding.tvJump.performClick()
-        waitFor { time.isFinishing }
+        awaitMain { time.isFinishing }
         assertEquals("暂不设置", runBlocking { dao.getSelectedCourse() }!!.completeDay)
     }
 }

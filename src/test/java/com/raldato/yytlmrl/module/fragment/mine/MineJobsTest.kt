@@ -16,6 +16,7 @@ import com.app.package_.PrivacyListFragment
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.awaitMain
 import com.raldato.yytlmrl.module.activity.main.MainActivity
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.page.AccountSettingActivity
@@ -76,15 +77,6 @@ class MineJobsTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun feedbackReachesTheBackendAndAnEmptyOneIsRefused() {
         val mine = mineTab()
@@ -99,7 +91,7 @@ class MineJobsTest {
         page.binding.content.setText("听力材料希望再多一些")
         page.binding.phone.setText("13800000000")
         page.binding.submit.performClick()
-        waitFor("the feedback") { toast() == "提交成功" }
+        awaitMain("the feedback", 15_000) { toast() == "提交成功" }
         assertEquals(before + 1, backendFeedbacks().size)
         val body = backendFeedbacks().last()
         assertTrue(body, body.contains("听力材料希望再多一些") && body.contains("13800000000"))

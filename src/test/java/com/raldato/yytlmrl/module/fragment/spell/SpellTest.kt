@@ -2,7 +2,6 @@ package com.raldato.yytlmrl.module.fragment.spell
 
 import android.content.Context
 import android.content.ContextWrapper
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import com.app.package_.CourseInitializer
@@ -11,6 +10,7 @@ import com.app.package_.SpellAnswerChecker
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.entity.VocabBookEntity
+import com.raldato.yytlmrl.harness.awaitMain
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The spelling test's answer checking and collecting, through its view model and the 确定 action its
@@ -46,22 +45,13 @@ class SpellTest {
         // observed as the page's binding observes them
         listOf(model.currentWord, model.courseWordCount, model.confirmButtonText).forEach { it.observeForever {} }
         confirm.viewModel = model
-        waitFor("the words") { model.courseWords.value!!.isNotEmpty() }
+        awaitMain("the words", 5_000) { model.courseWords.value!!.isNotEmpty() }
     }
 
     @After
     fun close() {
         model.viewModelScope.cancel()
         db.close()
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting: $what")
     }
 
     /** What the page's hidden input does with typed text. */

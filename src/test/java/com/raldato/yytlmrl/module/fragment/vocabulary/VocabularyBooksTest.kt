@@ -16,6 +16,7 @@ import com.raldato.yytlmrl.data.bean.VocabBookUi
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.dao.VocabDao
 import com.raldato.yytlmrl.databinding.DialogChooseBookBindingImpl
+import com.raldato.yytlmrl.harness.awaitMain
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,24 +45,15 @@ class VocabularyBooksTest {
 
     private fun <T : BaseVm> T.kept() = also { models += it }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting: $what")
-    }
-
     private fun grid(dao: VocabDao) = VocabularyViewModel(app, dao).kept()
     private fun VocabularyViewModel.names() = vocabBooks.value!!.filter { it.id != -1L }.map { it.name }
 
     @Test
     fun leavingEditModeClearsTheSelection() {
         val books = grid(db.vocabDao())
-        waitFor("the default book") { books.names() == listOf("默认单词本") }
+        awaitMain("the default book", 5_000) { books.names() == listOf("默认单词本") }
         books.launch(block = AddBookJob(books, "四级词汇"))
-        waitFor("the books") { books.names() == listOf("默认单词本", "四级词汇") }
+        awaitMain("the books", 5_000) { books.names() == listOf("默认单词本", "四级词汇") }
 
         books.toggleEditMode()
         books.vocabBooks.value!![1].isSelect.set(true)

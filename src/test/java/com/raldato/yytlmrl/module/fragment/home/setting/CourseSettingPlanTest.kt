@@ -12,6 +12,7 @@ import com.app.package_.StorageUtil
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.awaitMain
 import com.raldato.yytlmrl.module.fragment.first.DailyConfigManager
 import com.raldato.yytlmrl.view.WheelPickerView
 import com.valvovik.base.base.FragmentAttachActivity
@@ -47,21 +48,12 @@ class CourseSettingPlanTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            idle()
-        }
-    }
-
     private fun openSettings(): Pair<FragmentActivity, CourseSettingFragment> {
         val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", CourseSettingFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         idle()
         val page = activity.supportFragmentManager.findFragmentById(ResIds.parentPanel) as CourseSettingFragment
-        waitFor { page.binding.tvVersion.text.isNotEmpty() }
+        awaitMain { page.binding.tvVersion.text.isNotEmpty() }
         return activity to page
     }
 
@@ -82,7 +74,7 @@ class CourseSettingPlanTest {
         idle()
         assertEquals("20/个", page.binding.tvDailyCount.text.toString())
         page.binding.tvSave.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "计划已保存" }
+        awaitMain { ShadowToast.getTextOfLatestToast() == "计划已保存" }
 
         val course = runBlocking { dao.getSelectedCourse() }!!
         val days = ceil(course.totalNum.toInt() / 20.0).toInt().coerceIn(1, 100)
@@ -97,7 +89,7 @@ class CourseSettingPlanTest {
 
         // opened again, the page shows the saved plan and setting
         val (_, again) = openSettings()
-        waitFor { again.binding.tvDayCount.text.toString() == "$days/天" }
+        awaitMain { again.binding.tvDayCount.text.toString() == "$days/天" }
         assertEquals("30", again.binding.tvReviewCount.text.toString())
         assertEquals("30", StorageUtil.prefs.getString("SP_REVIEW_COUNT", null))
     }
