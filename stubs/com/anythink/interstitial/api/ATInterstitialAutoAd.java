@@ -1,5 +1,5 @@
 // Stand-in for the anythink ad SDK's auto-loading interstitial (not served here): no ad is ever
-// ready unless a test set testFill; a shown ad displays nothing and closes at once.
+// ready unless a test set testFill; a shown ad displays nothing but testAdInfo and closes at once.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
@@ -11,6 +11,8 @@ import com.anythink.core.api.AdError;
 public final class ATInterstitialAutoAd {
     /** Set by a test to have ads ready. */
     public static boolean testFill = false;
+    /** The ad info a shown ad shows with (a test sets its ecpm and revenue). */
+    public static ATAdInfo testAdInfo = new ATAdInfo(0.0, 0.0);
     /** How many interstitials were shown (read by tests). */
     public static int shown = 0;
 
@@ -32,10 +34,9 @@ public final class ATInterstitialAutoAd {
     public static void show(Activity activity, String placementId, ATInterstitialAutoEventListener listener) {
         if (!testFill) return;
         shown++;
-        ATAdInfo info = new ATAdInfo(0.0);
         if (listener != null) {
-            listener.onInterstitialAdShow(info);
-            listener.onInterstitialAdClose(info);
+            listener.onInterstitialAdShow(testAdInfo);
+            listener.onInterstitialAdClose(testAdInfo);
         }
     }
 }

@@ -12,6 +12,12 @@ public abstract class ATInterstitialAutoEventListener {
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
     }
 
+    public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
+    }
+
+    public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
+    }
+
     public void onInterstitialAdVideoError(AdError adError) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the anythink ad SDK's auto-loading reward video (not served here): no ad is ready
-// unless a test set testFill, and a shown ad grants the reward only when the test set testReward.
+// unless a test set testFill, a shown ad shows with testAdInfo and grants the reward only when the
+// test set testReward.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import com.anythink.core.api.AdError;
 public final class ATRewardVideoAutoAd {
     public static boolean testFill = false;
     public static boolean testReward = false;
+    /** The ad info a shown ad shows with (a test sets its ecpm and revenue). */
+    public static ATAdInfo testAdInfo = new ATAdInfo(0.0, 0.0);
 
     private ATRewardVideoAutoAd() {
     }
@@ -29,10 +32,9 @@ public final class ATRewardVideoAutoAd {
 
     public static void show(Activity activity, String placementId, ATRewardVideoAutoEventListener listener) {
         if (!testFill || listener == null) return;
-        ATAdInfo info = new ATAdInfo(0.0);
-        listener.onRewardedVideoAdPlayStart(info);
-        listener.onRewardedVideoAdPlayEnd(info);
-        if (testReward) listener.onReward(info);
-        listener.onRewardedVideoAdClosed(info);
+        listener.onRewardedVideoAdPlayStart(testAdInfo);
+        listener.onRewardedVideoAdPlayEnd(testAdInfo);
+        if (testReward) listener.onReward(testAdInfo);
+        listener.onRewardedVideoAdClosed(testAdInfo);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the anythink ad SDK's splash ad (not served here): a load answers "no ad" unless a
-// test set testFill; a filled ad shows nothing and is dismissed at once.
+// test set testFill; a filled ad shows nothing but testAdInfo and is dismissed at once.
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -12,6 +12,8 @@ import com.anythink.core.api.AdError;
 public class ATSplashAd {
     /** Set by a test to have the next loads filled. */
     public static boolean testFill = false;
+    /** The ad info a filled ad shows with (a test sets its ecpm and revenue). */
+    public static ATAdInfo testAdInfo = new ATAdInfo(0.0, 0.0);
 
     private ATSplashAdListener listener;
     private boolean ready;
@@ -38,8 +40,7 @@ public class ATSplashAd {
     public void show(Activity activity, ViewGroup container) {
         if (!ready || listener == null) return;
         ready = false;
-        ATAdInfo info = new ATAdInfo(0.0);
-        listener.onAdShow(info);
-        listener.onAdDismiss(info, new ATSplashAdExtraInfo());
+        listener.onAdShow(testAdInfo);
+        listener.onAdDismiss(testAdInfo, new ATSplashAdExtraInfo());
     }
 }

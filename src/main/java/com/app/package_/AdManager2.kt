@@ -4,28 +4,31 @@ import android.app.Activity
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import com.anythink.core.api.ATAdInfo
+import androidx.lifecycle.lifecycleScope
 import com.anythink.core.api.ATSDK
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoAd
-import com.anythink.interstitial.api.ATInterstitialAutoEventListener
 import com.anythink.nativead.api.ATNative
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
-import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
 import com.anythink.splashad.api.ATSplashAd
-import com.anythink.splashad.api.ATSplashAdExtraInfo
-import com.anythink.splashad.api.ATSplashAdListener
 import com.raldato.yytlmrl.App
 import com.valvovik.base.base.BaseSplashActivity
 import dagger.hilt.android.EntryPointAccessors
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
 
 /**
  * The ad config backed by the anythink (TAKU) SDK. Interstitial and native ads show only where the
- * server config delivers their key; the splash ad follows the splash activity's own rule.
+ * server config delivers their key; the splash ad follows the splash activity's own rule. The
+ * splash, interstitial and reward listeners report each shown ad to AdTrackingManager.
  */
 class AdManager2 : AdManager {
+
+    /** The events of every interstitial shown (InterstitialAdShowCoroutine). */
+    val interstitialListener = InterstitialAdListener()
 
     private fun serviceConfig(): ServiceConfig2 =
         EntryPointAccessors.fromApplication(BaseApplication.application, AppEntryPoint::class.java).serviceConfig()
@@ -67,40 +70,34 @@ class AdManager2 : AdManager {
         if (activity.shouldShowSplashAd(0)) loadSplashAd(activity) else activity.onAdFinish()
     }
 
+    /** The loaded splash ad shown until it is dismissed; without one, straight on. */
     override fun loadSplashAd(activity: BaseSplashActivity) {
-        splash(activity) { activity.onAdFinish() }
+        activity.lifecycleScope.launch {
+            val splashAd = SplashAdLoader(activity, activity.splashAdPlacementId()[0]).load() as ATSplashAd?
+            if (splashAd != null) {
+                val dismissed = CompletableDeferred<Unit>()
+                splashAd.setAdListener(SplashAdListener(activity, dismissed, 0))
+                splashAd.show(activity, activity.adContainer())
+                dismissed.await()
+            }
+            activity.onAdFinish()
+        }
     }
 
     /** Back from the background: the splash ad, then back to where the user was. */
     override fun showBgSplashAd(activity: BaseSplashActivity) {
-        splash(activity) { activity.finish() }
+        val splashAd = Ref.ObjectRef<ATSplashAd?>()
+        splashAd.element = ATSplashAd(activity, activity.splashAdPlacementId()[0], SplashAdCallback(activity, splashAd, activity), activity.timeout())
+        splashAd.element!!.loadAd()
     }
 
-    private fun splash(activity: BaseSplashActivity, done: () -> Unit) {
-        val ad = ATSplashAd(activity, activity.splashAdPlacementId()[0], null, activity.timeout())
-        ad.setAdListener(object : ATSplashAdListener {
-            override fun onAdLoaded(isTimeout: Boolean) {
-                if (isTimeout) done() else ad.show(activity, activity.adContainer())
-            }
-
-            override fun onAdLoadTimeout() = done()
-            override fun onNoAdError(adError: AdError?) = done()
-            override fun onAdShow(adInfo: ATAdInfo?) {}
-            override fun onAdClick(adInfo: ATAdInfo?) {}
-            override fun onAdDismiss(adInfo: ATAdInfo?, extraInfo: ATSplashAdExtraInfo?) = done()
-        })
-        ad.loadAd()
-    }
-
+    /** The interstitial, shown once it is loaded and the owner is resumed. */
     override fun showInterAd(owner: LifecycleOwner, key: String) {
         if (!serviceConfig().contains(key)) return
         val activity = owner.activity() ?: return
-        if (ATInterstitialAutoAd.isAdReady(PLACEMENT_ID)) {
-            ATInterstitialAutoAd.show(activity, PLACEMENT_ID, object : ATInterstitialAutoEventListener() {
-                override fun onInterstitialAdShow(adInfo: ATAdInfo?) {}
-                override fun onInterstitialAdClose(adInfo: ATAdInfo?) {}
-            })
-        }
+        val shouldShow = Ref.BooleanRef()
+        shouldShow.element = true
+        ATInterstitialAutoAd.init(activity, arrayOf(PLACEMENT_ID), InterstitialAutoLoadListener(shouldShow, owner, this))
     }
 
     override fun loadNativeAd(owner: LifecycleOwner, key: String, container: ViewGroup) {
@@ -117,23 +114,8 @@ class AdManager2 : AdManager {
 
     /** The reward video; the callback gets true only when the video granted the reward. */
     override fun showRewardAd(owner: LifecycleOwner, onReward: (Boolean) -> Unit) {
-        val activity = owner.activity()
-        if (activity == null || !ATRewardVideoAutoAd.isAdReady(PLACEMENT_ID)) {
-            onReward(false)
-            return
-        }
-        val callback = onReward
-        ATRewardVideoAutoAd.show(activity, PLACEMENT_ID, object : ATRewardVideoAutoEventListener() {
-            private var rewarded = false
-            override fun onRewardedVideoAdPlayStart(adInfo: ATAdInfo?) {}
-            override fun onRewardedVideoAdPlayEnd(adInfo: ATAdInfo?) {}
-            override fun onRewardedVideoAdPlayFailed(adError: AdError?, adInfo: ATAdInfo?) {}
-            override fun onReward(adInfo: ATAdInfo?) {
-                rewarded = true
-            }
-
-            override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) = callback(rewarded)
-        })
+        val activity = owner.activity() ?: return onReward(false)
+        ATRewardVideoAutoAd.init(activity, arrayOf(PLACEMENT_ID), RewardAdLoadListener(owner, owner, this, onReward))
     }
 
     companion object {

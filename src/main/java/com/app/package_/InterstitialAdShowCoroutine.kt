@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Clears the pending-show flag and shows the auto-loaded interstitial ad for [adCodeId].
  */
-suspend fun NativeAdEventHandler.showInterstitialAd(
+suspend fun AdManager2.showInterstitialAd(
     shouldShow: Ref.BooleanRef,
     owner: LifecycleOwner,
     adCodeId: String

@@ -6,7 +6,7 @@ import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import kotlin.jvm.internal.Ref
 
-class InterstitialAutoLoadListener(val flagRef: Ref.BooleanRef, val owner: LifecycleOwner, val host: NativeAdEventHandler) : ATInterstitialAutoLoadListener {
+class InterstitialAutoLoadListener(val flagRef: Ref.BooleanRef, val owner: LifecycleOwner, val host: AdManager2) : ATInterstitialAutoLoadListener {
     /**
      * A load failure is ignored and flagRef is left unchanged.
      */
@@ -15,7 +15,7 @@ class InterstitialAutoLoadListener(val flagRef: Ref.BooleanRef, val owner: Lifec
     override fun onInterstitialAutoLoaded(placementId: String?) {
         // Shows only while flagRef is set; the coroutine waits until owner is resumed.
         if (flagRef.element) {
-            owner.lifecycleScope.launchWhenResumed(InterstitialAdShowCoroutine(flagRef, owner, "YOUR_PLACEMENT_ID", host))
+            owner.lifecycleScope.launchWhenResumed { host.showInterstitialAd(flagRef, owner, "YOUR_PLACEMENT_ID") }
         }
     }
 }

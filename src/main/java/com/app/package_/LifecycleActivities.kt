@@ -113,7 +113,7 @@ fun <I, O> LifecycleOwner.registerResultLauncher(
  * Resolves the hosting activity. A ComponentDialog must have a FragmentActivity as its context,
  * otherwise the cast fails.
  */
-fun LifecycleOwner.findActivity() = when (this) {
+fun LifecycleOwner.findActivity(): Activity = when (this) {
     is Fragment -> requireActivity()
     is FragmentActivity -> this
     is Activity -> this

@@ -5,11 +5,11 @@ import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
 import dagger.hilt.android.EntryPointAccessors
 
-class RewardVideoEventListener : ATRewardVideoAutoEventListener() {
+open class RewardVideoEventListener : ATRewardVideoAutoEventListener() {
     override fun onRewardedVideoAdPlayStart(adInfo: ATAdInfo) {
         val trackingManager = EntryPointAccessors.fromApplication(
             BaseApplication.getInstance(),
-            StoreConfigEntryPoint::class.java
+            AppEntryPoint::class.java
         ).storeConfig()
         trackingManager.reportLtv(adInfo.publisherRevenue.toDouble())
         trackingManager.recordAdRevenue(adInfo.ecpm)

@@ -6,7 +6,6 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.valvovik.base.base.BaseSplashActivity;
 
-import kotlin.Result;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -45,7 +44,7 @@ public final class SplashAdListener extends AppUtils {
                 // arrives after cancellation or an earlier resume.
                 if (cont.isActive()) {
                     ATSplashAd ad = (ATSplashAd) payload;
-                    cont.resumeWith(Result.constructor_impl(ad));
+                    cont.resumeWith(ad);
                 }
                 return;
             }
@@ -61,7 +60,7 @@ public final class SplashAdListener extends AppUtils {
                 if (cont.isActive()) {
                     // A failed load resumes with null rather than an exception, so the waiting
                     // side must handle a null ad.
-                    cont.resumeWith(Result.constructor_impl(null));
+                    cont.resumeWith(null);
                 }
                 return;
             }

@@ -9,7 +9,7 @@ class SplashAdLoader(private val activity: BaseSplashActivity, private val unitI
     suspend fun load(): Any? = suspendCancellableCoroutine { cont ->
         val ad = ATSplashAd(activity, unitId, null, activity.timeout())
         // The listener is attached before loadAd so no callback fires unheard.
-        ad.setAdListener(SplashAdCallback(cont, ad, 1))
+        ad.setAdListener(SplashAdListener(cont, ad, 1))
         ad.loadAd()
     }
 }
