@@ -101,6 +101,8 @@ class StartBehindCheckTest {
         // the switches came from the local backend: it delivers splash_ad
         val config = EntryPointAccessors.fromApplication(app, AppEntryPoint::class.java).serviceConfig()
         assertEquals("1", config["splash_ad"])
+        // it asks for the splash ad, but no ad is filled: none was shown or counted for the reports
+        assertFalse(PrefsUtil.defaultPrefs(app).contains("ad_show_times"))
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
