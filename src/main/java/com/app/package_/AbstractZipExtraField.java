@@ -3,13 +3,15 @@ package com.app.package_;
 import java.util.Arrays;
 import java.util.zip.ZipException;
 
+import org.apache.commons.compress.archivers.zip.ZipExtraField;
 import org.apache.commons.compress.archivers.zip.ZipShort;
+import org.apache.commons.lang3.ArrayUtils;
 
 /**
  * Holds the raw bytes for the local header. It can also hold separate bytes for the central
  * directory.
  */
-public abstract class AbstractZipExtraField implements ExtraField {
+public abstract class AbstractZipExtraField implements ZipExtraField {
     public final ZipShort headerId;
     public byte[] localData;
     public byte[] centralData;
@@ -30,7 +32,7 @@ public abstract class AbstractZipExtraField implements ExtraField {
     public final byte[] getCentralDirectoryData() {
         final byte[] centralData = this.centralData;
         // With no separate central data, the central directory reuses the local data.
-        return centralData != null ? org.apache.commons.compress.archivers.zip.f.b(centralData) : getLocalFileDataData();
+        return centralData != null ? ArrayUtils.clone(centralData) : getLocalFileDataData();
     }
 
     @Override
@@ -47,12 +49,12 @@ public abstract class AbstractZipExtraField implements ExtraField {
 
     @Override
     public final byte[] getLocalFileDataData() {
-        return org.apache.commons.compress.archivers.zip.f.b(localData);
+        return ArrayUtils.clone(localData);
     }
 
     @Override
     public final ZipShort getLocalFileDataLength() {
-        return ZipShort.lengthOf(localData);
+        return new ZipShort(localData != null ? localData.length : 0);
     }
 
     /**
@@ -71,11 +73,11 @@ public abstract class AbstractZipExtraField implements ExtraField {
         // offset + length runs past the end, the copy is zero-padded: a 10-byte buffer, offset 8
         // and length 4 give 4 bytes, the last 2 zero. A negative length throws.
         final byte[] copy = Arrays.copyOfRange(buffer, offset, offset + length);
-        centralData = org.apache.commons.compress.archivers.zip.f.b(copy);
+        centralData = ArrayUtils.clone(copy);
         // Local data parsed earlier takes precedence. Central bytes only fill it in when it is
         // still empty.
         if (localData == null) {
-            localData = org.apache.commons.compress.archivers.zip.f.b(copy);
+            localData = ArrayUtils.clone(copy);
         }
     }
 
@@ -83,6 +85,6 @@ public abstract class AbstractZipExtraField implements ExtraField {
     public void parseFromLocalFileData(final byte[] buffer, final int offset, final int length)
         throws ZipException {
         // Replaces any earlier local data and leaves the central data as it was.
-        localData = org.apache.commons.compress.archivers.zip.f.b(Arrays.copyOfRange(buffer, offset, offset + length));
+        localData = ArrayUtils.clone(Arrays.copyOfRange(buffer, offset, offset + length));
     }
 }

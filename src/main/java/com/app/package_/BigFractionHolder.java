@@ -7,6 +7,6 @@ public abstract class BigFractionHolder {
    /**
     * One shared field instance, created when this class is first loaded.
     */
-   public static final BigFractionField BIG_FRACTION_FIELD = new BigFractionField(null);
+   public static final BigFractionField BIG_FRACTION_FIELD = BigFractionField.getInstance();
 
 }

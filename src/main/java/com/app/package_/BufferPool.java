@@ -11,7 +11,6 @@ public final class BufferPool implements AutoCloseable {
         BufferPool bufferPool;
         Object[] objArr = (Object[]) buffers.get();
         if (((Boolean) objArr[0]).booleanValue()) {
-            byte[] bArr = ByteArrays.SHARED;
             bufferPool = new BufferPool(new byte[8192]);
         } else {
             objArr[0] = Boolean.TRUE;
@@ -32,7 +31,7 @@ public final class BufferPool implements AutoCloseable {
 
     static {
         ThreadLocal withInitial;
-        withInitial = ThreadLocal.withInitial(new ObjectFactory(27));
+        withInitial = ThreadLocal.withInitial(() -> new Object[]{Boolean.FALSE, new byte[8192]});
         buffers = withInitial;
         EMPTY = new BufferPool(null);
     }

@@ -1,7 +1,7 @@
 package com.app.package_
 
 class CancelHandler(
-    private val call: HttpCall,
+    private val call: HttpCall<*>,
 ) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         call.cancel()

@@ -10,5 +10,5 @@ public abstract class ComplexFieldHolder {
     /**
      * Created once when the class is initialized and shared by every user.
      */
-    public static final ComplexField complexField = new ComplexField(null);
+    public static final ComplexField complexField = ComplexField.getInstance();
 }

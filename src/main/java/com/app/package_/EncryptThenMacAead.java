@@ -4,19 +4,23 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.IndCpaCipher;
+
 /**
  * Encrypt-then-MAC AEAD: the tag covers the associated data, the ciphertext and
  * the associated data's length in bits.
  */
-public final class EncryptThenMacAead implements AeadCipher {
+public final class EncryptThenMacAead implements Aead {
 
-    public final Cipher2 cipher;
+    public final IndCpaCipher cipher;
 
-    public final Mac2 mac;
+    public final Mac mac;
 
     public final int tagSize;
 
-    public EncryptThenMacAead(Cipher2 cipher2, Mac2 mac2, int tagSize) {
+    public EncryptThenMacAead(IndCpaCipher cipher2, Mac mac2, int tagSize) {
         this.cipher = cipher2;
         this.mac = mac2;
         this.tagSize = tagSize;
@@ -39,8 +43,8 @@ public final class EncryptThenMacAead implements AeadCipher {
         }
         // The length field is 8 bytes, big-endian, in bits: 5 bytes of associated data give 40,
         // i.e. 00 00 00 00 00 00 00 28.
-        byte[] macInput = MiscUtils2.concat(associatedData, encrypted, Arrays.copyOf(ByteBuffer.allocate(8).putLong(associatedData.length * 8L).array(), 8));
-        Mac2 mac2 = this.mac;
+        byte[] macInput = MiscUtils2.INSTANCE.concat(associatedData, encrypted, Arrays.copyOf(ByteBuffer.allocate(8).putLong(associatedData.length * 8L).array(), 8));
+        Mac mac2 = this.mac;
         // The tag is verified before any decryption, so decrypt never sees a payload whose tag
         // failed.
         mac2.verifyMac(tag, macInput);
@@ -56,6 +60,6 @@ public final class EncryptThenMacAead implements AeadCipher {
         Object lengthBytes = ByteBuffer.allocate(8).putLong(associatedData.length * 8L).array();
         // Output is the ciphertext followed by the tag over associatedData, ciphertext and length,
         // matching the split in decrypt.
-        return MiscUtils2.concat(encrypted, this.mac.computeMac(MiscUtils2.concat(associatedData, encrypted, Arrays.copyOf((byte[]) lengthBytes, 8))));
+        return MiscUtils2.INSTANCE.concat(encrypted, this.mac.computeMac(MiscUtils2.INSTANCE.concat(associatedData, encrypted, Arrays.copyOf((byte[]) lengthBytes, 8))));
     }
 }

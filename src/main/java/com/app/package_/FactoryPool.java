@@ -27,8 +27,8 @@ public final class FactoryPool implements Pools.Pool {
             }
         }
         // Clears the recycled flag on hand-out so the instance counts as live again.
-        if (result instanceof Recyclable) {
-            ((Recyclable) result).getRecycleState().isRecycled = false;
+        if (result instanceof RecyclePoolable) {
+            ((RecyclePoolable) result).getRecycleState().isRecycled = false;
         }
         return result;
     }
@@ -36,8 +36,8 @@ public final class FactoryPool implements Pools.Pool {
     public final boolean release(Object instance) {
         // Marks the instance recycled and passes it to the resetter before it goes back to the
         // pool.
-        if (instance instanceof Recyclable) {
-            ((Recyclable) instance).getRecycleState().isRecycled = true;
+        if (instance instanceof RecyclePoolable) {
+            ((RecyclePoolable) instance).getRecycleState().isRecycled = true;
         }
         resetter.onValue(instance);
         return pool.release(instance);

@@ -245,7 +245,7 @@ public abstract class GammaFunctions {
             // same prefactor regularizedGammaP uses.
             final LinearPenalty f =
                 new LinearPenalty(a);
-            ret = 1.0 / f.continuedFraction(x, epsilon, maxIterations);
+            ret = 1.0 / f.evaluate(x, epsilon, maxIterations);
             ret = MathUtil.exp(-x + (a * MathUtil.log(x, null)) - logGamma(a)) *
                 ret;
         }

@@ -7,14 +7,14 @@ import org.apache.commons.math3.exception.MathUnsupportedOperationException;
  * always throws.
  */
 public final class ImmutableMatrixEntry extends MatrixEntryCursor {
-    public final VectorHolder matrix2;
+    public final ItemSource matrix2;
 
     @Override
     public final double getValue() {
-        return this.matrix2.vector.getEntry(this.index);
+        return this.matrix2.getEntry(this.index);
     }
 
-    public ImmutableMatrixEntry(VectorHolder matrix) {
+    public ImmutableMatrixEntry(ItemSource matrix) {
         super(matrix);
         this.matrix2 = matrix;
     }

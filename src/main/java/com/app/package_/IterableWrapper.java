@@ -3,7 +3,9 @@ package com.app.package_;
 import java.util.Iterator;
 import java.util.Objects;
 
+import org.apache.commons.collections4.Transformer;
 import org.apache.commons.collections4.functors.StringValueTransformer;
+import org.apache.commons.collections4.iterators.EmptyIterator;
 
 /**
  * Forwards to another Iterable. toString() prints its items as "[a, b]" and prints "[]" when there
@@ -35,14 +37,14 @@ public class IterableWrapper implements Iterable {
     } else {
       it = EmptyIterator.INSTANCE;
     }
-    Transformer2 transformer = StringValueTransformer.stringValueTransformer();
+    Transformer transformer = StringValueTransformer.stringValueTransformer();
     Objects.requireNonNull(transformer, "transformer");
     StringBuilder sbuilder = new StringBuilder();
     sbuilder.append("[");
     if (it != null) {
       for (Iterator it2 = it; it2.hasNext();) {
         Object obj = it2.next();
-        sbuilder.append((String) transformer.apply(obj));
+        sbuilder.append((String) transformer.transform(obj));
         sbuilder.append(", ");
       }
       // This drops the trailing ", " only if an item was written. Length 1 means only "[".

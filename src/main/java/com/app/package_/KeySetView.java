@@ -6,12 +6,12 @@ import java.util.Iterator;
 public class KeySetView extends AbstractSet {
 
     /** The parent map */
-    public final org.apache.commons.collections4.map.c map;
+    public final org.apache.commons.collections4.map.AbstractHashedMap map;
 
     /**
      * Create a new KeySetView.
      */
-    public KeySetView(final org.apache.commons.collections4.map.c map) {
+    public KeySetView(final org.apache.commons.collections4.map.AbstractHashedMap map) {
         super();
         this.map = map;
     }
@@ -31,7 +31,7 @@ public class KeySetView extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        return map.createKeySetIterator();
+        return map.keySet().iterator();
     }
 
     /**

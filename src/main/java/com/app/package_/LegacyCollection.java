@@ -5,5 +5,5 @@ package com.app.package_;
  *
  */
 @Deprecated
-public interface LegacyCollection extends UnivariateFunctionOptimizer<LegacyElement> {
+public interface LegacyCollection extends UnivariateFunctionOptimizer<org.apache.commons.math3.analysis.UnivariateFunction> {
 }

@@ -1,8 +1,7 @@
 package com.app.package_;
 
 /**
- * Has no members, so only the type and its TaggedMarker carry meaning.
+ * Has no members, so only the type carries meaning.
  */
-@TaggedMarker
 public interface MarkerInterface5 {
 }

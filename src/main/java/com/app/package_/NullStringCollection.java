@@ -11,14 +11,6 @@ public final class NullStringCollection extends EmptyThreadContextStack {
     }
 
     @Override
-    public final boolean add(Object obj) {
-        // The cast still rejects non-String arguments with ClassCastException before false is
-        // returned.
-        String str = (String) obj;
-        return false;
-    }
-
-    @Override
     public final boolean addAll(Collection collection) {
         return false;
     }

@@ -2,7 +2,7 @@ package com.app.package_;
 
 import java.util.zip.ZipException;
 
-import org.apache.commons.compress.archivers.zip.PKWareExtraHeader$HashAlgorithm;
+import org.apache.commons.compress.archivers.zip.PKWareExtraHeader;
 import org.apache.commons.compress.archivers.zip.ZipShort;
 
 public final class PKWareHashExtraField extends AbstractZipExtraField {
@@ -21,6 +21,6 @@ public final class PKWareHashExtraField extends AbstractZipExtraField {
         ensureLength(4, length);
         // The field count and hash algorithm are read but not kept.
         ZipShort.getValue(buffer, offset);
-        PKWareExtraHeader$HashAlgorithm.getAlgorithmByCode(ZipShort.getValue(buffer, offset + 2));
+        PKWareExtraHeader.HashAlgorithm.getAlgorithmByCode(ZipShort.getValue(buffer, offset + 2));
     }
 }

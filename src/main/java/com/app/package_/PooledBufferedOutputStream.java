@@ -4,12 +4,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 /**
  * Buffers file writes in a 65536-byte (64 KiB) array taken from the pool, and returns the array to
  * the pool on close.
  */
 public final class PooledBufferedOutputStream extends OutputStream {
-    public final BufferPool bufferPool;
+    public final ArrayPool bufferPool;
     public final FileOutputStream file;
     public byte[] buffer;
     public int count;
@@ -28,7 +30,7 @@ public final class PooledBufferedOutputStream extends OutputStream {
         }
     }
 
-    public PooledBufferedOutputStream(FileOutputStream fileOutputStream, BufferPool bufferPool) {
+    public PooledBufferedOutputStream(FileOutputStream fileOutputStream, ArrayPool bufferPool) {
         this.file = fileOutputStream;
         this.bufferPool = bufferPool;
         this.buffer = (byte[])this.bufferPool.get(65536, byte[].class);

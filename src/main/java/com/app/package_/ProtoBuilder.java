@@ -1,29 +1,29 @@
 package com.app.package_;
 
 public final class ProtoBuilder
-extends com.google.crypto.tink.shaded.protobuf.x
+extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder
 implements ProtoBuilderView {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.y h() {
-        return this.q;
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.h0.a e(byte[] byArray) {
-        // Passes the whole array from offset 0 to q, then returns this builder for chaining.
-        this.q(byArray, 0, byArray.length);
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder mergeFrom(byte[] byArray) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
+        // Passes the whole array from offset 0 to mergeFrom, then returns this builder for chaining.
+        this.mergeFrom(byArray, 0, byArray.length);
         return this;
     }
 
     @Override
-    public final Object clone() {
-        return this.n_4();
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder clone() {
+        return super.clone();
     }
 
     /**
      * The default instance is handed to the superclass unchanged.
      */
-    public ProtoBuilder(com.google.crypto.tink.shaded.protobuf.y defaultInstance) {
+    public ProtoBuilder(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,21 +1,21 @@
 package com.app.package_;
 
 public final class ProtoBuilder2
-        extends com.google.crypto.tink.shaded.protobuf.x
+        extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder
         implements LegacyResourceSpec {
 
-    public ProtoBuilder2(com.google.crypto.tink.shaded.protobuf.y defaultInstance) {
+    public ProtoBuilder2(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.y h() {
-        return this.q;
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
     }
 
     @Override
-    public final Object clone() {
-        return n_4();
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder clone() {
+        return super.clone();
     }
 
     /**
@@ -23,8 +23,8 @@ public final class ProtoBuilder2
      * NullPointerException here.
      */
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.h0.a e(byte[] data) {
-        q(data, 0, data.length);
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder mergeFrom(byte[] data) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
+        mergeFrom(data, 0, data.length);
         return this;
     }
 

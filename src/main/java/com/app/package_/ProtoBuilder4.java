@@ -1,32 +1,32 @@
 package com.app.package_;
 
 public final class ProtoBuilder4
-    extends com.google.crypto.tink.shaded.protobuf.x
+    extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder
     implements TypedSource
 {
     @Override
-    public final Object clone()
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder clone()
     {
-        return n_4();
+        return super.clone();
     }
 
     /**
      * Merges the whole array, from offset 0 to its length, and returns this builder for chaining.
      */
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.h0.a e(byte[] bytes)
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder mergeFrom(byte[] bytes) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
     {
-        q(bytes, 0, bytes.length);
+        mergeFrom(bytes, 0, bytes.length);
         return this;
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.y h()
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType()
     {
-        return q;
+        return super.getDefaultInstanceForType();
     }
 
-    public ProtoBuilder4(com.google.crypto.tink.shaded.protobuf.y instance)
+    public ProtoBuilder4(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite instance)
     {
         super(instance);
     }

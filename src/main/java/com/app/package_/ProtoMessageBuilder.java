@@ -1,15 +1,15 @@
 package com.app.package_;
 
-public final class ProtoMessageBuilder extends com.google.crypto.tink.shaded.protobuf.x
+public final class ProtoMessageBuilder extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder
         implements MessageBuilderContract {
 
-    public ProtoMessageBuilder(com.google.crypto.tink.shaded.protobuf.y y2) {
+    public ProtoMessageBuilder(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite y2) {
         super(y2);
     }
 
     @Override
-    public final Object clone() {
-        return n_4();
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder clone() {
+        return super.clone();
     }
 
     /**
@@ -17,13 +17,13 @@ public final class ProtoMessageBuilder extends com.google.crypto.tink.shaded.pro
      * null array throws NullPointerException.
      */
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.h0.a e(byte[] byArray) {
-        q(byArray, 0, byArray.length);
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder mergeFrom(byte[] byArray) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
+        mergeFrom(byArray, 0, byArray.length);
         return this;
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.y h() {
-        return q;
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
     }
 }

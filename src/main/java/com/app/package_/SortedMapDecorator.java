@@ -2,7 +2,10 @@ package com.app.package_;
 
 import java.util.Map;
 
-public abstract class SortedMapDecorator extends org.apache.commons.collections4.map.g implements SortedMapView {
+import org.apache.commons.collections4.OrderedMap;
+import org.apache.commons.collections4.OrderedMapIterator;
+
+public abstract class SortedMapDecorator extends org.apache.commons.collections4.map.AbstractMapDecorator implements OrderedMap {
   public SortedMapDecorator() {}
 
   public SortedMapDecorator(Map map) {
@@ -10,11 +13,15 @@ public abstract class SortedMapDecorator extends org.apache.commons.collections4
   }
 
   /**
-   * This cast assumes the wrapped map implements SortedMapView. Any other map throws
+   * This cast assumes the wrapped map implements OrderedMap. Any other map throws
    * ClassCastException on the first key lookup.
    */
-  public SortedMapView decorated() {
-    return (SortedMapView) super.decorated();
+  public OrderedMap decorated() {
+    return (OrderedMap) super.decorated();
+  }
+
+  public OrderedMapIterator mapIterator() {
+    return decorated().mapIterator();
   }
 
   public Object firstKey() {

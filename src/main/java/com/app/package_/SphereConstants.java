@@ -7,6 +7,6 @@ public abstract class SphereConstants {
 
     static {
         // One shared Sphere2D instance, built once when the class loads.
-        SPHERE = new Sphere2D(null);
+        SPHERE = Sphere2D.getInstance();
     }
 }

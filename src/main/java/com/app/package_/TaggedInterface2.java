@@ -1,8 +1,7 @@
 package com.app.package_;
 
 /**
- * Carries only the marker annotation and declares no members.
+ * Declares no members.
  */
-@TaggedMarker
 public interface TaggedInterface2 {
 }

@@ -25,6 +25,6 @@ public final class TimeZoneInfo {
       sb.append("TzInfo [zone=");
       sb.append(this.zone);
       sb.append(", dstOffset=");
-      return com.app.package_.TextAppender.appendAndFinish(this.dstOffset, sb, "]");
+      return sb.append(this.dstOffset).append("]").toString();
    }
 }

@@ -3,11 +3,14 @@ package com.app.package_;
 import java.util.Iterator;
 import java.util.Objects;
 
+import org.apache.commons.collections4.Transformer;
+import org.apache.commons.collections4.iterators.TransformIterator;
+
 public final class TransformingIterable extends IterableWrapper {
    public final Iterable source;
-   public final Transformer2 transformer;
+   public final Transformer transformer;
 
-   public TransformingIterable(Iterable source, Transformer2 transformer) {
+   public TransformingIterable(Iterable source, Transformer transformer) {
       this.source = source;
       this.transformer = transformer;
    }
@@ -18,8 +21,8 @@ public final class TransformingIterable extends IterableWrapper {
       // before any element is read.
       Iterator iterator = this.source.iterator();
       Objects.requireNonNull(iterator, "iterator");
-      Transformer2 transformer = this.transformer;
+      Transformer transformer = this.transformer;
       Objects.requireNonNull(transformer, "transformer");
-      return new MapEntryPair(iterator, transformer);
+      return new TransformIterator(iterator, transformer);
    }
 }

@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.util.zip.CRC32;
 
 public final class ZipEntryState2 {
-    public final org.apache.commons.compress.archivers.zip.b entry = new org.apache.commons.compress.archivers.zip.b();
+    public final org.apache.commons.compress.archivers.zip.ZipArchiveEntry entry = new org.apache.commons.compress.archivers.zip.ZipArchiveEntry("");
     public boolean closed;
     public long compressedSize;
     public final CRC32 crc;

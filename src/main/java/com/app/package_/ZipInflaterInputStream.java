@@ -13,9 +13,9 @@ public final class ZipInflaterInputStream extends InflaterInputStream implements
     public long compressedCount;
     public final Inflater inflater;
     public long uncompressedCount;
-    public final org.apache.commons.compress.archivers.zip.e zipEntry;
+    public final org.apache.commons.compress.archivers.zip.ZipFile zipEntry;
 
-    public ZipInflaterInputStream(org.apache.commons.compress.archivers.zip.e zipEntry, SequenceInputStream sequenceInputStream, Inflater inflater, Inflater inflater2) {
+    public ZipInflaterInputStream(org.apache.commons.compress.archivers.zip.ZipFile zipEntry, SequenceInputStream sequenceInputStream, Inflater inflater, Inflater inflater2) {
         super(sequenceInputStream, inflater);
         this.zipEntry = zipEntry;
         this.inflater = inflater2;

@@ -1,0 +1,7 @@
+package com.app.package_;
+
+/**
+ * Marker interface that adds no members to BaseExtension.
+ */
+public interface ProtoBuilderContract extends BaseExtension {
+}
