@@ -3,12 +3,14 @@ package com.app.package_;
 import java.util.List;
 import java.util.Objects;
 
+import com.google.crypto.tink.monitoring.MonitoringAnnotations;
+
 public final class TableMetadata {
-    public final KeysetMap annotations;
+    public final MonitoringAnnotations annotations;
     public final Integer primaryKeyId;
     public final List entries;
 
-    public TableMetadata(KeysetMap annotations, List entries, Integer primaryKeyId) {
+    public TableMetadata(MonitoringAnnotations annotations, List entries, Integer primaryKeyId) {
         this.annotations = annotations;
         this.entries = entries;
         this.primaryKeyId = primaryKeyId;
