@@ -4,11 +4,11 @@ import com.app.package_.AdEventHandler;
 import com.app.package_.EmptyAdConfigFactoryHolder;
 import com.app.package_.Factory;
 import com.app.package_.Generated;
-import com.app.common.package_.ScopeMarker;
+import com.app.di.package_.FactoryMarker;
 import com.app.package_.TypeAnnotation;
 
 @Generated
-@ScopeMarker
+@FactoryMarker
 @TypeAnnotation
 public final class EmptyAdConfig_Factory implements Factory<AdEventHandler> {
   @Override

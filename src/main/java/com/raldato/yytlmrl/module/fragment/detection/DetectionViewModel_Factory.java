@@ -3,16 +3,16 @@ package com.raldato.yytlmrl.module.fragment.detection;
 import android.app.Application;
 
 import com.app.package_.Factory;
-import com.app.lib.package_.FactoryGenerated;
-import com.app.lib.package_.FactoryMarker;
-import com.app.lib.package_.FactoryMetadata;
+import com.app.package_.Generated;
+import com.app.di.package_.FactoryMarker;
+import com.app.package_.TypeAnnotation;
 import com.raldato.yytlmrl.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
 
 @FactoryMarker
-@FactoryMetadata
-@FactoryGenerated
+@TypeAnnotation
+@Generated
 public final class DetectionViewModel_Factory implements Factory<DetectionViewModel> {
   private final Provider<Application> appProvider;
 

@@ -2,11 +2,11 @@ package com.raldato.yytlmrl.module.fragment.detection;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.lib.package_.BindingEntry;
-import com.app.lib.package_.BindingKey;
-import com.app.lib.package_.BindsMarker;
-import com.app.lib.package_.ModuleMarker;
-import com.app.lib.package_.ProvidesMarker;
+import com.app.di.package_.IntoMapMarker;
+import com.app.di.package_.MapKeyMarker;
+import com.app.di.package_.BindsMarker;
+import com.app.di.package_.ModuleMarker;
+import com.app.di.package_.ProvidesMarker;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -32,8 +32,8 @@ public final class DetectionViewModel_HiltModules {
     }
 
     @ProvidesMarker
-    @BindingEntry
-    @BindingKey
+    @IntoMapMarker
+    @MapKeyMarker
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The constant true carries no data; adding the key to the set is what counts.
@@ -47,9 +47,9 @@ public final class DetectionViewModel_HiltModules {
     private BindsModule() {
     }
 
-    @BindingEntry
+    @IntoMapMarker
     @BindsMarker
-    @BindingKey
+    @MapKeyMarker
     @HiltViewModelMap
     public abstract ViewModel binds(DetectionViewModel vm);
   }

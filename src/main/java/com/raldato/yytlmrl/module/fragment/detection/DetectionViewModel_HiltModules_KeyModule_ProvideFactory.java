@@ -1,13 +1,13 @@
 package com.raldato.yytlmrl.module.fragment.detection;
 
 import com.app.package_.Factory;
-import com.app.lib.package_.FactoryGenerated;
-import com.app.lib.package_.FactoryMarker;
-import com.app.lib.package_.FactoryMetadata;
+import com.app.package_.Generated;
+import com.app.di.package_.FactoryMarker;
+import com.app.package_.TypeAnnotation;
 
 @FactoryMarker
-@FactoryMetadata
-@FactoryGenerated
+@TypeAnnotation
+@Generated
 public final class DetectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

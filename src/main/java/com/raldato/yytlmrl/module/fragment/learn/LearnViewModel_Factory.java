@@ -2,10 +2,10 @@ package com.raldato.yytlmrl.module.fragment.learn;
 
 import android.app.Application;
 
-import com.app.package_.bw0;
-import com.app.package_.k43;
-import com.app.package_.ma1;
-import com.app.package_.rv2;
+import com.app.package_.Generated;
+import com.app.di.package_.FactoryMarker;
+import com.app.package_.Factory;
+import com.app.package_.TypeAnnotation;
 import com.raldato.yytlmrl.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
  * Builds a LearnViewModel. Each get call asks both providers again and constructs a new view
  * model, so any sharing of the application or DAO depends on how those providers are scoped.
  */
-@bw0
-@k43
-@rv2
-public final class LearnViewModel_Factory implements ma1<LearnViewModel> {
+@Generated
+@FactoryMarker
+@TypeAnnotation
+public final class LearnViewModel_Factory implements Factory<LearnViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<CourseDao> courseDaoProvider;

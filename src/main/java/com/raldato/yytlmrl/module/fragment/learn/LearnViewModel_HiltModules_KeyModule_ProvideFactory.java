@@ -1,17 +1,17 @@
 package com.raldato.yytlmrl.module.fragment.learn;
 
-import com.app.package_.bw0;
-import com.app.package_.k43;
-import com.app.package_.ma1;
-import com.app.package_.rv2;
+import com.app.package_.Generated;
+import com.app.di.package_.FactoryMarker;
+import com.app.package_.Factory;
+import com.app.package_.TypeAnnotation;
 
 /**
  * Holds no state, so create returns one shared instance and get always yields true.
  */
-@bw0
-@k43
-@rv2
-public final class LearnViewModel_HiltModules_KeyModule_ProvideFactory implements ma1<Boolean> {
+@Generated
+@FactoryMarker
+@TypeAnnotation
+public final class LearnViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.app.package_.bw0;
-import com.app.package_.k43;
-import com.app.package_.ma1;
-import com.app.package_.rv2;
+import com.app.package_.Generated;
+import com.app.di.package_.FactoryMarker;
+import com.app.package_.Factory;
+import com.app.package_.TypeAnnotation;
 import com.raldato.yytlmrl.data.db.dao.VocabDao;
 
 import javax.inject.Provider;
@@ -16,10 +16,10 @@ import javax.inject.Provider;
  * Builds a new SummaryViewModel on every get, asking the application, SavedStateHandle and
  * VocabDao providers again each time.
  */
-@bw0
-@k43
-@rv2
-public final class SummaryViewModel_Factory implements ma1<SummaryViewModel> {
+@Generated
+@FactoryMarker
+@TypeAnnotation
+public final class SummaryViewModel_Factory implements Factory<SummaryViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

@@ -2,10 +2,10 @@ package com.raldato.yytlmrl.module.fragment.review;
 
 import android.app.Application;
 
-import com.app.package_.bw0;
-import com.app.package_.k43;
-import com.app.package_.ma1;
-import com.app.package_.rv2;
+import com.app.package_.Generated;
+import com.app.di.package_.FactoryMarker;
+import com.app.package_.Factory;
+import com.app.package_.TypeAnnotation;
 import com.raldato.yytlmrl.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
  * Builds a new ReviewViewModel on every get, asking the application and course DAO providers again
  * each time.
  */
-@bw0
-@k43
-@rv2
-public final class ReviewViewModel_Factory implements ma1<ReviewViewModel> {
+@Generated
+@FactoryMarker
+@TypeAnnotation
+public final class ReviewViewModel_Factory implements Factory<ReviewViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<CourseDao> courseDaoProvider;

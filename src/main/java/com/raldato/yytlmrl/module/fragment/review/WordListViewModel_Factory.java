@@ -4,10 +4,10 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.app.package_.bw0;
-import com.app.package_.k43;
-import com.app.package_.ma1;
-import com.app.package_.rv2;
+import com.app.package_.Generated;
+import com.app.di.package_.FactoryMarker;
+import com.app.package_.Factory;
+import com.app.package_.TypeAnnotation;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Builds a new WordListViewModel on every get from the application and SavedStateHandle providers.
  * No DAO is injected here.
  */
-@bw0
-@k43
-@rv2
-public final class WordListViewModel_Factory implements ma1<WordListViewModel> {
+@Generated
+@FactoryMarker
+@TypeAnnotation
+public final class WordListViewModel_Factory implements Factory<WordListViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

@@ -2,11 +2,11 @@ package com.raldato.yytlmrl.module.fragment.review;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.package_.ed2;
-import com.app.package_.fq2;
-import com.app.package_.m42;
-import com.app.package_.qi;
-import com.app.package_.yy1;
+import com.app.di.package_.ModuleMarker;
+import com.app.di.package_.ProvidesMarker;
+import com.app.di.package_.IntoMapMarker;
+import com.app.di.package_.BindsMarker;
+import com.app.di.package_.MapKeyMarker;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -26,15 +26,15 @@ public final class WordListViewModel_HiltModules {
    * In ViewModelComponent, binds exposes WordListViewModel as a ViewModel entry in the Hilt
    * view-model map.
    */
-  @ed2
+  @ModuleMarker
   @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {
     }
 
-    @m42
-    @qi
-    @yy1
+    @IntoMapMarker
+    @BindsMarker
+    @MapKeyMarker
     @HiltViewModelMap
     public abstract ViewModel binds(WordListViewModel vm);
   }
@@ -43,15 +43,15 @@ public final class WordListViewModel_HiltModules {
    * In ActivityRetainedComponent, provide adds WordListViewModel's key to the key set and always
    * returns true.
    */
-  @ed2
+  @ModuleMarker
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @fq2
-    @m42
-    @yy1
+    @ProvidesMarker
+    @IntoMapMarker
+    @MapKeyMarker
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

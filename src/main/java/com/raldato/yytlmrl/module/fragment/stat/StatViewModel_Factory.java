@@ -3,7 +3,7 @@ package com.raldato.yytlmrl.module.fragment.stat;
 import android.app.Application;
 
 import com.app.package_.Factory;
-import com.app.inject.package_.FactoryMarker;
+import com.app.di.package_.FactoryMarker;
 import com.app.inject.package_.GeneratedClass;
 import com.app.package_.TypeAnnotation;
 import com.raldato.yytlmrl.data.db.dao.CourseDao;

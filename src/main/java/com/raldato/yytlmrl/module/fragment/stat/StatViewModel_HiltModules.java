@@ -2,10 +2,10 @@ package com.raldato.yytlmrl.module.fragment.stat;
 
 import androidx.lifecycle.ViewModel;
 
-import com.app.inject.package_.BindsMarker;
-import com.app.inject.package_.IntoMapMarker;
-import com.app.inject.package_.ModuleMarker;
-import com.app.inject.package_.ProvidesMarker;
+import com.app.di.package_.BindsMarker;
+import com.app.di.package_.IntoMapMarker;
+import com.app.di.package_.ModuleMarker;
+import com.app.di.package_.ProvidesMarker;
 import com.app.package_.RuntimeTypeMarker;
 
 import dagger.hilt.InstallIn;

@@ -1,7 +1,7 @@
 package com.raldato.yytlmrl.module.fragment.stat;
 
 import com.app.package_.Factory;
-import com.app.inject.package_.FactoryMarker;
+import com.app.di.package_.FactoryMarker;
 import com.app.inject.package_.GeneratedClass;
 import com.app.package_.TypeAnnotation;
 
