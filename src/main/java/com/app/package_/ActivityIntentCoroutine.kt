@@ -10,6 +10,6 @@ class ActivityIntentCoroutine(
      * Reads activity.intent at call time, so the intent currently set is passed.
      */
     fun execute() {
-        manager.handleAuthResult(activity, activity.intent)
+        WeChatLoginManager.handleAuthResult(manager, activity, activity.intent)
     }
 }

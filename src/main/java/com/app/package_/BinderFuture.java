@@ -26,10 +26,10 @@ public final class BinderFuture implements ServiceConnection {
         }
     }
 
-    private final void onBindingDied(ComponentName componentName) {
+    public final void onBindingDied(ComponentName componentName) {
     }
 
-    private final void onNullBinding(ComponentName componentName) {
+    public final void onNullBinding(ComponentName componentName) {
     }
 
     public final IBinder takeBinder() throws InterruptedException {

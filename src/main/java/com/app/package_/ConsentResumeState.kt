@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 
 package com.app.package_
 
@@ -18,6 +18,6 @@ class ConsentResumeState(
         // Sets the sign bit on label and re-enters applySelectedDayCount with this object as its
         // continuation.
         label = label or Integer.MIN_VALUE
-        return initializer.applySelectedDayCount(null, 0, this)
+        return (initializer::applySelectedDayCount as (Any?, Int, Any?) -> Any?)(null, 0, this)
     }
 }

@@ -3,7 +3,7 @@ package com.app.package_;
 import com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingFragment;
 
 /**
- * The fragment field must be assigned before execute, or the call throws NullPointerException.
+ * The fragment field must be assigned before run, or the call throws NullPointerException.
  */
 @lombok.NoArgsConstructor
 public final class CourseSettingAction implements ActionCallback {
@@ -11,7 +11,7 @@ public final class CourseSettingAction implements ActionCallback {
     public CourseSettingFragment fragment;
 
     @Override
-    public final void execute() {
+    public final void run() {
         fragment.data();
     }
 }

@@ -2,6 +2,7 @@ package com.app.package_;
 
 import com.raldato.yytlmrl.module.fragment.home.setting.CourseSettingFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CourseSettingCallback implements Function1 {
@@ -21,9 +22,11 @@ public final class CourseSettingCallback implements Function1 {
         // ClassCastException.
         switch (mode) {
             case 0:
-                return CourseSettingFragment.onPlanTabSelected(courseSettingFragment, ((Integer) value).intValue());
+                courseSettingFragment.onPlanTabSelected(((Integer) value).intValue());
+                return Unit.INSTANCE;
             default:
-                return CourseSettingFragment.onStageSelected(courseSettingFragment, (String) value);
+                courseSettingFragment.onStageSelected((String) value);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ class DailyGoalCalculator(
         if (daily < 5) {
             daily = 5
         }
-        model.dailyGoal.postValue(daily)
+        model.dayCount.postValue(daily)
         val rowsUpdated =
             CourseInitializer.applySelectedDayCount(courseDao, totalDays)
         return rowsUpdated

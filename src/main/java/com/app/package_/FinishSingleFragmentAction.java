@@ -7,10 +7,10 @@ public final class FinishSingleFragmentAction implements ActionCallback {
 
 
    /**
-    * activity must be set before execute runs, or this throws NullPointerException.
+    * activity must be set before run is called, or this throws NullPointerException.
     */
    @Override
-   public final void execute() {
+   public final void run() {
       this.activity.finish();
    }
 }

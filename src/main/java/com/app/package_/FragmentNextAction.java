@@ -6,8 +6,8 @@ public final class FragmentNextAction implements Action2 {
     public FirstFragment fragment;
 
     @Override
-    public final void advance() {
-        // fragment is assigned after construction, and advancing before then throws
+    public final void run() {
+        // fragment is assigned after construction, and running before then throws
         // NullPointerException.
         this.fragment.next();
     }

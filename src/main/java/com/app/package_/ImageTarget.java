@@ -2,10 +2,15 @@ package com.app.package_;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Receives request, size and load-state callbacks while loading a resource of type R.
  */
-public interface ImageTarget<R> extends LifecycleCallbacks {
+public interface ImageTarget<R> extends LifecycleListener {
     void setRequest(Request request);
 
     void getSize(SizeReadyCallback sizeReadyCallback);
@@ -20,5 +25,5 @@ public interface ImageTarget<R> extends LifecycleCallbacks {
 
     void onLoadFailed(Drawable errorDrawable);
 
-    void onResourceReady(R resource, Transition2<? super R> transition);
+    void onResourceReady(R resource, Transition<? super R> transition);
 }

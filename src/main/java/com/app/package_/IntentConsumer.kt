@@ -20,7 +20,7 @@ class IntentConsumer(
         activity.intent = intent
         // The coroutine is cancelled if owner is destroyed.
         owner.lifecycleScope.launch {
-            com.app.package_.ActivityIntentLambda(activity, intent)
+            com.app.package_.ActivityIntentLambda(handler, activity, intent)(this)
         }
     }
 }

@@ -5,12 +5,12 @@ import com.raldato.yytlmrl.module.fragment.first.TimeFragment;
 public final class JumpAction implements ActionCallback {
 
    @Override
-   public final void onAction() {
+   public final void run() {
         this.fragment.jump();
     }
 
 /**
- * Must be set before onAction runs, or it throws NullPointerException.
+ * Must be set before run is called, or it throws NullPointerException.
  */
 public TimeFragment fragment;
 

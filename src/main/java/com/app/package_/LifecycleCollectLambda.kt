@@ -8,6 +8,6 @@ class LifecycleCollectLambda(private val owner: ComponentActivity, private val l
     suspend operator fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope? = null) {
         // The block restarts each time the lifecycle reaches CREATED and is cancelled when it
         // drops below CREATED.
-        owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) { ActivityIntentCoroutine(loginManager, activity)(this) }
+        owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) { ActivityIntentCoroutine(loginManager, activity).execute() }
     }
 }

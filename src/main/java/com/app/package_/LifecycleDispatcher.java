@@ -5,7 +5,9 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class LifecycleDispatcher implements LifecycleCallbacks {
+import com.bumptech.glide.manager.LifecycleListener;
+
+public final class LifecycleDispatcher implements LifecycleListener {
     /**
      * Weak keys let targets be collected without being removed explicitly.
      */

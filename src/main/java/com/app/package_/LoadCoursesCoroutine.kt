@@ -10,7 +10,7 @@ import java.io.File
  * empty path or an unknown stage, the list is empty.
  */
 suspend fun SingleViewModel.loadCourses() {
-    CourseFileUtils.prepare(appContext, false)
+    CourseFileUtils.prepare(app, false)
     val stage = StudyStage.fromTitle(studyStage ?: "")
     val folder = folderPath
     val files: List<File> = if (folder != null && folder.isNotEmpty() && stage != null) {

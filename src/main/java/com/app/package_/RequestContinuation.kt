@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package com.app.package_
 
@@ -17,6 +17,6 @@ class RequestContinuation(completion: Continuation<Any?>?) : ContinuationImpl(co
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         label = label or Integer.MIN_VALUE
-        return CommonUtils.runOnDefaultDispatcher(null, this)
+        return (::runOnDefaultDispatcher as (Exception?, Any?) -> Any?)(null, this)
     }
 }

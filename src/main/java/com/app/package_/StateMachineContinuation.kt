@@ -5,6 +5,6 @@ class StateMachineContinuation(
 ) {
     suspend fun run(): Any? {
         // Returns updateCompleteDay's result, called with null, null and 0.
-        return owner.updateCompleteDay(null, null, 0)
+        return (owner::updateCompleteDay as suspend (Any?, Any?, Int) -> Any?)(null, null, 0)
     }
 }

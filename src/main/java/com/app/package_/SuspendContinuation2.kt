@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 
 package com.app.package_
 
@@ -16,6 +16,6 @@ class SuspendContinuation2(private val owner: ReviewQueueManager, impl: Continua
         // Setting the sign bit of label marks a resumption before removeReviewIndex is re-entered
         // with this continuation.
         this.label = this.label or Integer.MIN_VALUE
-        return owner.removeReviewIndex(null, 0, this)
+        return (owner::removeReviewIndex as (Any?, Int, Any?) -> Any?)(null, 0, this)
     }
 }

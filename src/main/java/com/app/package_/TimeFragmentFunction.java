@@ -2,6 +2,7 @@ package com.app.package_;
 
 import com.raldato.yytlmrl.module.fragment.first.TimeFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TimeFragmentFunction implements Function1 {
@@ -19,9 +20,11 @@ public final class TimeFragmentFunction implements Function1 {
         // there.
         switch (this.kind) {
             case 0:
-                return TimeFragment.onResult(this.target, (Boolean) obj);
+                this.target.observeSaveResult((Boolean) obj);
+                return Unit.INSTANCE;
             default:
-                return TimeFragment.onTimeUpdate(this.target, ((Long) obj).longValue());
+                this.target.onDateSelected(((Long) obj).longValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,10 @@ import com.valvovik.base.page.WebActivity
 
 class WebLinkClickListener : View.OnClickListener {
     @JvmField
-    var viewModel: WebPresenter? = null
+    var viewModel: PrivacyListFragment? = null
 
     override fun onClick(v: View) {
         // viewModel must be set before any click; if it is null, this throws NullPointerException.
-        WebActivity.open(viewModel!!, WebPresenter.agreementUrl)
+        WebActivity.start(viewModel!!, PrivacyListFragment.agreementUrl)
     }
 }

@@ -18,7 +18,7 @@ class SingleViewModel @Inject constructor(
     val app: Application,
     savedStateHandle: SavedStateHandle,
 
-    private val courseDao: CourseDao
+    internal val courseDao: CourseDao
 ) : BaseViewModel(app) {
 
     val folderPath: String? = savedStateHandle["INTENT_FOLDER_PATH"]
@@ -26,7 +26,7 @@ class SingleViewModel @Inject constructor(
     val wordCountOptions = MutableLiveData<List<String>>()
     val finished = MutableLiveData<Boolean>()
     var courseList = listOf<CourseSelectBean>()
-        private set
+        internal set
 
     init {
         // Any type other than 2, including the default 0, gets the word count options.

@@ -79,7 +79,7 @@ class TimeFragment : Hilt_TimeFragment<FragmentTimeBinding>() {
         mViewModel.updateSelectedDate(defaultDate)
     }
 
-    private fun observeSaveResult(saved: Boolean?) {
+    fun observeSaveResult(saved: Boolean?) {
         // Null or false leaves the page open. RESULT_OK is set before closing so the caller
         // receives it.
         if (saved == true) {
@@ -88,7 +88,7 @@ class TimeFragment : Hilt_TimeFragment<FragmentTimeBinding>() {
         }
     }
 
-    private fun onDateSelected(timestamp: Long) {
+    fun onDateSelected(timestamp: Long) {
         val newDate = SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
             .format(timestamp)
         mViewModel.updateSelectedDate(newDate)

@@ -16,13 +16,13 @@ import kotlin.math.ceil
 @HiltViewModel
 class TimeViewModel @Inject constructor(
     private val app: Application,
-    private val courseDao: CourseDao
+    internal val courseDao: CourseDao
 ) : BaseViewModel(app) {
 
     /**
      * Loaded in init without waiting. Until the count arrives it stays 0, so dayCount stays 5.
      */
-    private var totalNum = 0
+    internal var totalNum = 0
 
     val selectedDate = MutableLiveData(
         SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())

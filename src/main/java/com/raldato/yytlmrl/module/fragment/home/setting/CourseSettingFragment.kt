@@ -70,11 +70,11 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
         mViewModel.selectWordBook(result, file.absolutePath, course)
     }
 
-    private fun onStageSelected(course: String) {
+    fun onStageSelected(course: String) {
         onStagePicked(course)
     }
 
-    private fun onPlanTabSelected(position: Int) {
+    fun onPlanTabSelected(position: Int) {
         when (position) {
             0 -> mViewModel.planTitle.postValue("学习计划")
             1 -> mViewModel.planTitle.postValue("备考计划")
@@ -263,7 +263,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
         builder.show(context)
     }
 
-    private fun onCourseSettingChanged(tasks: Int, totalDays: Int, flag: Boolean) {
+    fun onCourseSettingChanged(tasks: Int, totalDays: Int, flag: Boolean) {
         mViewModel.pendingDailyCount = tasks
         mViewModel.pendingDays = totalDays
         // A non-null flag is what makes onClickSavePlan treat the plan as changed.
