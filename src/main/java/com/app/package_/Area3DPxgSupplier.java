@@ -20,7 +20,7 @@ public final class Area3DPxgSupplier implements Supplier {
     public Object get() {
         switch (mode) {
             case 0:
-                return Area3DPxg.a(pxg);
+                return pxg.getGenericProperties().get("base").get();
             case 1:
                 return Integer.valueOf(pxg.getExternalWorkbookNumber());
             case 2:

@@ -2,7 +2,10 @@ package com.app.package_;
 
 import java.util.function.Supplier;
 
+import org.apache.poi.ss.SpreadsheetVersion;
 import org.apache.poi.ss.formula.ptg.AreaPtgBase;
+import org.apache.poi.ss.util.AreaReference;
+import org.apache.poi.ss.util.CellReference;
 
 // Reads the area reference property chosen by the selector.
 public final class AreaRefGetter implements Supplier {
@@ -34,7 +37,15 @@ public final class AreaRefGetter implements Supplier {
          case 7:
             return this.target.isLastColRelative();
          default:
-            return this.target.formatReferenceAsString();
+            // formatReferenceAsString() is protected: the same text, built from the public getters
+            CellReference topLeft = new CellReference(target.getFirstRow(), target.getFirstColumn(), !target.isFirstRowRelative(), !target.isFirstColRelative());
+            CellReference botRight = new CellReference(target.getLastRow(), target.getLastColumn(), !target.isLastRowRelative(), !target.isLastColRelative());
+            for (SpreadsheetVersion version : new SpreadsheetVersion[] {SpreadsheetVersion.EXCEL97, SpreadsheetVersion.EXCEL2007}) {
+               if (AreaReference.isWholeColumnReference(version, topLeft, botRight)) {
+                  return new AreaReference(topLeft, botRight, version).formatAsString();
+               }
+            }
+            return topLeft.formatAsString() + ":" + botRight.formatAsString();
       }
    }
 }

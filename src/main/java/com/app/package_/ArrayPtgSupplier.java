@@ -15,21 +15,21 @@ public final class ArrayPtgSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        // Kinds 3 and 4 box the column and row counts. Kinds 0 to 2, and any value above 4, call
-        // static helpers on ArrayPtg.
+        // Kinds 3 and 4 box the column and row counts. Kinds 0 to 2 give the reserved fields, and any
+        // value above 4 the array values as formula text.
         switch (this.kind) {
             case 0:
-                return ArrayPtg.c(this.target);
+                return this.target.getGenericProperties().get("reserved0").get();
             case 1:
-                return ArrayPtg.d(this.target);
+                return this.target.getGenericProperties().get("reserved1").get();
             case 2:
-                return ArrayPtg.a(this.target);
+                return this.target.getGenericProperties().get("reserved2").get();
             case 3:
                 return Integer.valueOf(this.target.getColumnCount());
             case 4:
                 return Integer.valueOf(this.target.getRowCount());
             default:
-                return ArrayPtg.b(this.target);
+                return this.target.getGenericProperties().get("arrayValues").get();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class CachedValueSupplier implements Supplier {
         // Any kind other than 0 supplies the type code, boxed because Supplier returns an Object.
         switch (kind) {
             case 0:
-                return FormulaSpecialCachedValue.a(value);
+                return value.getGenericProperties().get("value").get();
             case 1:
             default:
                 return value.getTypeCode();

@@ -13,12 +13,12 @@ public final class ChartEndBlockSupplier implements java.util.function.Supplier 
 
    @Override
    public final Object get() {
-      // Kinds 0, 1 and 2 pick a, b and c; every other kind, including negative ones, uses d.
+      // Kinds 0, 1 and 2 pick rt, grbitFrt and iObjectKind; every other kind, including negative ones, gives unused.
       switch (kind) {
-         case 0: return ChartEndBlockRecord.a( record );
-         case 1: return ChartEndBlockRecord.b( record );
-         case 2: return ChartEndBlockRecord.c( record );
-         default: return ChartEndBlockRecord.d( record );
+         case 0: return record.getGenericProperties().get("rt").get();
+         case 1: return record.getGenericProperties().get("grbitFrt").get();
+         case 2: return record.getGenericProperties().get("iObjectKind").get();
+         default: return record.getGenericProperties().get("unused").get();
       }
    }
 }

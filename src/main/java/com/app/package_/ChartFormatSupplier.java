@@ -16,8 +16,8 @@ public final class ChartFormatSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    // Every result is boxed. Kind 4 calls ChartFormatRecord.b, and any kind outside 0 to 5 calls
-    // ChartFormatRecord.a.
+    // Every result is boxed. Kind 4 gives the grbit field, and any kind outside 0 to 5 the
+    // unknown field.
     switch (kind) {
       case 0:
         return record.getXPosition();
@@ -28,11 +28,11 @@ public final class ChartFormatSupplier implements Supplier {
       case 3:
         return record.getHeight();
       case 4:
-        return ChartFormatRecord.b(record);
+        return record.getGenericProperties().get("grbit").get();
       case 5:
         return record.getVaryDisplayPattern();
       default:
-        return ChartFormatRecord.a(record);
+        return record.getGenericProperties().get("unknown").get();
     }
   }
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import org.apache.poi.hssf.record.chart.ChartFRTInfoRecord;
 
 /**
- * Supplier that returns one of five static reads of a ChartFRTInfoRecord, chosen by a selector
+ * Supplier that returns one of five properties of a ChartFRTInfoRecord, chosen by a selector
  * fixed at construction.
  */
 public final class ChartFrtInfoSupplier implements Supplier
@@ -27,16 +27,16 @@ public final class ChartFrtInfoSupplier implements Supplier
         {
 
             case 0:
-                return ChartFRTInfoRecord.b(this.record);
+                return this.record.getGenericProperties().get("rt").get();
             case 1:
-                return ChartFRTInfoRecord.f(this.record);
+                return this.record.getGenericProperties().get("grbitFrt").get();
             case 2:
-                return ChartFRTInfoRecord.e(this.record);
+                return this.record.getGenericProperties().get("verOriginator").get();
             case 3:
-                return ChartFRTInfoRecord.c(this.record);
+                return this.record.getGenericProperties().get("verWriter").get();
             // Any selector outside 0 to 3, including negative ones, lands here.
             default:
-                return ChartFRTInfoRecord.d(this.record);   
+                return this.record.getGenericProperties().get("rgCFRTIDs").get();   
         }
     }
     }

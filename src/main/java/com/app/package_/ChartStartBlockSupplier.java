@@ -16,32 +16,32 @@ public final class ChartStartBlockSupplier implements Supplier {
     @Override
     public final Object get() {
         Object value;
-        // Selectors 0 to 4 pick a static accessor on ChartStartBlockRecord. Any other value falls
-        // through to b.
+        // Selectors 0 to 4 pick a property of ChartStartBlockRecord. Any other value falls
+        // through to iObjectInstance2.
         switch (this.selector) {
             case 0: {
-                value = ChartStartBlockRecord.d(this.record);
+                value = this.record.getGenericProperties().get("rt").get();
                 return value;
             }
             case 1: {
-                value = ChartStartBlockRecord.e(this.record);
+                value = this.record.getGenericProperties().get("grbitFrt").get();
                 return value;
             }
             case 2: {
-                value = ChartStartBlockRecord.a(this.record);
+                value = this.record.getGenericProperties().get("iObjectKind").get();
                 return value;
             }
             case 3: {
-                value = ChartStartBlockRecord.f(this.record);
+                value = this.record.getGenericProperties().get("iObjectContext").get();
                 return value;
             }
             case 4: {
-                value = ChartStartBlockRecord.c(this.record);
+                value = this.record.getGenericProperties().get("iObjectInstance1").get();
                 return value;
             }
         }
 
-        value = ChartStartBlockRecord.b(this.record);
+        value = this.record.getGenericProperties().get("iObjectInstance2").get();
         return value;
     }
 }

@@ -33,7 +33,7 @@ public final class ColumnInfoSupplier implements Supplier
             case 3:
                 return this.record.getXFIndex();
             case 4:
-                return ColumnInfoRecord.a(this.record);
+                return this.record.getGenericProperties().get("options").get();
             case 5:
                 return this.record.getHidden();
             case 6:

@@ -2,7 +2,6 @@ package com.app.package_;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public final class ComplexContentSetter implements BiConsumer {
@@ -16,14 +15,14 @@ public final class ComplexContentSetter implements BiConsumer {
 
    @Override
    public final void accept(Object target, Object index) {
-      // Kind 0 hands values, target and index to b, any other kind to j. The target must be an
+      // Every kind sets the target's float value to values[index]. The target must be an
       // XmlObjectBase.
       switch(this.kind) {
       case 0:
-         XmlComplexContentImpl.b(this.values, (XmlObjectBase)target, (Integer)index);
+         ((XmlObjectBase)target).setFloatValue(this.values[(Integer)index]);
          break;
       default:
-         XmlComplexContentImpl.j(this.values, (XmlObjectBase)target, (Integer)index);
+         ((XmlObjectBase)target).setFloatValue(this.values[(Integer)index]);
       }
 
    }

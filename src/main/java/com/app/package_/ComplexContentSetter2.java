@@ -2,11 +2,10 @@ package com.app.package_;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
- * Operation 0 calls c and every other value calls h. The array is kept as given, so later changes
+ * Every operation sets the double value of the target to values[index]. The array is kept as given, so later changes
  * by the caller are seen here.
  */
 public final class ComplexContentSetter2 implements BiConsumer {
@@ -26,11 +25,11 @@ public final class ComplexContentSetter2 implements BiConsumer {
         Integer n2 = (Integer)object2;
         switch (n) {
             default: {
-                XmlComplexContentImpl.h(this.values, xmlObjectBase, n2);
+                xmlObjectBase.setDoubleValue(this.values[n2]);
                 return;
             }
             case 0: 
         }
-        XmlComplexContentImpl.c(this.values, xmlObjectBase, n2);
+        xmlObjectBase.setDoubleValue(this.values[n2]);
     }
 }

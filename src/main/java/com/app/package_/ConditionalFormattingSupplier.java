@@ -15,11 +15,11 @@ public final class ConditionalFormattingSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      // Kind 0 returns the header. Every other kind, including negative ones, delegates to the
-      // static a.
+      // Kind 0 returns the header. Every other kind, including negative ones, returns the
+      // rules.
       switch (kind) {
          case 0: return aggregate.getHeader();
-         default: return CFRecordsAggregate.a( aggregate );
+         default: return aggregate.getGenericProperties().get("rules").get();
       }
    }
 }

@@ -10,8 +10,8 @@ import org.apache.xmlbeans.impl.store.DomImpl;
 public final class CursorOrDomSupplier implements Supplier {
 
     /**
-     * 0 calls Cursor.B with a Cursor and a bookmark. Any other value calls DomImpl.j0 with a
-     * Consumer and a Dom. first and second must fit the chosen branch, or get throws
+     * 0 moves a Cursor to a bookmark. Any other value hands a Dom to a Consumer and returns
+     * null. first and second must fit the chosen branch, or get throws
      * ClassCastException.
      */
     public final int kind;
@@ -30,9 +30,10 @@ public final class CursorOrDomSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return Cursor.B((Cursor) this.first, (XmlCursor.XmlBookmark) this.second);
+                return Boolean.valueOf(((Cursor) this.first)._toBookmark((XmlCursor.XmlBookmark) this.second));
             default:
-                return DomImpl.j0((Consumer) this.first, (DomImpl.Dom) this.second);
+                ((Consumer) this.first).accept((DomImpl.Dom) this.second);
+                return null;
         }
     }
 }

@@ -44,9 +44,9 @@ public final class CursorQuerySupplier implements Supplier {
         // what was stored.
         switch (this.index) {
             case 0:
-                return Cursor.H(this.cursor, (QName) this.argument, this.elementURI);
+                return Boolean.valueOf(this.cursor._setAttributeText((QName) this.argument, this.elementURI));
             default:
-                return Cursor.h(this.cursor, this.elementURI, (XmlOptions) this.argument);
+                return this.cursor._execQuery(this.elementURI, (XmlOptions) this.argument);
         }
     }
 }

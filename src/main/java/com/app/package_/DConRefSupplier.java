@@ -29,9 +29,9 @@ public final class DConRefSupplier implements Supplier {
          case 3:
             return this.target.getLastColumn();
          case 4:
-            return DConRefRecord.a(this.target);
+            return this.target.getGenericProperties().get("charCount").get();
          case 5:
-            return DConRefRecord.b(this.target);
+            return this.target.getGenericProperties().get("charType").get();
          default:
             return this.target.getReadablePath();
       }

@@ -23,7 +23,7 @@ public final class DataBarFormattingSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return DataBarFormatting.a(this.formatting);
+                return this.formatting.getGenericProperties().get("options").get();
             case 1:
                 return this.formatting.getColor();
             case 2:

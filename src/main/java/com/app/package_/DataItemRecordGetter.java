@@ -16,21 +16,21 @@ public final class DataItemRecordGetter implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        // Each selector calls a different static method of DataItemRecord on the held record. 4 is
-        // the last explicit case, and any other value calls b.
+        // Each selector reads a different property of the held DataItemRecord. 4 is
+        // the last explicit case, and any other value reads ifmt.
         switch (this.selector) {
             case 0:
-                return DataItemRecord.f(this.record);
+                return this.record.getGenericProperties().get("isxvdData").get();
             case 1:
-                return DataItemRecord.a(this.record);
+                return this.record.getGenericProperties().get("iiftab").get();
             case 2:
-                return DataItemRecord.c(this.record);
+                return this.record.getGenericProperties().get("df").get();
             case 3:
-                return DataItemRecord.e(this.record);
+                return this.record.getGenericProperties().get("isxvd").get();
             case 4:
-                return DataItemRecord.d(this.record);
+                return this.record.getGenericProperties().get("isxvi").get();
             default:
-                return DataItemRecord.b(this.record);
+                return this.record.getGenericProperties().get("ifmt").get();
         }
     }
 }

@@ -3,6 +3,7 @@ package com.app.package_;
 import java.util.function.Supplier;
 
 import org.apache.poi.hssf.record.DVRecord;
+import org.apache.poi.util.GenericRecordUtil;
 
 /**
  * Supplies one field of a data validation record, chosen per instance by the index.
@@ -21,11 +22,11 @@ public final class DataValidationSupplier implements Supplier {
     public final Object get() {
         Object value;
         int n = this.index;
-        // Indexes 1 to 6 read titles, texts and formulas. Index 0 and every index outside 0 to 7
-        // call the static helpers instead.
+        // Indexes 1 to 6 read titles, texts and formulas. Index 0 reads the option flags and every
+        // index outside 0 to 6 the regions.
         switch (n) {
             case 0: {
-                value = DVRecord.b(this.record);
+                value = ((GenericRecordUtil.AnnotatedFlag) this.record.getGenericProperties().get("optionFlags").get()).getValue().get();
                 return value;
             }
             case 1: {
@@ -53,7 +54,7 @@ public final class DataValidationSupplier implements Supplier {
                 return value;
             }
         }
-        value = DVRecord.a(this.record);
+        value = this.record.getGenericProperties().get("regions").get();
         return value;
     }
 

@@ -16,7 +16,7 @@ public final class DimensionsSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         // Kinds 0 to 3 box the first row, last row, first column and last column. Any other kind
-        // returns DimensionsRecord.a for this record.
+        // returns the record's "zero" property.
         switch (this.kind) {
             case 0:
                 return Integer.valueOf(this.record.getFirstRow());
@@ -27,7 +27,7 @@ public final class DimensionsSupplier implements Supplier {
             case 3:
                 return Integer.valueOf(this.record.getLastCol());
             default:
-                return DimensionsRecord.a(this.record);
+                return this.record.getGenericProperties().get("zero").get();
         }
     }
 }

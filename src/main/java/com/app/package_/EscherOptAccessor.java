@@ -20,7 +20,7 @@ public final class EscherOptAccessor implements Supplier {
         // the property list.
         switch (this.selector) {
             case 0:
-                return AbstractEscherOptRecord.d(this.record);
+                return this.record.getGenericProperties().get("base").get();
             case 1:
                 return Boolean.valueOf(this.record.isContainerRecord());
             default:

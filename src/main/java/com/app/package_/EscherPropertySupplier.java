@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import org.apache.poi.ddf.EscherSimpleProperty;
 
 /**
- * Kind 0 delegates to EscherSimpleProperty.c; every other kind boxes the raw property value as an
+ * Kind 0 supplies the base properties; every other kind boxes the raw property value as an
  * Integer.
  */
 public final class EscherPropertySupplier implements Supplier {
@@ -21,7 +21,7 @@ public final class EscherPropertySupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return EscherSimpleProperty.c(this.property);
+                return this.property.getGenericProperties().get("base").get();
             default:
                 return Integer.valueOf(this.property.getPropertyValue());
         }

@@ -13,9 +13,9 @@ public final class EscherRecordSupplier implements java.util.function.Supplier {
 
    @Override
    public final Object get() {
-      // Kind 0 delegates to the static c; any other kind returns the record data.
+      // Kind 0 returns the base properties; any other kind returns the record data.
       switch (kind) {
-         case 0: return UnknownEscherRecord.c( record );
+         case 0: return record.getGenericProperties().get("base").get();
          default: return record.getData();
       }
    }

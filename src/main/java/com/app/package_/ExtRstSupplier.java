@@ -20,7 +20,7 @@ public final class ExtRstSupplier implements Supplier {
    public final Object get() {
       switch(this.selector) {
       case 0:
-         return ExtRst.c(rst);
+         return rst.getGenericProperties().get("reserved").get();
       case 1:
          return this.rst.getFormattingFontIndex();
       case 2:
@@ -31,9 +31,9 @@ public final class ExtRstSupplier implements Supplier {
          return this.rst.getPhoneticText();
       case 5:
          return this.rst.getPhRuns();
-      // Every selector other than 0 to 5 reaches ExtRst.a.
+      // Every selector other than 0 to 5 reads the extra data.
       default:
-         return ExtRst.a(rst);
+         return rst.getGenericProperties().get("extraData").get();
       }
    }
 }

@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 import org.apache.poi.hssf.record.common.FeatProtection;
 
 /**
- * Kind 0 supplies the FSD, 1 the password verifier and 2 the title. Any other kind passes the
- * record to FeatProtection.a.
+ * Kind 0 supplies the FSD, 1 the password verifier and 2 the title. Any other kind supplies the
+ * security descriptor.
  */
 public final class FeatProtectionGetter implements Supplier {
    public final int kind;
@@ -31,7 +31,7 @@ public final class FeatProtectionGetter implements Supplier {
          value = this.protection.getTitle();
          break;
       default:
-         value = FeatProtection.a(this.protection);
+         value = this.protection.getGenericProperties().get("securityDescriptor").get();
       }
 
       return value;

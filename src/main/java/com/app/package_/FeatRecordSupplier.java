@@ -21,17 +21,17 @@ public final class FeatRecordSupplier implements Supplier {
    public final Object get() {
       switch(this.selector) {
       case 0:
-         return FeatRecord.b(record);
+         return record.getGenericProperties().get("futureHeader").get();
       case 1:
          return record.getIsf_sharedFeatureType();
       case 2:
-         return FeatRecord.e(record);
+         return record.getGenericProperties().get("reserved1").get();
       case 3:
-         return FeatRecord.d(record);
+         return record.getGenericProperties().get("reserved2").get();
       case 4:
          return record.getCbFeatData();
       case 5:
-         return FeatRecord.c(record);
+         return record.getGenericProperties().get("reserved3").get();
       case 6:
          return record.getCellRefs();
       // Selectors above 6 or below 0 return the shared feature.

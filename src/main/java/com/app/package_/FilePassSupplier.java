@@ -17,7 +17,7 @@ public final class FilePassSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return FilePassRecord.a(this.target);
+                return this.target.getGenericProperties().get("type").get();
             default:
                 return this.target.getEncryptionInfo();
         }

@@ -17,13 +17,13 @@ public final class FormatRecordSupplier implements Supplier {
     public final Object get() {
         int i = this.kind;
         FormatRecord formatRecord = this.record;
-        // Kind 0 returns the index code and 1 returns FormatRecord.a of the record. Every other
+        // Kind 0 returns the index code and 1 returns whether the record is unicode. Every other
         // kind returns the format string.
         switch (i) {
             case 0:
                 return formatRecord.getIndexCode();
             case 1:
-                return FormatRecord.a(formatRecord);
+                return formatRecord.getGenericProperties().get("unicode").get();
             default:
                 return formatRecord.getFormatString();
         }

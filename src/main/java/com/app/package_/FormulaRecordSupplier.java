@@ -27,7 +27,7 @@ public final class FormulaRecordSupplier implements Supplier {
       Object value;
       switch(selected) {
       case 0:
-         value = FormulaRecord.c(this.record);
+         value = this.record.getGenericProperties().get("base").get();
          break;
       case 1:
          value = this.record.getOptions();
@@ -42,10 +42,10 @@ public final class FormulaRecordSupplier implements Supplier {
          value = this.record.isSharedFormula();
          break;
       case 5:
-         value = FormulaRecord.b(this.record);
+         value = this.record.getGenericProperties().get("zero").get();
          break;
       case 6:
-         value = FormulaRecord.a(this.record);
+         value = this.record.getGenericProperties().get("value").get();
          break;
       default:
          value = this.record.getFormula();

@@ -34,11 +34,11 @@ public final class FuncVarPtgSupplier implements Supplier<Object> {
      */
     @Override
     public Object get() {
-        // Only kind 0 calls b; every other kind calls a. Nothing is cached, so each get() makes
+        // Only kind 0 reads the base properties; every other kind reads cetab. Nothing is cached, so each get() makes
         // the call again.
         if (this.kind == 0) {
-            return FuncVarPtg.b(this.ptg);
+            return this.ptg.getGenericProperties().get("base").get();
         }
-        return FuncVarPtg.a(this.ptg);
+        return this.ptg.getGenericProperties().get("cetab").get();
     }
 }

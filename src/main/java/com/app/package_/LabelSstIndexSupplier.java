@@ -15,9 +15,9 @@ public final class LabelSstIndexSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // Kind 0 hands the record to a static helper; any other kind returns its SST index boxed.
+        // Kind 0 returns the base cell properties; any other kind returns its SST index boxed.
         switch (this.kind) {
-            case 0: return LabelSSTRecord.a(this.record);
+            case 0: return this.record.getGenericProperties().get("base").get();
             default: return this.record.getSSTIndex();
         }
     }

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import javax.xml.namespace.QName;
 
-import org.apache.poi.util.GenericRecordUtil;
 import org.apache.xmlbeans.impl.store.Cursor;
 
 /**
@@ -22,11 +21,12 @@ public final class LookupSupplier implements Supplier {
         switch (this.mode) {
             case 0:
                 int i = this.index;
-                return Cursor.b0((Cursor) this.source, (QName) this.key, i);
-            // Mode 1 passes the index, the enum array and the enum value, in that order.
+                return Boolean.valueOf(((Cursor) this.source)._toChild((QName) this.key, i));
+            // Mode 1 gives the enum at the index, or the enum value when the index is out of range.
             default:
                 Serializable serializable = this.key;
-                return GenericRecordUtil.b(this.index, (Enum[]) this.source, (Enum) serializable);
+                Enum[] values = (Enum[]) this.source;
+                return 0 <= this.index && this.index < values.length ? values[this.index] : (Enum) serializable;
         }
     }
 

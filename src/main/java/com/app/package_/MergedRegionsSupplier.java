@@ -6,7 +6,7 @@ import org.apache.poi.hssf.record.MergeCellsRecord;
 
 /**
  * Supplier over one merge-cells record. Mode 0 yields the area count boxed as an Integer; any
- * other mode delegates to the record's static helper.
+ * other mode yields a copy of its regions.
  */
 public final class MergedRegionsSupplier implements Supplier {
     public final int mode;
@@ -24,7 +24,7 @@ public final class MergedRegionsSupplier implements Supplier {
                 return Integer.valueOf(this.record.getNumAreas());
             default:
                 MergeCellsRecord mergeCellsRecord = this.record;
-                return MergeCellsRecord.b(mergeCellsRecord);
+                return mergeCellsRecord.getGenericProperties().get("regions").get();
         }
     }
 }

@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 import org.apache.poi.hssf.record.MulRKRecord;
 
 /**
- * Kind 0 gives the row, 1 and 2 the column bounds boxed as Integer. Higher kinds pass the record
- * to MulRKRecord.a.
+ * Kind 0 gives the row, 1 and 2 the column bounds boxed as Integer. Higher kinds give its RK
+ * values.
  */
 public final class MulRKGetter implements Supplier {
    public final int kind;
@@ -31,7 +31,7 @@ public final class MulRKGetter implements Supplier {
          value = Integer.valueOf(this.record.getLastColumn());
          break;
       default:
-         value = MulRKRecord.a(this.record);
+         value = this.record.getGenericProperties().get("rk").get();
       }
 
       return value;

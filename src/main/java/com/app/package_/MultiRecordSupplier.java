@@ -55,7 +55,7 @@ public final class MultiRecordSupplier implements Supplier {
             case 0:
                 return Integer.valueOf(((NamePtg) this.target).getIndex());
             case 1:
-                return NoteStructureSubRecord.a((NoteStructureSubRecord) this.target);
+                return ((NoteStructureSubRecord) this.target).getGenericProperties().get("reserved").get();
             case 2:
                 // Shorts are boxed as Short, not Integer. Callers comparing the result with an
                 // Integer through equals get false.
@@ -73,15 +73,15 @@ public final class MultiRecordSupplier implements Supplier {
                 // and may be null.
                 return ((OldStringRecord) this.target).getString();
             case 8:
-                return PageItemRecord.a((PageItemRecord) this.target);
+                return ((PageItemRecord) this.target).getGenericProperties().get("fieldInfos").get();
             case 9:
                 return Integer.valueOf(((PagesTypeImpl) this.target).sizeOfPageArray());
             case 10:
-                return PaletteRecord.a((PaletteRecord) this.target);
+                return ((PaletteRecord) this.target).getGenericProperties().get("colors").get();
             case 11:
                 return Integer.valueOf(((PasswordRecord) this.target).getPassword());
             case 12:
-                return PasswordRev4Record.a((PasswordRev4Record) this.target);
+                return ((PasswordRev4Record) this.target).getGenericProperties().get("password").get();
             case 13:
                 return Boolean.valueOf(((PrecisionRecord) this.target).getFullPrecision());
             case 14:
@@ -89,7 +89,7 @@ public final class MultiRecordSupplier implements Supplier {
             case 15:
                 return Boolean.valueOf(((PrintHeadersRecord) this.target).getPrintHeaders());
             case 16:
-                return RefErrorPtg.a((RefErrorPtg) this.target);
+                return ((RefErrorPtg) this.target).getGenericProperties().get("reserved").get();
             case 17:
                 return ((RefModeRecord) this.target).getMode();
             case 18:

@@ -15,11 +15,11 @@ public final class NumberRecordSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // Kind 0 returns NumberRecord.a applied to the record. Every other kind returns the stored
+        // Kind 0 returns the base cell properties. Every other kind returns the stored
         // value.
         switch (this.kind) {
             case 0:
-                return NumberRecord.a(this.record);
+                return this.record.getGenericProperties().get("base").get();
             default:
                 return this.record.getValue();
         }

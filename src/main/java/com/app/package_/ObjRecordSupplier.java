@@ -16,12 +16,12 @@ public final class ObjRecordSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    // Kind 0 calls ObjRecord.a. Every other kind, including negative values, calls ObjRecord.b.
+    // Kind 0 gives the uninterpreted data. Every other kind, including negative values, whether it is padded to a multiple of four bytes.
     switch (kind) {
       case 0:
-        return ObjRecord.a(record);
+        return record.getGenericProperties().get("uninterpretedData").get();
       default:
-        return ObjRecord.b(record);
+        return record.getGenericProperties().get("paddedToQuadByteMultiple").get();
     }
   }
 }

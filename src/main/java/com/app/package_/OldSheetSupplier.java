@@ -23,9 +23,9 @@ public final class OldSheetSupplier implements Supplier {
             case 0:
                 return this.record.getPositionOfBof();
             case 1:
-                return OldSheetRecord.b(this.record);
+                return this.record.getGenericProperties().get("visibility").get();
             case 2:
-                return OldSheetRecord.a(this.record);
+                return this.record.getGenericProperties().get("type").get();
             default:
                 return this.record.getSheetname();
         }

@@ -22,7 +22,7 @@ public final class PageBreakSupplier implements Supplier<Object> {
      * 构造方法
      *
      * @param pageBreakRecord 待处理的分页符记录
-     * @param i               函数类型：0-获取分页符数量，其他-由PageBreakRecord.a取值
+     * @param i               函数类型：0-获取分页符数量，其他-分页符列表
      */
     public PageBreakSupplier(PageBreakRecord pageBreakRecord, int i) {
         this.kind = i;
@@ -34,10 +34,10 @@ public final class PageBreakSupplier implements Supplier<Object> {
      */
     @Override
     public Object get() {
-        // Only kind 0 returns getNumBreaks(), boxed; any other kind calls a. Nothing is cached, so
+        // Only kind 0 returns getNumBreaks(), boxed; any other kind returns the breaks. Nothing is cached, so
         // each get() reads the record again.
         if (this.kind != 0) {
-            return PageBreakRecord.a(this.record);
+            return this.record.getGenericProperties().get("breaks").get();
         }
         return this.record.getNumBreaks();
     }

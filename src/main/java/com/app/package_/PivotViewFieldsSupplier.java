@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 import org.apache.poi.hssf.record.pivottable.ExtendedPivotTableViewFieldsRecord;
 
 /**
- * Picks one static accessor on the record by index. Any index other than 0 to 4 falls to the
- * default accessor, so this never throws for a bad index.
+ * Picks one property of the record by index. Any index other than 0 to 4 falls to the
+ * subtotal name, so this never throws for a bad index.
  */
 public final class PivotViewFieldsSupplier implements Supplier {
    public final int index;
@@ -21,17 +21,17 @@ public final class PivotViewFieldsSupplier implements Supplier {
    public final Object get() {
       switch (this.index) {
          case 0:
-            return ExtendedPivotTableViewFieldsRecord.f(this.record);
+            return this.record.getGenericProperties().get("grbit1").get();
          case 1:
-            return ExtendedPivotTableViewFieldsRecord.c(this.record);
+            return this.record.getGenericProperties().get("grbit2").get();
          case 2:
-            return ExtendedPivotTableViewFieldsRecord.d(this.record);
+            return this.record.getGenericProperties().get("citmShow").get();
          case 3:
-            return ExtendedPivotTableViewFieldsRecord.e(this.record);
+            return this.record.getGenericProperties().get("isxdiSort").get();
          case 4:
-            return ExtendedPivotTableViewFieldsRecord.b(this.record);
+            return this.record.getGenericProperties().get("isxdiShow").get();
          default:
-            return ExtendedPivotTableViewFieldsRecord.a(this.record);
+            return this.record.getGenericProperties().get("subtotalName").get();
       }
    }
 }

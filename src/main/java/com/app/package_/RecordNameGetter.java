@@ -23,11 +23,11 @@ public final class RecordNameGetter implements Supplier {
         // the default branch.
         switch (this.type) {
             case 0:
-                return Integer.valueOf(this.record.getDataSize());
+                return this.record.getGenericProperties().get("dataSize").get();
             case 1:
                 return Byte.valueOf(this.record.getBuiltInName());
             case 2:
-                return NameRecord.b(this.record);
+                return this.record.getGenericProperties().get("nameLength").get();
             case 3:
                 return this.record.getNameText();
             case 4:
@@ -45,11 +45,11 @@ public final class RecordNameGetter implements Supplier {
             case 10:
                 return this.record.getKeyboardShortcut();
             case 11:
-                return NameRecord.a(this.record);
+                return this.record.getGenericProperties().get("externSheetIndex").get();
             case 12:
                 return Integer.valueOf(this.record.getSheetNumber());
             default:
-                return NameRecord.c(this.record);
+                return this.record.getGenericProperties().get("nameIsMultibyte").get();
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import org.apache.poi.hssf.record.RefreshAllRecord;
 
 /**
- * Kind 0 calls the record's static helper, and every other kind returns the refresh-all flag.
+ * Kind 0 returns the record's options, and every other kind returns the refresh-all flag.
  */
 public final class RefreshAllSupplier implements Supplier {
    public final int kind;
@@ -20,7 +20,7 @@ public final class RefreshAllSupplier implements Supplier {
    public final Object get() {
       switch(this.kind) {
          case 0:
-            return RefreshAllRecord.a(this.target);
+            return this.target.getGenericProperties().get("options").get();
          default:
             return this.target.getRefreshAll();
       }

@@ -15,15 +15,15 @@ public final class SharedFormulaGetter implements Supplier {
 
     @Override
     public Object get() {
-        // Index 0 returns the range. Index 1, and every other index, calls a static helper on the
-        // record.
+        // Index 0 returns the range. Index 1 returns the reserved field, and every other index the
+        // formula.
         switch(this.index) {
             case 0:
                 return this.record.getRange();
             case 1:
-                return SharedFormulaRecord.b(this.record);
+                return this.record.getGenericProperties().get("reserved").get();
             default:
-                return SharedFormulaRecord.a(this.record);
+                return this.record.getGenericProperties().get("formula").get();
         }
     }
 }

@@ -97,9 +97,7 @@ public final class SwitchingSupplier implements Supplier<Object> {
             case 16:
                 return ((CertIDListTypeImpl) instance).sizeOfCertArray();
             case 17:
-                // This case passes instance to a static method instead of calling through it, so
-                // the cast alone does not reject a null here.
-                return ChartTitleFormatRecord.b((ChartTitleFormatRecord) instance);
+                return ((ChartTitleFormatRecord) instance).getGenericProperties().get("formats").get();
             case 18:
                 return ((ClaimedRolesListTypeImpl) instance).sizeOfClaimedRoleArray();
             case 19:

@@ -16,8 +16,8 @@ public final class TableRecordSupplier implements Supplier {
     
     @Override // java.util.function.Supplier
     public final Object get() {
-        // Kinds 0 and 1 read range and flags directly. Kinds 2, 3 and any other value go through
-        // TableRecord's static c, b and a respectively.
+        // Kinds 0 and 1 read range and flags directly. Kinds 2, 3 and any other value give the
+        // reserved field, the row input and the column input.
         switch (this.kind) {
             case 0: {
                 return this.record.getRange();
@@ -26,13 +26,13 @@ public final class TableRecordSupplier implements Supplier {
                 return this.record.getFlags();
             }
             case 2: {
-                return TableRecord.c(this.record);
+                return this.record.getGenericProperties().get("reserved").get();
             }
             case 3: {
-                return TableRecord.b(this.record);
+                return this.record.getGenericProperties().get("rowInput").get();
             }
             default: {
-                return TableRecord.a(this.record);
+                return this.record.getGenericProperties().get("colInput").get();
             }
         }
     }

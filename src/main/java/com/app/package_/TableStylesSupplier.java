@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 import org.apache.poi.hssf.record.TableStylesRecord;
 
 /**
- * Returns one value from the record through a static helper chosen by type. Codes 0 to 4 are
- * listed; every other code uses b.
+ * Returns one property of the record chosen by type. Codes 0 to 4 are
+ * listed; every other code gives the default pivot style.
  */
 public final class TableStylesSupplier implements Supplier {
     public final int type;
@@ -21,17 +21,17 @@ public final class TableStylesSupplier implements Supplier {
     public final Object get() {
         switch (this.type) {
             case 0:
-                return TableStylesRecord.d(this.record);
+                return this.record.getGenericProperties().get("rt").get();
             case 1:
-                return TableStylesRecord.e(this.record);
+                return this.record.getGenericProperties().get("grbitFrt").get();
             case 2:
-                return TableStylesRecord.a(this.record);
+                return this.record.getGenericProperties().get("unused").get();
             case 3:
-                return TableStylesRecord.f(this.record);
+                return this.record.getGenericProperties().get("cts").get();
             case 4:
-                return TableStylesRecord.c(this.record);
+                return this.record.getGenericProperties().get("rgchDefListStyle").get();
             default:
-                return TableStylesRecord.b(this.record);
+                return this.record.getGenericProperties().get("rgchDefPivotStyle").get();
         }
     }
 }

@@ -20,7 +20,7 @@ public final class WindowProtectSupplier implements Supplier {
     public Object get() {
         switch (operation) {
             case 0:
-                return WindowProtectRecord.a(record);
+                return record.getGenericProperties().get("options").get();
             // Every code other than 0 returns getProtect, boxed.
             default:
                 return record.getProtect();

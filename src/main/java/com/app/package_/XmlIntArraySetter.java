@@ -2,7 +2,6 @@ package com.app.package_;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public final class XmlIntArraySetter implements BiConsumer {
@@ -19,10 +18,10 @@ public final class XmlIntArraySetter implements BiConsumer {
     public final void accept(Object object, Object index) {
         switch (this.selector) {
             case 0:
-                XmlComplexContentImpl.m(this.values, (XmlObjectBase) object, (Integer) index);
+                ((XmlObjectBase) object).setIntValue(this.values[(Integer) index]);
                 return;
             default:
-                XmlComplexContentImpl.f(this.values, (XmlObjectBase) object, (Integer) index);
+                ((XmlObjectBase) object).setIntValue(this.values[(Integer) index]);
                 return;
         }
     }

@@ -2,11 +2,10 @@ package com.app.package_;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
- * Mode 0 passes the shared values array to l and any other mode passes it to g. obj must be an
+ * Every mode sets the short value of obj to values[obj2] of the shared array. obj must be an
  * XmlObjectBase and obj2 an Integer, or the casts throw.
  */
 public final class XmlShortArrayConsumer implements BiConsumer {
@@ -25,10 +24,10 @@ public final class XmlShortArrayConsumer implements BiConsumer {
         Integer num = (Integer) obj2;
         switch (i2) {
             case 0:
-                XmlComplexContentImpl.l(this.values, xmlObjectBase, num);
+                xmlObjectBase.setShortValue(this.values[num]);
                 return;
             default:
-                XmlComplexContentImpl.g(this.values, xmlObjectBase, num);
+                xmlObjectBase.setShortValue(this.values[num]);
                 return;
         }
     }
