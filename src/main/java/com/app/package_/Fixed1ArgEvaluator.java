@@ -29,11 +29,11 @@ public final class Fixed1ArgEvaluator implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return UnaryMinusEval.a((UnaryMinusEval) this.function, this.row, this.column, (ValueEval) obj);
+                return ((UnaryMinusEval) this.function).evaluate(this.row, this.column, (ValueEval) obj);
             case 1:
-                return UnaryPlusEval.a((UnaryPlusEval) this.function, this.row, this.column, (ValueEval) obj);
+                return ((UnaryPlusEval) this.function).evaluate(this.row, this.column, (ValueEval) obj);
             default:
-                return Value.a((Value) this.function, this.row, this.column, (ValueEval) obj);
+                return ((Value) this.function).evaluate(this.row, this.column, (ValueEval) obj);
         }
     }
 }

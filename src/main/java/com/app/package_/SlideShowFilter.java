@@ -2,11 +2,11 @@ package com.app.package_;
 
 import java.util.function.Predicate;
 
-import org.apache.poi.sl.extractor.SlideShowExtractor;
+import org.apache.poi.sl.usermodel.TextRun;
 
 /**
- * Mode 0 tests through h and any other mode through j. Both get the same keyword and flags plus
- * the tested object.
+ * Both modes run the font filter of SlideShowExtractor (private there): the tested object is a
+ * text run in the keyword's typeface, italic as caseFlag and bold as exactFlag (null: either).
  */
 public final class SlideShowFilter implements Predicate {
     public final int mode;
@@ -25,9 +25,19 @@ public final class SlideShowFilter implements Predicate {
     public boolean test(Object obj) {
         switch (mode) {
             case 0:
-                return SlideShowExtractor.h(keyword, caseFlag, exactFlag, obj);
+                return filterFonts(obj, keyword, caseFlag, exactFlag);
             default:
-                return SlideShowExtractor.j(keyword, caseFlag, exactFlag, obj);
+                return filterFonts(obj, keyword, caseFlag, exactFlag);
         }
+    }
+
+    private static boolean filterFonts(Object o, String typeface, Boolean italic, Boolean bold) {
+        if (!(o instanceof TextRun)) {
+            return false;
+        }
+        TextRun tr = (TextRun) o;
+        return typeface.equalsIgnoreCase(tr.getFontFamily())
+                && (italic == null || tr.isItalic() == italic)
+                && (bold == null || tr.isBold() == bold);
     }
 }
