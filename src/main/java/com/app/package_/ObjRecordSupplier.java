@@ -16,7 +16,8 @@ public final class ObjRecordSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    // Kind 0 gives the uninterpreted data. Every other kind, including negative values, whether it is padded to a multiple of four bytes.
+    // Kind 0 gives the uninterpreted data. Every other kind, including negative values, tells
+    // whether it is padded to a multiple of four bytes.
     switch (kind) {
       case 0:
         return record.getGenericProperties().get("uninterpretedData").get();
