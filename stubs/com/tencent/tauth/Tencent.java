@@ -1,13 +1,19 @@
 // Stand-in for the QQ connect SDK (com.tencent.tauth.Tencent): QQ sign-in. No QQ app is asked:
-// login answers with the user a test gives (testUser: openid and the profile JSON), else with no
-// user (cancelled). A signed-in user's session is kept in memory until logout.
+// login signs in the user a test gives (testUser: openid and the profile JSON) and answers with its
+// openid, as QQ's login does, else with no user (cancelled). A signed-in user's session is kept in
+// memory until logout; its token (getQQToken) carries that user for the profile
+// (com.tencent.connect.UserInfo).
 package com.tencent.tauth;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.tencent.connect.auth.QQToken;
+
 import org.json.JSONObject;
+
+import java.util.Map;
 
 public class Tencent {
     /** The QQ user the next login gives: {"openid": ..., "nickname": ..., "figureurl_qq": ...}; null: none. */
@@ -42,6 +48,10 @@ public class Tencent {
         return openId;
     }
 
+    public QQToken getQQToken() {
+        return new QQToken(session);
+    }
+
     public int login(Activity activity, String scope, IUiListener listener) {
         JSONObject user = testUser;
         if (user == null) {
@@ -50,7 +60,7 @@ public class Tencent {
         }
         session = user;
         openId = user.optString("openid");
-        listener.onComplete(user);
+        listener.onComplete(new JSONObject(Map.of("openid", openId)));
         return 0;
     }
 

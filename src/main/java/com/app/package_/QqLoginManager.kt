@@ -9,6 +9,7 @@ import com.valvovik.commonbase.bean.MemberUserInfo
 import com.tencent.tauth.Tencent
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.launch
 
 class QqLoginManager(
@@ -60,13 +61,18 @@ class QqLoginManager(
 
     override fun register(activity: ComponentActivity) {
         this.activity = activity
-        // The QQ user, once given, is logged in to the backend, which keeps the session.
+        // The QQ user, once given, is logged in to the backend with the profile QQ gives for it;
+        // the backend keeps the session, and the login page closes once it is kept.
         activity.lifecycleScope.launch {
             callbackFlow {
                 loginListener = QqLoginListener(this@QqLoginManager, this)
                 tencent.login(activity, "get_simple_userinfo", loginListener)
                 awaitClose()
-            }.collect { ActivityResultHandler.contract.login(baseApi, it) }
+            }.flatMapConcat { callbackFlow(QqUserInfoFlow(this@QqLoginManager, it.openId)::invoke) }
+                .collect { ActivityResultHandler.contract.login(baseApi, it) }
+        }
+        activity.lifecycleScope.launch {
+            activity.sessionState(activity, hashCode()) {}
         }
     }
 

@@ -15,10 +15,9 @@ class RefreshTokenCoroutine(
      * carrying the result, so collectors get it as a flow error.
      */
     suspend operator fun invoke(collector: FlowCollector<WxResp>) {
-        val companion = WxResp.Companion
         val weChatApi = manager.weChatApi
         val refreshToken = accessToken.refresh_token
-        val app = AdContext.Companion.getApp()
+        val app = AppHolder.getApp()
         // If the package lookup fails or the key is absent, the refresh is still sent with an
         // empty app id.
         var appId = ""
@@ -27,14 +26,14 @@ class RefreshTokenCoroutine(
             val metaData = applicationInfo.metaData
             if (metaData != null) {
                 // Manifest metadata may store the value as a number, so toString normalises it.
-                appId = metaData["WECHAT_APP_ID"]?.toString() ?: ""
+                appId = metaData.get("WECHAT_APP_ID")?.toString() ?: ""
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
 
         val result = weChatApi.refreshAccessToken(refreshToken, appId)
-        if (result.isSuccess()) {
+        if (result != null && result.isSuccess) {
             collector.emit(result)
         } else {
             throw WxLoginException(result)

@@ -7,8 +7,8 @@ class VipStatusChecker(
     private val fragment: BuyVipFragment2<ViewDataBinding, BaseBuyVipViewModel>
 ) {
     suspend fun check() {
-        // Throws NullPointerException when no user info has been loaded yet.
-        val member = LoginState.loginStatus().value!!
+        val member = LoginState.loginStatus().value
+            ?: return ToastUtils.showToast(fragment, "请先登录再使用此功能")
         member.run {
             LoginResult(this.openid, nickname, avatar, login_type).let {
                 ActivityResultHandler.contract

@@ -13,6 +13,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.valvovik.login.wechat.data.bean.WxLoginException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -25,15 +26,13 @@ class WeChatLoginManager(
     lateinit var api: IWXAPI
 
     /**
-     * With no stored token nothing happens; otherwise the profile refresh runs in GlobalScope, not
-     * bound to any screen.
+     * With no stored token nothing happens; otherwise the token refresh runs in GlobalScope, not
+     * bound to any screen, on the main thread (an expired token's toast needs its looper).
      */
     override fun prepare() {
         val accessToken =
             ObjectStore.loadObject(AccessToken::class.java) ?: return
-        GlobalScope.launch {
-            accessTokenFlow(accessToken)
-        }
+        GlobalScope.launch(Dispatchers.Main, block = AccessTokenFlowCoroutine(this, accessToken))
     }
 
     /**
@@ -85,7 +84,7 @@ class WeChatLoginManager(
         SessionState.state.postValue(null)
     }
 
-    private suspend fun accessTokenFlow(accessToken: AccessToken) {
+    internal suspend fun accessTokenFlow(accessToken: AccessToken) {
         // The profile is stored and published only on success with content; the token check runs
         // either way.
         val result = baseApi.getUserInfo(accessToken)

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import com.app.package_.LoginState
+import com.app.package_.ObjectStore
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.harness.BehindCheckRunner
@@ -15,6 +16,7 @@ import com.tencent.tauth.Tencent
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.base.login.LoginDefaultActivity
 import com.valvovik.base.page.AccountSettingActivity
+import com.valvovik.login.wechat.data.bean.AccessToken
 import com.valvovik.login.wechat.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Logging in with QQ or WeChat from the login page, behind the signing check. */
 @RunWith(BehindCheckRunner::class)
@@ -96,7 +99,9 @@ class LoginJobsTest {
         val member = LoginState.loginStatus().value!!
         assertEquals("qq-open-2", member.openid)
         assertEquals(1, member.login_type)
+        // QQ's login gives the openid; the profile comes from QQ's user info
         assertTrue(backendMembers()["qq-open-2"]!!.contains("阿杰"))
+        awaitMain("the login page to close", 15_000) { page.isFinishing }
         mineTabShowsAndLogoutEnds("阿杰")
     }
 
@@ -127,6 +132,30 @@ class LoginJobsTest {
         assertTrue(backendMembers()["wx-open-1"]!!.contains("小梅"))
         awaitMain("the login page to close", 15_000) { page.isFinishing }
         mineTabShowsAndLogoutEnds("小梅")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun wechatTable(name: String) =
+        ClassLoader.getSystemClassLoader().loadClass("local.backend.LocalBackend").getField(name).get(null) as MutableMap<String, String>
+
+    @Test
+    fun aSavedWeChatTokenIsRefreshedOnStartAndAnExpiredOneSignsTheMemberOut() {
+        // a member who signed in with WeChat before: the token kept, its refresh token known to WeChat
+        wechatTable("wechatRefreshTokens")["wx-refresh-2"] = "wx-open-2"
+        wechatTable("wechatProfiles")["wx-open-2"] = "小兰"
+        ObjectStore.saveObject(AccessToken().apply { access_token = "wx-old-2"; refresh_token = "wx-refresh-2"; openid = "wx-open-2" })
+        // the start step App.onCreate runs once the consent is agreed
+        (app as App).haveAgreed()
+        awaitMain("the refresh", 15_000) { LoginState.loginStatus().value != null }
+        assertEquals("小兰", LoginState.loginStatus().value!!.nickname)
+        assertTrue(ObjectStore.loadObject(AccessToken::class.java)!!.access_token != "wx-old-2")
+
+        // WeChat no longer knows the refresh token: the next start signs the member out
+        wechatTable("wechatRefreshTokens").values.removeIf { it == "wx-open-2" }
+        (app as App).haveAgreed()
+        awaitMain("the sign-out", 15_000) { LoginState.loginStatus().value == null }
+        assertEquals("您的登录信息已过期，请重新登录", ShadowToast.getTextOfLatestToast())
+        assertNull(ObjectStore.loadObject(AccessToken::class.java))
     }
 
     private fun mineTabShowsAndLogoutEnds(nickname: String) {

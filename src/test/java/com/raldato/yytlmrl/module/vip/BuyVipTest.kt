@@ -86,6 +86,9 @@ class BuyVipTest {
     @Test
     fun payingEndsUnpaidAndTheMemberStaysWithoutVip() {
         val (_, page) = openPage()
+        page.binding.tvCheckVip.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请先登录再使用此功能" }
+        ShadowToast.reset()
         pay(page, "o-unpaid")
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         val order = orders().values.first { it[0] == "o-unpaid" }
