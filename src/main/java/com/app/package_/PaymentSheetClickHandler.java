@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Click callback for a bottom sheet. Action 0 dismisses the sheet. Actions 1 and 2 open the
  * payment screen with way "alipay" or "wechat". Any other value opens it with "card".
  */
-public final class PaymentSheetClickHandler implements Function1 {
+public final class PaymentSheetClickHandler implements Function1<View, Unit> {
    public final int action;
    public final BottomSheetDialogFragment fragment;
 
@@ -28,9 +28,7 @@ public final class PaymentSheetClickHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
-      // The argument is only cast, never used, but a non-View argument throws ClassCastException.
-      View view = (View)arg;
+   public final Unit invoke(View view) {
       Intent intent;
       BottomSheetDialogFragment host;
       switch(this.action) {
@@ -39,7 +37,6 @@ public final class PaymentSheetClickHandler implements Function1 {
          break;
       case 1:
          // Open the payment fragment with the chosen "way"
-         AttachActivityCompanion alipayCompanion = FragmentAttachActivity.Companion;
          host = this.fragment;
          intent = new Intent(LifecycleActivities.findContext(host), FragmentAttachActivity.class);
          Bundle alipayArgs = BundleKt.bundleOf(TuplesKt.to("way", "alipay"));
@@ -55,7 +52,6 @@ public final class PaymentSheetClickHandler implements Function1 {
          host.startActivity(intent, (Bundle)null);
          break;
       case 2:
-         AttachActivityCompanion wechatCompanion = FragmentAttachActivity.Companion;
          host = this.fragment;
          intent = new Intent(LifecycleActivities.findContext(host), FragmentAttachActivity.class);
          Bundle wechatArgs = BundleKt.bundleOf(TuplesKt.to("way", "wechat"));
@@ -68,7 +64,6 @@ public final class PaymentSheetClickHandler implements Function1 {
          host.startActivity(intent, (Bundle)null);
          break;
       default:
-         AttachActivityCompanion cardCompanion = FragmentAttachActivity.Companion;
          host = this.fragment;
          intent = new Intent(LifecycleActivities.findContext(host), FragmentAttachActivity.class);
          Bundle cardArgs = BundleKt.bundleOf(TuplesKt.to("way", "card"));

@@ -58,7 +58,6 @@ public abstract class ViewIds {
     public static final int tvRemove = R.id.tvRemove;
     public static final int tvShowList = R.id.tvShowList;
     public static final int tvTitle = R.id.tvTitle;
-    public static final int tv_user_name = R.id.tv_user_name;
     public static final int tvTotalTime = R.id.tvTotalTime;
     public static final int tvTranscript = R.id.tvTranscript;
     public static final int tvWrongCount = R.id.tvWrongCount;
@@ -67,6 +66,7 @@ public abstract class ViewIds {
     public static final int tv_start = R.id.tv_start;
     public static final int tv_sure = R.id.tv_sure;
     public static final int tv_title = R.id.tv_title;
+    public static final int user_layout = R.id.user_layout;
     public static final int wheel_view = R.id.wheel_view;
     public static final int word_card = R.id.word_card;
     public static final int wrongQuestionListContainer = R.id.wrongQuestionListContainer;

@@ -3,7 +3,6 @@ package com.raldato.yytlmrl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.package_.LayoutIds2;
+import com.valvovik.base.base.MineUserLayout;
 import com.raldato.yytlmrl.module.fragment.mine.MineFragment;
 
 /**
@@ -20,15 +20,15 @@ import com.raldato.yytlmrl.module.fragment.mine.MineFragment;
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvUserName;
+  public final MineUserLayout userLayout;
 
   @Bindable
   protected MineFragment mPage;
 
   protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvUserName) {
+      MineUserLayout userLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvUserName = tvUserName;
+    this.userLayout = userLayout;
   }
 
   public abstract void setPage(@Nullable MineFragment page);

@@ -21,7 +21,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_user_name, 9);
+        sViewsWithIds.put(ViewIds.user_layout, 9);
     }
     // views
     @NonNull
@@ -36,7 +36,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[9]
+            , (com.valvovik.base.base.MineUserLayout) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -31,11 +31,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Logging in with QQ or WeChat from the login page, behind the signing check. */
+/** Logging in with QQ or WeChat from the mine tab's header, behind the signing check. */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
 class LoginJobsTest {
@@ -54,10 +55,23 @@ class LoginJobsTest {
     private fun backendMembers(): Map<String, String> =
         ClassLoader.getSystemClassLoader().loadClass("local.backend.LocalBackend").getField("members").get(null) as Map<String, String>
 
-    private fun loginPage(): LoginDefaultActivity {
-        val page = Robolectric.buildActivity(LoginDefaultActivity::class.java).setup().get()
+    private fun mineTab(): MineFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        return page
+        (main.binding.radioGroup.getChildAt(2) as RadioButton).isChecked = true
+        idle()
+        return main.supportFragmentManager.findFragmentByTag("我的") as MineFragment
+    }
+
+    /** The login page as a signed-out user reaches it: a tap on the mine tab's header. */
+    private fun loginPage(mine: MineFragment): ActivityController<LoginDefaultActivity> {
+        assertEquals("未登录", mine.binding.userLayout.userName.text.toString())
+        mine.binding.userLayout.performClick()
+        val intent = shadowOf(app).nextStartedActivity!!
+        assertEquals(LoginDefaultActivity::class.java.name, intent.component!!.className)
+        val controller = Robolectric.buildActivity(LoginDefaultActivity::class.java, intent).setup()
+        idle()
+        return controller
     }
 
     private fun giveQqUser(openId: String, nickname: String) {
@@ -67,7 +81,7 @@ class LoginJobsTest {
     @Test
     fun withoutTheAgreementTheSheetAsksAndOnlyItsConfirmLogsIn() {
         giveQqUser("qq-open-1", "小周")
-        val page = loginPage()
+        val page = loginPage(mineTab()).get()
         page.binding.loginByQq.performClick()
         idle()
         val sheet = ShadowDialog.getLatestDialog() as QMUIBottomSheet
@@ -91,7 +105,8 @@ class LoginJobsTest {
     @Test
     fun aQqUserLogsInToTheBackendShowsOnTheMineTabAndLogoutEndsIt() {
         giveQqUser("qq-open-2", "阿杰")
-        val page = loginPage()
+        val mine = mineTab()
+        val page = loginPage(mine).get()
         assertEquals(View.VISIBLE, page.binding.loginByQq.visibility)
         page.binding.loginAgreement.isChecked = true
         page.binding.loginByQq.performClick()
@@ -102,7 +117,7 @@ class LoginJobsTest {
         // QQ's login gives the openid; the profile comes from QQ's user info
         assertTrue(backendMembers()["qq-open-2"]!!.contains("阿杰"))
         awaitMain("the login page to close", 15_000) { page.isFinishing }
-        mineTabShowsAndLogoutEnds("阿杰")
+        headerShowsAndLogoutEnds(mine, "阿杰")
     }
 
     @Test
@@ -111,9 +126,9 @@ class LoginJobsTest {
         @Suppress("UNCHECKED_CAST")
         (ClassLoader.getSystemClassLoader().loadClass("local.backend.LocalBackend").getField("wechatCodes").get(null) as MutableMap<String, Array<String>>)
             .put("wx-code-1", arrayOf("wx-open-1", "小梅"))
-        val controller = Robolectric.buildActivity(LoginDefaultActivity::class.java).setup()
+        val mine = mineTab()
+        val controller = loginPage(mine)
         val page = controller.get()
-        idle()
         assertEquals(View.VISIBLE, page.binding.loginByWechat.visibility)
         page.binding.loginAgreement.isChecked = true
         page.binding.loginByWechat.performClick()
@@ -131,7 +146,7 @@ class LoginJobsTest {
         assertEquals(0, member.login_type)
         assertTrue(backendMembers()["wx-open-1"]!!.contains("小梅"))
         awaitMain("the login page to close", 15_000) { page.isFinishing }
-        mineTabShowsAndLogoutEnds("小梅")
+        headerShowsAndLogoutEnds(mine, "小梅")
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -158,13 +173,9 @@ class LoginJobsTest {
         assertNull(ObjectStore.loadObject(AccessToken::class.java))
     }
 
-    private fun mineTabShowsAndLogoutEnds(nickname: String) {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        (main.binding.radioGroup.getChildAt(2) as RadioButton).isChecked = true
-        idle()
-        val mine = main.supportFragmentManager.findFragmentByTag("我的") as MineFragment
-        assertEquals(nickname, mine.binding.tvUserName.text.toString())
+    private fun headerShowsAndLogoutEnds(mine: MineFragment, nickname: String) {
+        assertEquals(nickname, mine.binding.userLayout.userName.text.toString())
+        assertEquals("未开通会员", mine.binding.userLayout.vipTime.text.toString())
 
         ((mine.binding.root as android.view.ViewGroup).getChildAt(1)).performClick()
         val intent = shadowOf(app).nextStartedActivity!!
@@ -174,6 +185,6 @@ class LoginJobsTest {
         settings.binding.logout.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertNull(LoginState.loginStatus().value)
-        assertEquals("未登录", mine.binding.tvUserName.text.toString())
+        assertEquals("未登录", mine.binding.userLayout.userName.text.toString())
     }
 }

@@ -1,19 +1,24 @@
 package com.raldato.yytlmrl.module.vip
 
-import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import com.alipay.sdk.app.PayTask
 import com.app.package_.LoginState
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.module.activity.main.MainActivity
+import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.commonbase.bean.MemberUserInfo
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,9 +54,14 @@ class BuyVipTest {
     private fun orders() =
         ClassLoader.getSystemClassLoader().loadClass("local.backend.LocalBackend").getField("orders").get(null) as Map<String, Array<String>>
 
-    /** The page as the program hosts its pages: FragmentAttachActivity with the "fragmentClass" extra. */
+    /** The page as a user reaches it: the buy entry of the mine tab's header. */
     private fun openPage(): Pair<FragmentAttachActivity, BuyVipFragment> {
-        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", BuyVipFragment::class.java.name)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        (main.binding.radioGroup.getChildAt(2) as RadioButton).isChecked = true
+        shadowOf(Looper.getMainLooper()).idle()
+        (main.supportFragmentManager.findFragmentByTag("我的") as MineFragment).binding.userLayout.buyNow.performClick()
+        val intent = shadowOf(app).nextStartedActivity!!
         val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         val page = host.supportFragmentManager.findFragmentByTag("attachedFragment") as BuyVipFragment
         idleUntil { page.vm.goodsList.value != null }
@@ -78,6 +88,13 @@ class BuyVipTest {
         assertEquals("¥68", (first.getChildAt(1) as TextView).text.toString())
         assertEquals("永久会员", page.vm.selectedGoods.value!!.group_name)
         assertTrue((list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).isSelected)
+        // the selected plan and the ticked agreement are drawn apart from the others
+        val colour = { v: View -> (v.background.current as ColorDrawable).color }
+        assertNotEquals(colour((list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0)),
+            colour((list.findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).getChildAt(0)))
+        val unticked = colour(page.binding.tvAgreement)
+        page.binding.tvAgreement.isChecked = true
+        assertNotEquals(unticked, colour(page.binding.tvAgreement))
         // a tap selects another plan
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("月度会员", page.vm.selectedGoods.value!!.group_name)

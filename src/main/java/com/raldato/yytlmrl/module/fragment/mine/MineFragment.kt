@@ -9,8 +9,9 @@ import com.raldato.yytlmrl.databinding.FragmentMineBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The mine tab: the member header and the settings rows (account, policies, contact, feedback,
- * version, teenager mode), handled by SettingsBaseFragment.
+ * The mine tab: the member header (MineUserLayout, which follows the session itself) and the
+ * settings rows (account, policies, contact, feedback, version, teenager mode), handled by
+ * SettingsBaseFragment.
  */
 @AndroidEntryPoint
 class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
@@ -18,10 +19,6 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
-        // The header shows the signed-in member, or that nobody is signed in.
-        LoginState.loginStatus().observe(viewLifecycleOwner) {
-            binding.tvUserName.text = it?.nickname ?: "未登录"
-        }
     }
 
     /**

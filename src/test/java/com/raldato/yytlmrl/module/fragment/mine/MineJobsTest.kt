@@ -1,15 +1,19 @@
 package com.raldato.yytlmrl.module.fragment.mine
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.app.package_.BaseFragment2
+import com.app.package_.BindingBottomSheetDialog
 import com.app.package_.ContactFragment
 import com.app.package_.LoginState
 import com.app.package_.PrivacyListFragment
@@ -23,6 +27,7 @@ import com.valvovik.base.page.AccountSettingActivity
 import com.valvovik.base.page.AppealActivity
 import com.valvovik.base.page.FeedbackActivity
 import com.valvovik.base.page.WebActivity
+import com.valvovik.base.databinding.DialogSelfRefundmentBinding
 import com.valvovik.commonbase.bean.MemberUserInfo
 import java.net.URL
 import java.time.Duration
@@ -181,7 +186,7 @@ class MineJobsTest {
         // what the sign-in code does on success
         LoginState.setLoginStatus(MemberUserInfo(openid = "o-1", nickname = "小林"))
         idle()
-        assertEquals("小林", mine.binding.tvUserName.text.toString())
+        assertEquals("小林", mine.binding.userLayout.userName.text.toString())
         mine.row(1).performClick()
         val page = openStarted() as AccountSettingActivity
         assertEquals("小林", page.binding.nickname.text.toString())
@@ -190,7 +195,35 @@ class MineJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertNull(LoginState.loginStatus().value)
         assertTrue(page.requireActivity().isFinishing)
-        assertEquals("未登录", mine.binding.tvUserName.text.toString())
+        assertEquals("未登录", mine.binding.userLayout.userName.text.toString())
+    }
+
+    @Test
+    fun refundShowsTheWaysSheetAndEachWayOpensItsRefundPage() {
+        mineTab().row(5).performClick()
+        val contact = openStarted() as ContactFragment
+        contact.binding.refund.performClick()
+        idle()
+        val sheet = contact.parentFragmentManager.fragments.filterIsInstance<BindingBottomSheetDialog<*>>().single()
+        assertTrue(sheet.dialog!!.isShowing)
+        val rows = sheet.binding as DialogSelfRefundmentBinding
+        for ((row, way) in listOf(rows.refundAlipay to "alipay", rows.refundWechat to "wechat", rows.refundCard to "card")) {
+            row.performClick()
+            val page = openStarted() as BaseFragment2
+            assertEquals(way, page.way)
+            val guides = listOf(R.id.iv_refund_guide_1, R.id.iv_refund_guide_2).map {
+                app.resources.getResourceEntryName(shadowOf(page.requireView().findViewById<ImageView>(it).drawable).createdFromResId)
+            }
+            assertEquals(listOf("customer_service_refund_${way}_1", "customer_service_refund_${way}_2"), guides)
+            // a tap on the template copies its last line
+            val template = page.requireView().findViewById<TextView>(R.id.tv_refund_template)
+            template.performClick()
+            assertEquals("申诉模板已复制到剪贴板", toast())
+            assertEquals(template.text.split("\n").last(), app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        }
+        rows.cancel.performClick()
+        idle()
+        assertFalse(sheet.isAdded)
     }
 
     @Test
