@@ -56,9 +56,7 @@ class SearchViewModel@Inject constructor(app: Application, val searchHistoryDao:
                 searchResults.postValue(SearchWordsCoroutine(this@SearchViewModel, text).search())
             }.apply {
                 doOnPrimary {
-                    if (searchResults.value.isNullOrEmpty()) {
-                        isEmpty.postValue(true)
-                    }
+                    isEmpty.postValue(searchResults.value.isNullOrEmpty())
                 }
                 doOnSecondary {
                     hasError.postValue(true)
@@ -84,6 +82,7 @@ class SearchViewModel@Inject constructor(app: Application, val searchHistoryDao:
             doOnPrimary {
                 // The cached list is only emptied in doOnPrimary, after the delete call.
                 historyList = emptyList()
+                loadRecentSearch()
             }
         }
     }

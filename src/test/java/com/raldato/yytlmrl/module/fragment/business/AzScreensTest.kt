@@ -90,8 +90,13 @@ class AzScreensTest {
         page.binding.etSearch.setText("放弃")
         page.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         awaitMain { frame(); root.withText("abandon") != null }
+        assertEquals(View.GONE, notFound.visibility)
         (root.withText("abandon")!!.parent as View).performClick()
         awaitMain { ShadowDialog.getLatestDialog()?.window?.decorView?.withText("abandon") != null }
         awaitMain { runBlocking { page.mViewModel.searchHistoryDao.getAllHistory() }.map { it.word } == listOf("abandon") }
+
+        // 清空历史 empties the shown history at once
+        root.withText("清空历史")!!.performClick()
+        awaitMain { frame(); root.withText("abandon") == null }
     }
 }
