@@ -1,7 +1,10 @@
 package com.raldato.yytlmrl.module.fragment.stat
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import androidx.room.Room
 import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.App
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Behind the signing check, the statistics page opened through FragmentAttachActivity's
@@ -29,6 +33,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -40,6 +45,10 @@ class StatScreenTest {
             Thread.sleep(5)
         }
     }
+
+    /** The colour [view] draws at its top middle, in its padding above the text. */
+    private fun topMiddle(view: View): Int =
+        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(view.width / 2, 2)
 
     /** Noon [daysAgo] days before today. */
     private fun noon(daysAgo: Int): Long = Calendar.getInstance().apply {
@@ -80,6 +89,15 @@ class StatScreenTest {
         val dayOfMonth = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
         assertEquals(dayOfMonth, bar.r.dataSets[0].entries.size)
         assertEquals(3f, bar.r.dataSets[0].entries.last().y)
+
+        // the selected filter stands apart: the month of the word-count chart on the primary colour, the week of the
+        // rate chart (on the primary-coloured panel) on yellow; the others show no background
+        val barFilters = (bar.parent as android.view.ViewGroup).getChildAt(1) as android.view.ViewGroup
+        val lineFilters = (line.parent as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
+        assertEquals(app.getColor(com.raldato.yytlmrl.R.color.color_primary), topMiddle(barFilters.getChildAt(1)))
+        assertEquals(0, topMiddle(barFilters.getChildAt(0)))
+        assertEquals(0xFFFBCF03.toInt(), topMiddle(lineFilters.getChildAt(0)))
+        assertEquals(0, topMiddle(lineFilters.getChildAt(1)))
         db.close()
     }
 }
