@@ -5,7 +5,9 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.app.package_.PrefsHelper
 import com.app.package_.ReviewQueueManager
+import com.app.package_.ReviewSettingData
 import com.app.package_.ReviewWordResult
 import com.app.package_.SheetWordsMapper
 import com.app.package_.SpeechHelper
@@ -63,7 +65,8 @@ class GoOverViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching {
                 val course = courseDao.getSelectedCourse() ?: throw IllegalStateException("请先选择课程")
-                val queue = ReviewQueueManager.syncReviewQueue(courseDao, course).reviewIndexList()
+                val count = PrefsHelper.getString("SP_REVIEW_COUNT", ReviewSettingData.WORD_COUNT_PROVIDER.first().title).toInt()
+                val queue = ReviewQueueManager.syncReviewQueue(courseDao, course).reviewIndexList().take(count)
                 withContext(Dispatchers.IO) { WordLoadSuspend(course.coursePath, SheetWordsMapper(queue, 1)).load() }
                     .filterIsInstance<SubjectData>()
             }.onSuccess { loaded ->

@@ -8,12 +8,14 @@ import androidx.fragment.app.FragmentActivity
 import com.app.package_.CourseFileUtils
 import com.app.package_.CourseInitializer
 import com.app.package_.ResIds
+import com.app.package_.ReviewQueueManager
 import com.app.package_.StorageUtil
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.raldato.yytlmrl.harness.awaitMain
 import com.raldato.yytlmrl.module.fragment.first.DailyConfigManager
+import com.raldato.yytlmrl.module.fragment.goover.GoOverFragment
 import com.raldato.yytlmrl.view.WheelPickerView
 import com.valvovik.base.base.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
@@ -83,15 +85,22 @@ class CourseSettingPlanTest {
         // words a review, chosen on its wheel, is kept in the settings
         page.binding.tvReviewCount.performClick()
         idle()
-        latestDialogWheel(R.id.wheel_view).a(2)
+        latestDialogWheel(R.id.wheel_view).a(1)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick()
         idle()
 
         // opened again, the page shows the saved plan and setting
         val (_, again) = openSettings()
         awaitMain { again.binding.tvDayCount.text.toString() == "$days/天" }
-        assertEquals("30", again.binding.tvReviewCount.text.toString())
-        assertEquals("30", StorageUtil.prefs.getString("SP_REVIEW_COUNT", null))
+        assertEquals("20", again.binding.tvReviewCount.text.toString())
+        assertEquals("20", StorageUtil.prefs.getString("SP_REVIEW_COUNT", null))
+
+        // today's review asks at most that many of the 30 words waiting
+        runBlocking { dao.updateReviewQueues((1..30).joinToString(","), "", ReviewQueueManager.currentDate()) }
+        val review = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", GoOverFragment::class.java.name)
+        val goOver = Robolectric.buildActivity(FragmentAttachActivity::class.java, review).setup().get()
+        awaitMain { goOver.findViewById<TextView>(R.id.tv_end_num).text.isNotEmpty() }
+        assertEquals("/20", goOver.findViewById<TextView>(R.id.tv_end_num).text.toString())
     }
 
     @Test
