@@ -36,7 +36,8 @@ import org.apache.poi.ss.usermodel.Sheet
 /**
  * The study page: today's new words of the selected course as subjects, answered in one of three
  * modes (0 choice, 1 spelling, 2 recognition). A word answered is learned: its row goes to the
- * course's learned list and a daily stat is written; wrong spellings go to the wrong list.
+ * course's learned list and a daily stat is written; wrong choices and spellings go to their wrong
+ * lists.
  */
 @HiltViewModel
 class StudyViewModel @Inject constructor(
@@ -195,6 +196,10 @@ class StudyViewModel @Inject constructor(
         val wrong = course.wrongMoxieIndexList()
         if (studyMode.value == 1 && !wrong.contains(wordIndex)) {
             courseDao.updateWrongMoxieIndexList((wrong + wordIndex).joinToString(","))
+        }
+        val wrongDati = course.wrongDatiIndexList()
+        if (studyMode.value == 0 && !wrongDati.contains(wordIndex)) {
+            courseDao.updateWrongDatiIndexList((wrongDati + wordIndex).joinToString(","))
         }
     }
 

@@ -8,9 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.App
+import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
+import com.raldato.yytlmrl.module.fragment.review.ReviewFragment
 import com.valvovik.base.base.FragmentAttachActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -98,6 +100,12 @@ class StudyScreenTest {
         add.performClick()
         idleUntil { add.text.toString() == "已加入" }
         assertEquals(listOf(subjects[2].word), runBlocking { db.vocabDao().getWords(db.vocabDao().ensureDefaultBook()) }.map { it.word })
+
+        // the wrong choice counts on the review page's 答题错误
+        val reviewIntent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", ReviewFragment::class.java.name)
+        val review = Robolectric.buildActivity(FragmentAttachActivity::class.java, reviewIntent).setup().get()
+        idleUntil { review.findViewById<TextView>(R.id.tv_dati_error).text.isNotEmpty() }
+        assertEquals("1", review.findViewById<TextView>(R.id.tv_dati_error).text.toString())
         db.close()
     }
 

@@ -51,6 +51,9 @@ interface CourseDao {
     @Query("UPDATE CourseEntity SET wrongMoxieIndexListString = :wrongMoxieIndexList WHERE isSelect = 1")
     suspend fun updateWrongMoxieIndexList(wrongMoxieIndexList: String)
 
+    @Query("UPDATE CourseEntity SET wrongDatiIndexListString = :wrongDatiIndexList WHERE isSelect = 1")
+    suspend fun updateWrongDatiIndexList(wrongDatiIndexList: String)
+
     @Query("UPDATE CourseEntity SET reviewIndexListString = :reviewIndexList, nextReviewIndexListString = :nextReviewIndexList, reviewQueueDate = :reviewQueueDate WHERE isSelect = 1")
     suspend fun updateReviewQueues(reviewIndexList: String, nextReviewIndexList: String, reviewQueueDate: String)
 

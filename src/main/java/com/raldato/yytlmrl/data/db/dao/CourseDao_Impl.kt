@@ -60,6 +60,9 @@ public class CourseDao_Impl(
   public val __preparedStmtOfUpdateWrongMoxieIndexList: SharedSQLiteStatement
 
   @JvmField
+  public val __preparedStmtOfUpdateWrongDatiIndexList: SharedSQLiteStatement
+
+  @JvmField
   public val __preparedStmtOfUpdateReviewQueues: SharedSQLiteStatement
 
   @JvmField
@@ -75,6 +78,10 @@ public class CourseDao_Impl(
     this.__preparedStmtOfUpdateSelectedIndexList = SharedStatement(__db, 3)
     this.__preparedStmtOfUpdateCollectIndexList = SharedStatement(__db, 4)
     this.__preparedStmtOfUpdateWrongMoxieIndexList = SharedStatement(__db, 5)
+    this.__preparedStmtOfUpdateWrongDatiIndexList = object : SharedSQLiteStatement(__db) {
+      public override fun createQuery(): String =
+          "UPDATE CourseEntity SET wrongDatiIndexListString = ? WHERE isSelect = 1"
+    }
     this.__preparedStmtOfUpdateReviewQueues = SharedStatement(__db, 6)
     this.__preparedStmtOfResetSelectedCourseProgress = SharedStatement(__db, 7)
   }
@@ -143,6 +150,11 @@ public class CourseDao_Impl(
   public override suspend fun updateWrongMoxieIndexList(wrongMoxieIndexList: String): Unit {
     CoroutinesRoom.execute(__db, true, WrongMoxieIndexDeleter(this, wrongMoxieIndexList))
   }
+
+  public override suspend fun updateWrongDatiIndexList(wrongDatiIndexList: String): Unit =
+      CoroutinesRoom.execute(__db, true, Callable {
+        __db.runShared(__preparedStmtOfUpdateWrongDatiIndexList) { bindString(1, wrongDatiIndexList) }
+      })
 
   public override suspend fun updateReviewQueues(reviewIndexList: String, nextReviewIndexList: String,
       reviewQueueDate: String): Unit = CoroutinesRoom.execute(__db, true, Callable {
