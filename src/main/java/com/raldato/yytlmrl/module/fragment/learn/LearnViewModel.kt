@@ -9,6 +9,8 @@ import com.app.package_.ReviewQueueManager
 import com.app.package_.SpeechHelper
 import com.app.package_.readCourseFile
 import com.raldato.yytlmrl.data.db.dao.CourseDao
+import com.raldato.yytlmrl.data.db.dao.DailyStatDao
+import com.raldato.yytlmrl.data.db.entity.DailyStatEntity
 import com.raldato.yytlmrl.module.study.StudyViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -21,7 +23,7 @@ import kotlinx.coroutines.withContext
  * are saved as learned in the course row.
  */
 @HiltViewModel
-class LearnViewModel @Inject constructor(app: Application, val courseDao: CourseDao) : AndroidViewModel(app) {
+class LearnViewModel @Inject constructor(app: Application, val courseDao: CourseDao, val dailyStatDao: DailyStatDao) : AndroidViewModel(app) {
     val wordsQueue = ArrayList<LearnWordUi>()
     var currentIndex = 0
     var isLoading = false
@@ -54,7 +56,7 @@ class LearnViewModel @Inject constructor(app: Application, val courseDao: Course
 
     fun next() = LearnCallbacks(this, 0).invoke(null)
 
-    /** Saves the session's words as learned in the selected course row. */
+    /** Saves the session's words as learned in the selected course row, each with today's stat. */
     fun completeSession() {
         val indexes = wordsQueue.map { it.index }
         if (indexes.isEmpty()) return
@@ -63,7 +65,10 @@ class LearnViewModel @Inject constructor(app: Application, val courseDao: Course
                 val course = courseDao.getSelectedCourse() ?: return@runCatching
                 val learned = course.learnIndexList()
                 courseDao.updateSelectedIndexList((learned + indexes.filter { it !in learned }).joinToString(","))
-                indexes.filter { it !in learned }.forEach { ReviewQueueManager.addReviewIndex(courseDao, it) }
+                indexes.filter { it !in learned }.forEach {
+                    dailyStatDao.insert(DailyStatEntity(courseName = course.courseName, wordIndex = it))
+                    ReviewQueueManager.addReviewIndex(courseDao, it)
+                }
             }.onFailure { LearnCallbacks(this@LearnViewModel, 1).invoke(it) }
         }
     }

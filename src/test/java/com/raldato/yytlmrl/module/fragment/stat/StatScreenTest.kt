@@ -11,6 +11,7 @@ import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.entity.DailyStatEntity
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.module.fragment.learn.LearnFragment
 import com.valvovik.base.base.FragmentAttachActivity
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -29,7 +30,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Behind the signing check, the statistics page opened through FragmentAttachActivity's
- * fragmentClass extra, on daily stats of the selected 托福 course recorded through the app's DAO.
+ * fragmentClass extra, on daily stats of the selected 托福 course recorded through the app's DAO,
+ * or by learning words on the cards (LearnFragment).
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
@@ -98,6 +100,26 @@ class StatScreenTest {
         assertEquals(0, topMiddle(barFilters.getChildAt(0)))
         assertEquals(0xFFFBCF03.toInt(), topMiddle(lineFilters.getChildAt(0)))
         assertEquals(0, topMiddle(lineFilters.getChildAt(1)))
+        db.close()
+    }
+
+    @Test
+    fun wordsLearnedOnTheCardsCountToday() {
+        val db = Room.databaseBuilder(app, AppDatabase::class.java, "AppDatabase.db").build()
+        runBlocking { CourseInitializer.initToeflCourse(app, db.courseDao()) }
+        val cards = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", LearnFragment::class.java.name)
+        val learn = Robolectric.buildActivity(FragmentAttachActivity::class.java, cards).setup().get()
+            .supportFragmentManager.findFragmentByTag("attachedFragment") as LearnFragment
+        idleUntil { learn.mViewModel.wordsQueue.isNotEmpty() }
+        val next = ArrayList<View>().also { learn.requireView().findViewsWithText(it, "下一个", View.FIND_VIEWS_WITH_TEXT) }.single()
+        repeat(5) { next.performClick() }
+        idleUntil { runBlocking { db.courseDao().getSelectedCourse()!!.nextReviewIndexList().size == 5 } }
+
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", StatFragment::class.java.name)
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().resume().get()
+        val bar = (host.supportFragmentManager.findFragmentByTag("attachedFragment") as StatFragment).binding.barChart
+        idleUntil { bar.r != null }
+        assertEquals(5f, bar.r.dataSets[0].entries.last().y)
         db.close()
     }
 }
