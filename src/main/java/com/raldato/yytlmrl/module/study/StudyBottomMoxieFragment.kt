@@ -7,11 +7,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import com.app.package_.AnswerCheckJob
+import com.app.package_.SubjectAnswerSyncJob
 import com.raldato.yytlmrl.databinding.FragmentStudyBottomMoxieBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-/** Spelling: previous/next, "看答案" (shows the spelling; the word counts as wrong) and collect. */
+/** Spelling: previous/next, "看答案" (shows the spelling; the word counts as answered, wrong) and collect. */
 @AndroidEntryPoint
 class StudyBottomMoxieFragment : Hilt_StudyBottomMoxieFragment<FragmentStudyBottomMoxieBinding>() {
     private val vm: StudyViewModel by activityViewModels()
@@ -25,6 +26,7 @@ class StudyBottomMoxieFragment : Hilt_StudyBottomMoxieFragment<FragmentStudyBott
             val subject = vm.currentSubject.value ?: return@setOnClickListener
             vm.takeALook.value = true
             vm.viewModelScope.launch(block = AnswerCheckJob(vm, false, subject.id, null))
+            vm.viewModelScope.launch(block = SubjectAnswerSyncJob(subject.id, vm, null))
         }
         bindCollect(this, binding.tvCollect, vm)
     }

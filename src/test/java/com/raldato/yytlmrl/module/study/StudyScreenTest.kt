@@ -109,7 +109,10 @@ class StudyScreenTest {
         db.close()
     }
 
-    /** Spelling is checked once the typing has the word's length: a wrong spelling is kept in the wrong list. */
+    /**
+     * Spelling is checked once the typing has the word's length: a wrong spelling is kept in the wrong list;
+     * a word whose answer was peeked at counts as wrong and does not hold up the end.
+     */
     @Test
     fun aWrongSpellingGoesToTheWrongListAndTheWordIsLearned() {
         val (db, study) = startStudy(1)
@@ -128,6 +131,17 @@ class StudyScreenTest {
         assertEquals(listOf(1), course.wrongMoxieIndexList())
         assertEquals(listOf(1), course.learnIndexList())
         assertEquals(7, top.binding.boxContainer.childCount)
+
+        // the other four words only peeked at (看答案), then 下一个: the session still ends
+        val bottom = study.supportFragmentManager.findFragmentById(study.binding.flBottom.id) as StudyBottomMoxieFragment
+        repeat(4) {
+            bottom.binding.btnNext.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            bottom.binding.tvLook.performClick()
+        }
+        bottom.binding.btnNext.performClick()
+        idleUntil { study.isFinishing }
+        assertEquals(5, runBlocking { db.courseDao().getSelectedCourse()!! }.wrongMoxieIndexList().size)
         db.close()
     }
 }
