@@ -2,6 +2,7 @@ package com.raldato.yytlmrl.module.study
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.data.db.AppDatabase
+import com.raldato.yytlmrl.data.db.entity.VocabBookEntity
 import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
 import com.raldato.yytlmrl.module.fragment.review.ReviewFragment
@@ -24,11 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Behind the signing check, StudyActivity started by intent on the shipped 托福 course: the five
  * words of the day answered by tapping the options (one wrong), then the summary page, where the
- * wrong word is added to the vocabulary book; and a spelling checked.
+ * wrong word is added to the vocabulary book picked in the dialog; and a spelling checked.
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
@@ -92,14 +95,21 @@ class StudyScreenTest {
         val list: RecyclerView = page.binding.rvWords
         assertEquals(5, list.adapter!!.itemCount)
 
-        // the word answered wrong goes to the vocabulary book
+        // the word answered wrong goes to the vocabulary book picked in the dialog
+        val book = runBlocking { db.vocabDao().ensureDefaultBook(); db.vocabDao().insert(VocabBookEntity(name = "错词本")) }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup
         val add = row.getChildAt(2) as TextView
         add.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        dialog.findViewById<View>(R.id.actv_book).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ArrayList<View>().also { dialog.findViewsWithText(it, "错词本", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
         idleUntil { add.text.toString() == "已加入" }
-        assertEquals(listOf(subjects[2].word), runBlocking { db.vocabDao().getWords(db.vocabDao().ensureDefaultBook()) }.map { it.word })
+        assertEquals(listOf(subjects[2].word), runBlocking { db.vocabDao().getWords(book) }.map { it.word })
 
         // the wrong choice counts on the review page's 答题错误
         val reviewIntent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", ReviewFragment::class.java.name)

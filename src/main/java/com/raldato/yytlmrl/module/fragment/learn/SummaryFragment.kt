@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.app.package_.ItemPicker
 import com.app.package_.SummaryImageGenerator
 import com.app.package_.SummaryLoadAction
 import com.app.package_.saveBitmap
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The end of a study session (opened in FragmentAttachActivity): the words studied, each can be
- * added to the vocabulary book; the summary card can be saved as an image.
+ * added to a vocabulary book picked in the dialog; the summary card can be saved as an image.
  */
 @AndroidEntryPoint
 class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryBinding>() {
@@ -53,9 +54,13 @@ class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryBinding>() {
 
     private fun addToBook(item: LearnWordUi, holder: ItemSummaryBinding) {
         lifecycleScope.launch {
-            val (added, message) = mViewModel.addToBook(item)
-            if (added) holder.tvAdd.text = "已加入"
-            toast(message)
+            ItemPicker.showVocabBookPicker(requireActivity(), mViewModel.books()) { book ->
+                lifecycleScope.launch {
+                    val (added, message) = mViewModel.addToBook(item, book.id)
+                    if (added) holder.tvAdd.text = "已加入"
+                    toast(message)
+                }
+            }
         }
     }
 
