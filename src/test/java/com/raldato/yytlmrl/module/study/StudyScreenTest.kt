@@ -2,15 +2,19 @@ package com.raldato.yytlmrl.module.study
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.App
+import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.data.db.AppDatabase
+import com.raldato.yytlmrl.data.db.entity.VocabBookEntity
 import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
+import com.raldato.yytlmrl.module.fragment.review.ReviewFragment
 import com.valvovik.base.base.FragmentAttachActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -22,11 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Behind the signing check, StudyActivity started by intent on the shipped 托福 course: the five
  * words of the day answered by tapping the options (one wrong), then the summary page, where the
- * wrong word is added to the vocabulary book; and a spelling checked.
+ * wrong word is added to the vocabulary book picked in the dialog; and a spelling checked.
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
@@ -90,18 +95,34 @@ class StudyScreenTest {
         val list: RecyclerView = page.binding.rvWords
         assertEquals(5, list.adapter!!.itemCount)
 
-        // the word answered wrong goes to the vocabulary book
+        // the word answered wrong goes to the vocabulary book picked in the dialog
+        val book = runBlocking { db.vocabDao().ensureDefaultBook(); db.vocabDao().insert(VocabBookEntity(name = "错词本")) }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup
         val add = row.getChildAt(2) as TextView
         add.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        dialog.findViewById<View>(R.id.actv_book).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ArrayList<View>().also { dialog.findViewsWithText(it, "错词本", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
         idleUntil { add.text.toString() == "已加入" }
-        assertEquals(listOf(subjects[2].word), runBlocking { db.vocabDao().getWords(db.vocabDao().ensureDefaultBook()) }.map { it.word })
+        assertEquals(listOf(subjects[2].word), runBlocking { db.vocabDao().getWords(book) }.map { it.word })
+
+        // the wrong choice counts on the review page's 答题错误
+        val reviewIntent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", ReviewFragment::class.java.name)
+        val review = Robolectric.buildActivity(FragmentAttachActivity::class.java, reviewIntent).setup().get()
+        idleUntil { review.findViewById<TextView>(R.id.tv_dati_error).text.isNotEmpty() }
+        assertEquals("1", review.findViewById<TextView>(R.id.tv_dati_error).text.toString())
         db.close()
     }
 
-    /** Spelling is checked once the typing has the word's length: a wrong spelling is kept in the wrong list. */
+    /**
+     * Spelling is checked once the typing has the word's length: a wrong spelling is kept in the wrong list;
+     * a word whose answer was peeked at counts as wrong and does not hold up the end.
+     */
     @Test
     fun aWrongSpellingGoesToTheWrongListAndTheWordIsLearned() {
         val (db, study) = startStudy(1)
@@ -120,6 +141,17 @@ class StudyScreenTest {
         assertEquals(listOf(1), course.wrongMoxieIndexList())
         assertEquals(listOf(1), course.learnIndexList())
         assertEquals(7, top.binding.boxContainer.childCount)
+
+        // the other four words only peeked at (看答案), then 下一个: the session still ends
+        val bottom = study.supportFragmentManager.findFragmentById(study.binding.flBottom.id) as StudyBottomMoxieFragment
+        repeat(4) {
+            bottom.binding.btnNext.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            bottom.binding.tvLook.performClick()
+        }
+        bottom.binding.btnNext.performClick()
+        idleUntil { study.isFinishing }
+        assertEquals(5, runBlocking { db.courseDao().getSelectedCourse()!! }.wrongMoxieIndexList().size)
         db.close()
     }
 }

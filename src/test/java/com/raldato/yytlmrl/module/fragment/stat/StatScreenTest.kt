@@ -1,13 +1,17 @@
 package com.raldato.yytlmrl.module.fragment.stat
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import androidx.room.Room
 import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.entity.DailyStatEntity
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.module.fragment.learn.LearnFragment
 import com.valvovik.base.base.FragmentAttachActivity
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -22,13 +26,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Behind the signing check, the statistics page opened through FragmentAttachActivity's
- * fragmentClass extra, on daily stats of the selected 托福 course recorded through the app's DAO.
+ * fragmentClass extra, on daily stats of the selected 托福 course recorded through the app's DAO,
+ * or by learning words on the cards (LearnFragment).
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -40,6 +47,10 @@ class StatScreenTest {
             Thread.sleep(5)
         }
     }
+
+    /** The colour [view] draws at its top middle, in its padding above the text. */
+    private fun topMiddle(view: View): Int =
+        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(view.width / 2, 2)
 
     /** Noon [daysAgo] days before today. */
     private fun noon(daysAgo: Int): Long = Calendar.getInstance().apply {
@@ -80,6 +91,35 @@ class StatScreenTest {
         val dayOfMonth = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
         assertEquals(dayOfMonth, bar.r.dataSets[0].entries.size)
         assertEquals(3f, bar.r.dataSets[0].entries.last().y)
+
+        // the selected filter stands apart: the month of the word-count chart on the primary colour, the week of the
+        // rate chart (on the primary-coloured panel) on yellow; the others show no background
+        val barFilters = (bar.parent as android.view.ViewGroup).getChildAt(1) as android.view.ViewGroup
+        val lineFilters = (line.parent as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
+        assertEquals(app.getColor(com.raldato.yytlmrl.R.color.color_primary), topMiddle(barFilters.getChildAt(1)))
+        assertEquals(0, topMiddle(barFilters.getChildAt(0)))
+        assertEquals(0xFFFBCF03.toInt(), topMiddle(lineFilters.getChildAt(0)))
+        assertEquals(0, topMiddle(lineFilters.getChildAt(1)))
+        db.close()
+    }
+
+    @Test
+    fun wordsLearnedOnTheCardsCountToday() {
+        val db = Room.databaseBuilder(app, AppDatabase::class.java, "AppDatabase.db").build()
+        runBlocking { CourseInitializer.initToeflCourse(app, db.courseDao()) }
+        val cards = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", LearnFragment::class.java.name)
+        val learn = Robolectric.buildActivity(FragmentAttachActivity::class.java, cards).setup().get()
+            .supportFragmentManager.findFragmentByTag("attachedFragment") as LearnFragment
+        idleUntil { learn.mViewModel.wordsQueue.isNotEmpty() }
+        val next = ArrayList<View>().also { learn.requireView().findViewsWithText(it, "下一个", View.FIND_VIEWS_WITH_TEXT) }.single()
+        repeat(5) { next.performClick() }
+        idleUntil { runBlocking { db.courseDao().getSelectedCourse()!!.nextReviewIndexList().size == 5 } }
+
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", StatFragment::class.java.name)
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().resume().get()
+        val bar = (host.supportFragmentManager.findFragmentByTag("attachedFragment") as StatFragment).binding.barChart
+        idleUntil { bar.r != null }
+        assertEquals(5f, bar.r.dataSets[0].entries.last().y)
         db.close()
     }
 }
