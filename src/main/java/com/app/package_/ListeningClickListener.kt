@@ -52,7 +52,7 @@ class ListeningClickListener(
         // On the last question this moves to the next lesson unless it is already the final one,
         // then shows the detail view.
         10 -> if (selectedAnswers[questionIndex] >= 0) {
-                if (lessonIndex < lessons.size - 1) lessonIndex++
+                releasePlayer(); if (lessonIndex < lessons.size - 1) lessonIndex++
                 state = ListeningFragment.State.DETAIL; rebuildView()
             }
         8 -> if (selectedAnswers[questionIndex] >= 0) {

@@ -3,11 +3,14 @@ package com.raldato.module.fragment.listening
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.app.package_.LessonCatalog
+import com.app.package_.ListeningQuestion
+import com.app.package_.R
 import com.app.package_.ViewIds
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
@@ -21,10 +24,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Listening practice, behind the signing check: a lesson opens, plays, and its five answers are scored and saved. */
+/**
+ * Listening practice, behind the signing check: a lesson opens, plays, and its five answers are scored and saved;
+ * 继续答题 goes on to the next lesson and its own audio.
+ */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
 class ListeningFragmentTest {
@@ -47,6 +54,16 @@ class ListeningFragmentTest {
         return (0 until nav.childCount).map { nav.getChildAt(it) as Button }.first { it.text == label }
     }
 
+    private fun answerAll(fragment: ListeningFragment, questions: List<ListeningQuestion>, wrong: Int) {
+        for (q in 0 until 5) {
+            assertEquals("问题${q + 1}/5", text(fragment, ViewIds.tvProgress))
+            val answer = questions[q].answer
+            options(fragment).getChildAt(if (q == wrong) (answer + 1) % 4 else answer).performClick()
+            if (q < 4) navButton(fragment, "下一题").performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun lessonPlaysAndItsAnswersAreScoredAndSaved() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(30_000, 0) }
@@ -59,15 +76,8 @@ class ListeningFragmentTest {
         assertEquals("00:30", text(fragment, ViewIds.tvTotalTime))
 
         fragment.requireView().findViewById<Button>(ViewIds.btnStartPractice).performClick()
-        for (q in 0 until 5) {
-            assertEquals("问题${q + 1}/5", text(fragment, ViewIds.tvProgress))
-            val answer = lesson.questions[q].answer
-            // The third question is answered wrongly, the others rightly.
-            val pick = if (q == 2) (answer + 1) % 4 else answer
-            options(fragment).getChildAt(pick).performClick()
-            if (q < 4) navButton(fragment, "下一题").performClick()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        // The third question is answered wrongly, the others rightly.
+        answerAll(fragment, lesson.questions, 2)
 
         val records = activity.getSharedPreferences("listening_records", Context.MODE_PRIVATE)
         assertEquals(1, records.getInt("count", 0))
@@ -79,6 +89,19 @@ class ListeningFragmentTest {
         val wrong = JSONArray(activity.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).getString("questions", "[]"))
         assertEquals(1, wrong.length())
         assertEquals(2, wrong.getJSONObject(0).getInt("question"))
+
+        // 再听一遍 played and closed, then 继续答题: the replayed player is released, the next lesson has its own audio.
+        fragment.requireView().findViewById<View>(ViewIds.btnReplay).performClick()
+        val replay = ShadowDialog.getLatestDialog()
+        replay.findViewById<View>(R.id.ivDialogPlayPause).performClick()
+        val replayed = fragment.mediaPlayer!!
+        assertTrue(replayed.isPlaying)
+        replay.findViewById<View>(R.id.btnDialogClose).performClick()
+        navButton(fragment, "继续答题").performClick()
+        val next = LessonCatalog.lessons[2]
+        assertEquals(next.title, text(fragment, ViewIds.tvLessonTitle))
+        assertEquals("the replayed player is released", ShadowMediaPlayer.State.END, shadowOf(replayed).state)
+        assertEquals(next.audio, shadowOf(fragment.mediaPlayer).sourceResId)
     }
 
     @Test
