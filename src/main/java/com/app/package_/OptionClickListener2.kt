@@ -131,8 +131,10 @@ class OptionClickListener2(
                     // below.
                     if (answers[idx] == fragment.lessons[fragment.lessonIndex].questions[idx].answer) correctCount++
                 }
-                // Elapsed milliseconds since detailStartTime.
+                // Elapsed milliseconds since detailStartTime, which is cleared so the next lesson's
+                // detail screen starts its own record.
                 val duration = System.currentTimeMillis() - fragment.detailStartTime
+                fragment.detailStartTime = 0L
 
                 // 记录提交
                 recordPrefs.edit()

@@ -164,8 +164,8 @@ class ListeningFragment : Fragment() {
         val originalBottomPadding = bottomActionBar.paddingBottom
         ViewCompat.setOnApplyWindowInsetsListener(bottomActionBar, InsetsPaddingListener(originalBottomPadding, 0))
         ViewCompat.requestApplyInsets(bottomActionBar)
-        // Zero means no start time has been recorded yet. Rebuilding the detail screen keeps the
-        // first recorded time instead of resetting it.
+        // Zero means no start time has been recorded since the last saved record. Rebuilding the
+        // detail screen keeps the recorded time instead of resetting it.
         if (detailStartTime == 0L) {
             detailStartTime = System.currentTimeMillis()
         }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.util.DataSource
 
 /**
  * Listening practice, behind the signing check: a lesson opens, plays, and its five answers are scored and saved;
- * 继续答题 goes on to the next lesson and its own audio.
+ * 继续答题 goes on to the next lesson, with its own audio and its own record.
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
@@ -97,11 +97,19 @@ class ListeningFragmentTest {
         val replayed = fragment.mediaPlayer!!
         assertTrue(replayed.isPlaying)
         replay.findViewById<View>(R.id.btnDialogClose).performClick()
+        val nextStart = System.currentTimeMillis()
         navButton(fragment, "继续答题").performClick()
         val next = LessonCatalog.lessons[2]
         assertEquals(next.title, text(fragment, ViewIds.tvLessonTitle))
         assertEquals("the replayed player is released", ShadowMediaPlayer.State.END, shadowOf(replayed).state)
         assertEquals(next.audio, shadowOf(fragment.mediaPlayer).sourceResId)
+
+        // The next lesson's record counts its own time only, from its detail screen on.
+        fragment.requireView().findViewById<Button>(ViewIds.btnStartPractice).performClick()
+        answerAll(fragment, next.questions, -1)
+        val ownTime = System.currentTimeMillis() - nextStart
+        assertEquals(next.title, records.getString("title_1", null))
+        assertTrue("the record counts its own lesson", records.getLong("duration_1", -1) in 0..ownTime)
     }
 
     @Test
