@@ -106,7 +106,7 @@ class WrongQuestionFragment : Fragment() {
         val container = view.findViewById<LinearLayout>(ViewIds.wrongQuestionListContainer)
 
         view.findViewById<ImageView>(ViewIds.ivBack).setOnClickListener {
-            parentFragmentManager.popBackStack()
+            requireActivity().finish()
         }
 
         // The list is rebuilt from preferences on every LIST build. Clearing first keeps entries

@@ -3,6 +3,7 @@ package com.raldato.module.fragment.listening
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -13,6 +14,7 @@ import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.valvovik.base.base.FragmentAttachActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Wrong-question redo, behind the signing check: the wrongly answered questions come back, and a right answer drops one. */
+/** Wrong-question redo, behind the signing check: the wrongly answered questions come back, a right answer drops one, and the back arrow leaves the page. */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
 class WrongQuestionFragmentTest {
@@ -51,5 +53,8 @@ class WrongQuestionFragmentTest {
         assertEquals("[]", activity.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).getString("questions", null))
         val empty = fragment.requireView().findViewById<ViewGroup>(ViewIds.wrongQuestionListContainer)
         assertEquals("还没有错题呢~", (empty.getChildAt(1) as TextView).text.toString())
+
+        fragment.requireView().findViewById<View>(ViewIds.ivBack).performClick()
+        assertTrue("the back arrow leaves the page", activity.isFinishing)
     }
 }
