@@ -6,15 +6,16 @@ import com.raldato.module.fragment.listening.ListeningFragment
 import com.raldato.module.fragment.listening.WrongQuestionFragment
 
 /**
- * (WrongQuestionFragment, lesson, items): a lesson row of the wrong-question list starts the redo at
- * that lesson's first question. (Dialog, ListeningFragment, 3): the exit dialog's confirm button
+ * (WrongQuestionFragment, lesson, items): a lesson row of the wrong-question list starts the redo of
+ * that lesson's questions, the items. (Dialog, ListeningFragment, 3): the exit dialog's confirm button
  * leaves the questions for the lesson's detail screen.
  */
 class ConfirmClickListener(val first: Any, val second: Any?, val third: Any?) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (first is WrongQuestionFragment) {
-            val lesson = second as Int
-            first.currentIndex = first.wrongQuestions.indexOfFirst { it.lesson == lesson }.coerceAtLeast(0)
+            @Suppress("UNCHECKED_CAST")
+            first.wrongQuestions = (third as List<WrongQuestionItem>).toMutableList()
+            first.currentIndex = 0
             first.state = WrongQuestionFragment.State.PRACTICE
             first.refreshView()
         } else {

@@ -35,7 +35,6 @@ import com.app.package_.ConfirmClickListener
 import com.app.package_.LayoutIds2
 
 import org.json.JSONArray
-import org.json.JSONObject
 
 class WrongQuestionFragment : Fragment() {
 
@@ -345,16 +344,15 @@ class WrongQuestionFragment : Fragment() {
         if (wrongQuestions.isEmpty()) return
         
         // 从列表中移除
-        wrongQuestions.removeAt(currentIndex)
+        val removed = wrongQuestions.removeAt(currentIndex)
         
-        // 更新 SharedPreferences
+        // 更新 SharedPreferences: the stored list, which holds every lesson's wrong questions, less
+        // the removed one.
+        val stored = JSONArray(preferences.getString("questions", "[]") ?: "[]")
         val array = JSONArray()
-        wrongQuestions.forEach { item ->
-            val obj = JSONObject()
-            obj.put("lesson", item.lesson)
-            obj.put("question", item.question)
-            obj.put("title", item.title)
-            array.put(obj)
+        for (i in 0 until stored.length()) {
+            val obj = stored.getJSONObject(i)
+            if (obj.getInt("lesson") != removed.lesson || obj.getInt("question") != removed.question) array.put(obj)
         }
         preferences.edit().putString("questions", array.toString()).apply()
         

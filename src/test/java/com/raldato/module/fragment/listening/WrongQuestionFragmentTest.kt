@@ -22,7 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Wrong-question redo, behind the signing check: the wrongly answered questions come back, a right answer drops one, and the back arrow leaves the page. */
+/**
+ * Wrong-question redo, behind the signing check: a lesson's wrongly answered questions come back, a right answer
+ * drops one, and the back arrow leaves the page.
+ */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
 class WrongQuestionFragmentTest {
@@ -31,8 +34,9 @@ class WrongQuestionFragmentTest {
     fun wrongQuestionsComeBackAndARightAnswerDropsThem() {
         val app = RuntimeEnvironment.getApplication()
         val title = LessonCatalog.lessons[3].title
+        val other = """{"lesson":5,"question":0,"title":"${LessonCatalog.lessons[5].title}"}"""
         app.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).edit()
-            .putString("questions", """[{"lesson":3,"question":1,"title":"$title"}]""").commit()
+            .putString("questions", """[{"lesson":3,"question":1,"title":"$title"},$other]""").commit()
         // Opened the way the home tab's 错题重做 opens it.
         val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", WrongQuestionFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
@@ -45,11 +49,19 @@ class WrongQuestionFragmentTest {
         assertEquals("1道错题", row.findViewById<TextView>(ViewIds.tvWrongCount).text.toString())
 
         row.performClick()
+        // the row's own question only
+        assertEquals("问题1/1", fragment.requireView().findViewById<TextView>(ViewIds.tvProgress).text.toString())
         val question = LessonCatalog.lessons[3].questions[1]
         assertEquals(question.text, fragment.requireView().findViewById<TextView>(ViewIds.tvQuestion).text.toString())
         fragment.requireView().findViewById<LinearLayout>(ViewIds.optionsContainer).getChildAt(question.answer).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the other lesson's wrong question stays
+        assertEquals("[$other]", activity.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).getString("questions", null))
 
+        fragment.requireView().findViewById<ViewGroup>(ViewIds.wrongQuestionListContainer).getChildAt(0).performClick()
+        val last = LessonCatalog.lessons[5].questions[0]
+        fragment.requireView().findViewById<LinearLayout>(ViewIds.optionsContainer).getChildAt(last.answer).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("[]", activity.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).getString("questions", null))
         val empty = fragment.requireView().findViewById<ViewGroup>(ViewIds.wrongQuestionListContainer)
         assertEquals("还没有错题呢~", (empty.getChildAt(1) as TextView).text.toString())
