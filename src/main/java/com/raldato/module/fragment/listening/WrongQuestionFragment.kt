@@ -33,6 +33,7 @@ import com.app.package_.ListeningLesson
 import com.app.package_.ViewIds
 import com.app.package_.ConfirmClickListener
 import com.app.package_.LayoutIds2
+import com.app.package_.PlaybackCompletionListener
 
 import org.json.JSONArray
 
@@ -197,7 +198,19 @@ class WrongQuestionFragment : Fragment() {
         progressBar.progress = currentIndex + 1
 
         // 再听一遍按钮
+        val replayIcon = practiceView.findViewById<ImageView>(ViewIds.ivPlayPause)
         practiceView.findViewById<LinearLayout>(ViewIds.btnReplay).setOnClickListener {
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(requireContext(), lesson.audio)
+                mediaPlayer?.setOnCompletionListener(PlaybackCompletionListener(replayIcon, this, 2))
+            }
+            if (mediaPlayer?.isPlaying == true) {
+                mediaPlayer?.pause()
+                replayIcon.setImageResource(DrawableIds2.ic_play)
+            } else {
+                mediaPlayer?.start()
+                replayIcon.setImageResource(DrawableIds2.ic_pause)
+            }
         }
 
         // 选项
@@ -327,10 +340,12 @@ class WrongQuestionFragment : Fragment() {
 
     fun refreshView() {
         // This does nothing before the view exists. Otherwise the fragment's root stays in place,
-        // its children are dropped, and the tree built by onCreateView for the current state is
-        // added inside it.
+        // its children are dropped with the replay's player, and the tree built by onCreateView
+        // for the current state is added inside it.
         val parentView = view as? ViewGroup ?: return
         parentView.removeAllViews()
+        mediaPlayer?.release()
+        mediaPlayer = null
         val inflater = layoutInflater
         val newView = onCreateView(inflater, parentView, null)
         parentView.addView(newView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))

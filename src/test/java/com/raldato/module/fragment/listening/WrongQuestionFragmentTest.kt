@@ -5,8 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.app.package_.DrawableIds2
 import com.app.package_.LessonCatalog
 import com.app.package_.ViewIds
 import com.raldato.yytlmrl.App
@@ -21,17 +23,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
- * Wrong-question redo, behind the signing check: a lesson's wrongly answered questions come back, a right answer
- * drops one, and the back arrow leaves the page.
+ * Wrong-question redo, behind the signing check: a lesson's wrongly answered questions come back, 再听一遍 plays
+ * the lesson, a right answer drops one, and the back arrow leaves the page.
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
 class WrongQuestionFragmentTest {
 
+    private fun icon(view: ImageView) = shadowOf(view.drawable).createdFromResId
+
     @Test
     fun wrongQuestionsComeBackAndARightAnswerDropsThem() {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(30_000, 0) }
         val app = RuntimeEnvironment.getApplication()
         val title = LessonCatalog.lessons[3].title
         val other = """{"lesson":5,"question":0,"title":"${LessonCatalog.lessons[5].title}"}"""
@@ -53,6 +60,20 @@ class WrongQuestionFragmentTest {
         assertEquals("问题1/1", fragment.requireView().findViewById<TextView>(ViewIds.tvProgress).text.toString())
         val question = LessonCatalog.lessons[3].questions[1]
         assertEquals(question.text, fragment.requireView().findViewById<TextView>(ViewIds.tvQuestion).text.toString())
+
+        // 再听一遍 plays the lesson's audio; the icon shows pause while it plays, play when it pauses or ends.
+        val replay = fragment.requireView().findViewById<View>(ViewIds.btnReplay)
+        val replayIcon = fragment.requireView().findViewById<ImageView>(ViewIds.ivPlayPause)
+        replay.performClick()
+        assertTrue(fragment.mediaPlayer!!.isPlaying)
+        assertEquals(LessonCatalog.lessons[3].audio, shadowOf(fragment.mediaPlayer).sourceResId)
+        assertEquals(DrawableIds2.ic_pause, icon(replayIcon))
+        replay.performClick()
+        assertEquals(DrawableIds2.ic_play, icon(replayIcon))
+        replay.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertEquals(DrawableIds2.ic_play, icon(replayIcon))
+
         fragment.requireView().findViewById<LinearLayout>(ViewIds.optionsContainer).getChildAt(question.answer).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // the other lesson's wrong question stays
