@@ -33,9 +33,9 @@ import com.app.package_.ListeningLesson
 import com.app.package_.ViewIds
 import com.app.package_.ConfirmClickListener
 import com.app.package_.LayoutIds2
+import com.app.package_.PlaybackCompletionListener
 
 import org.json.JSONArray
-import org.json.JSONObject
 
 class WrongQuestionFragment : Fragment() {
 
@@ -106,7 +106,7 @@ class WrongQuestionFragment : Fragment() {
         val container = view.findViewById<LinearLayout>(ViewIds.wrongQuestionListContainer)
 
         view.findViewById<ImageView>(ViewIds.ivBack).setOnClickListener {
-            parentFragmentManager.popBackStack()
+            requireActivity().finish()
         }
 
         // The list is rebuilt from preferences on every LIST build. Clearing first keeps entries
@@ -198,7 +198,19 @@ class WrongQuestionFragment : Fragment() {
         progressBar.progress = currentIndex + 1
 
         // 再听一遍按钮
+        val replayIcon = practiceView.findViewById<ImageView>(ViewIds.ivPlayPause)
         practiceView.findViewById<LinearLayout>(ViewIds.btnReplay).setOnClickListener {
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(requireContext(), lesson.audio)
+                mediaPlayer?.setOnCompletionListener(PlaybackCompletionListener(replayIcon, this, 2))
+            }
+            if (mediaPlayer?.isPlaying == true) {
+                mediaPlayer?.pause()
+                replayIcon.setImageResource(DrawableIds2.ic_play)
+            } else {
+                mediaPlayer?.start()
+                replayIcon.setImageResource(DrawableIds2.ic_pause)
+            }
         }
 
         // 选项
@@ -328,10 +340,12 @@ class WrongQuestionFragment : Fragment() {
 
     fun refreshView() {
         // This does nothing before the view exists. Otherwise the fragment's root stays in place,
-        // its children are dropped, and the tree built by onCreateView for the current state is
-        // added inside it.
+        // its children are dropped with the replay's player, and the tree built by onCreateView
+        // for the current state is added inside it.
         val parentView = view as? ViewGroup ?: return
         parentView.removeAllViews()
+        mediaPlayer?.release()
+        mediaPlayer = null
         val inflater = layoutInflater
         val newView = onCreateView(inflater, parentView, null)
         parentView.addView(newView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
@@ -345,16 +359,15 @@ class WrongQuestionFragment : Fragment() {
         if (wrongQuestions.isEmpty()) return
         
         // 从列表中移除
-        wrongQuestions.removeAt(currentIndex)
+        val removed = wrongQuestions.removeAt(currentIndex)
         
-        // 更新 SharedPreferences
+        // 更新 SharedPreferences: the stored list, which holds every lesson's wrong questions, less
+        // the removed one.
+        val stored = JSONArray(preferences.getString("questions", "[]") ?: "[]")
         val array = JSONArray()
-        wrongQuestions.forEach { item ->
-            val obj = JSONObject()
-            obj.put("lesson", item.lesson)
-            obj.put("question", item.question)
-            obj.put("title", item.title)
-            array.put(obj)
+        for (i in 0 until stored.length()) {
+            val obj = stored.getJSONObject(i)
+            if (obj.getInt("lesson") != removed.lesson || obj.getInt("question") != removed.question) array.put(obj)
         }
         preferences.edit().putString("questions", array.toString()).apply()
         
