@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Error handler for the QQ login flow: reports the failure, closes the tip dialog and ends the login.
 class LoginFailureLambda(
-    private val loginHost: LoginHost,
+    private val loginHost: QqLoginManager,
     private val tipDialog: QMUITipDialog,
 ) : suspend (FlowCollector<*>, Throwable) -> Unit {
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param dialog   登录等待对话框
  * @param wxManager 微信登录管理器
  */
-class WxLoginErrorHandler(
+class WxLoginErrorHandler2(
     private val activity: ComponentActivity,
     private val dialog: QMUITipDialog,
     private val wxManager: WeChatLoginManager
