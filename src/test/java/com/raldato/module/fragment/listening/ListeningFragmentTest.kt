@@ -1,7 +1,6 @@
 package com.raldato.module.fragment.listening
 
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,10 +11,14 @@ import com.app.package_.LessonCatalog
 import com.app.package_.ListeningQuestion
 import com.app.package_.R
 import com.app.package_.ViewIds
+import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.homeTab
+import com.raldato.yytlmrl.harness.tap
 import com.valvovik.base.base.FragmentAttachActivity
 import org.json.JSONArray
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,17 +32,27 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Listening practice, behind the signing check: a lesson opens, plays, and its five answers are scored and saved;
- * 继续答题 goes on to the next lesson, with its own audio and its own record.
+ * Listening practice, behind the signing check, from the home tab's 听力练习: a lesson opens, plays, and its five
+ * answers are scored and saved; 继续答题 goes on to the next lesson, with its own audio and its own record.
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
 class ListeningFragmentTest {
 
-    /** Opens a lesson the way the practice record does: FragmentAttachActivity with the lesson's index. */
-    private fun open(lesson: Int): Pair<FragmentAttachActivity, ListeningFragment> {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
-            .putExtra("fragmentClass", ListeningFragment::class.java.name).putExtra("initial_lesson", lesson)
+    @After
+    fun noAds() {
+        ATRewardVideoAutoAd.testFill = false
+        ATRewardVideoAutoAd.testReward = false
+    }
+
+    /** 听力练习 on the home tab, past its reward ad (the reward given here): the page it started, on the first lesson. */
+    private fun open(): Pair<FragmentAttachActivity, ListeningFragment> {
+        val home = homeTab()
+        ATRewardVideoAutoAd.testFill = true
+        ATRewardVideoAutoAd.testReward = true
+        home.requireView().tap("听力练习")
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity to activity.supportFragmentManager.findFragmentByTag("attachedFragment") as ListeningFragment
@@ -67,7 +80,9 @@ class ListeningFragmentTest {
     @Test
     fun lessonPlaysAndItsAnswersAreScoredAndSaved() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(30_000, 0) }
-        val (activity, fragment) = open(1)
+        val (activity, fragment) = open()
+        // the detail screen's next arrow: the second lesson
+        fragment.requireView().findViewById<View>(ViewIds.ivNext).performClick()
         val lesson = LessonCatalog.lessons[1]
         assertEquals(lesson.title, text(fragment, ViewIds.tvLessonTitle))
 
@@ -114,7 +129,7 @@ class ListeningFragmentTest {
 
     @Test
     fun aQuestionMovesOnOnlyOnceAnswered() {
-        val (_, fragment) = open(0)
+        val (_, fragment) = open()
         fragment.requireView().findViewById<Button>(ViewIds.btnStartPractice).performClick()
         navButton(fragment, "下一题").performClick()
         assertEquals("问题1/5", text(fragment, ViewIds.tvProgress))

@@ -1,7 +1,6 @@
 package com.raldato.module.fragment.listening
 
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +12,8 @@ import com.app.package_.LessonCatalog
 import com.app.package_.ViewIds
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.homeTab
+import com.raldato.yytlmrl.harness.tap
 import com.valvovik.base.base.FragmentAttachActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -27,8 +28,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Wrong-question redo, behind the signing check: a lesson's wrongly answered questions come back, 再听一遍 plays
- * the lesson, a right answer drops one, and the back arrow leaves the page.
+ * Wrong-question redo, behind the signing check, from the home tab's 错题重做: a lesson's wrongly answered questions
+ * come back, 再听一遍 plays the lesson, a right answer drops one, and the back arrow leaves the page.
  */
 @RunWith(BehindCheckRunner::class)
 @Config(application = App::class)
@@ -44,9 +45,9 @@ class WrongQuestionFragmentTest {
         val other = """{"lesson":5,"question":0,"title":"${LessonCatalog.lessons[5].title}"}"""
         app.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).edit()
             .putString("questions", """[{"lesson":3,"question":1,"title":"$title"},$other]""").commit()
-        // Opened the way the home tab's 错题重做 opens it.
-        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", WrongQuestionFragment::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        // Opened from the home tab's 错题重做: the page it started.
+        homeTab().requireView().tap("错题重做")
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag("attachedFragment") as WrongQuestionFragment
 

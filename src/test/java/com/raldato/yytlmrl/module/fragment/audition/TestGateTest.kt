@@ -1,15 +1,11 @@
 package com.raldato.yytlmrl.module.fragment.audition
 
-import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
-import androidx.appcompat.app.AlertDialog
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.raldato.yytlmrl.harness.awaitMain
-import com.raldato.yytlmrl.module.activity.main.MainActivity
-import com.raldato.yytlmrl.module.activity.splash.SplashActivity
+import com.raldato.yytlmrl.harness.homeTab
 import com.raldato.yytlmrl.module.fragment.home.HomeFragment
 import com.raldato.yytlmrl.module.fragment.spell.SpellFragment
 import com.valvovik.base.base.FragmentAttachActivity
@@ -55,26 +51,6 @@ class TestGateTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** A new user's start: the consent agreed, then the main window's home tab. */
-    private fun home(): HomeFragment {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        var next: Intent? = null
-        val deadline = System.currentTimeMillis() + 30_000
-        while (next == null && System.currentTimeMillis() < deadline) {
-            idle()
-            next = shadowOf(app).nextStartedActivity
-            if (next == null) Thread.sleep(50)
-        }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        idle()
-        while (shadowOf(app).nextStartedActivity != null) Unit
-        return main.supportFragmentManager.findFragmentByTag("首页") as HomeFragment
-    }
-
     private fun opened(): String? {
         idle()
         return shadowOf(app).nextStartedActivity?.let {
@@ -85,7 +61,7 @@ class TestGateTest {
 
     @Test
     fun theTestsOpenOnlyAfterAReward() {
-        val home = home()
+        val home = homeTab()
 
         // no ad to show: nothing opens
         home.onClickAudition(home.requireView())
@@ -109,7 +85,7 @@ class TestGateTest {
 
     /** Rewarded from the home screen with the 托福 course selected: the page the gate started, once its words are in. */
     private fun <T : Fragment> started(open: (HomeFragment) -> Unit, loaded: (T) -> Boolean): T {
-        val home = home()
+        val home = homeTab()
         runBlocking { CourseInitializer.initToeflCourse(app, DailyConfigManager.courseDao(app)) }
         ATRewardVideoAutoAd.testFill = true
         ATRewardVideoAutoAd.testReward = true

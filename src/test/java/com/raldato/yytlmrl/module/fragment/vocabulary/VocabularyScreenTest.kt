@@ -1,12 +1,9 @@
 package com.raldato.yytlmrl.module.fragment.vocabulary
 
-import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.core.view.allViews
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
@@ -15,9 +12,8 @@ import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.data.db.entity.VocabWordEntity
 import com.raldato.yytlmrl.harness.BehindCheckRunner
-import com.raldato.yytlmrl.module.activity.main.MainActivity
-import com.raldato.yytlmrl.module.activity.splash.SplashActivity
-import com.raldato.yytlmrl.module.fragment.home.HomeFragment
+import com.raldato.yytlmrl.harness.homeTab
+import com.raldato.yytlmrl.harness.tap
 import com.valvovik.base.base.FragmentAttachActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -62,13 +58,6 @@ class VocabularyScreenTest {
         else -> emptyList()
     }
 
-    /** Taps the text, or the view around it that takes the tap. */
-    private fun View.tap(text: String) {
-        var view = allViews.first { it is TextView && it.text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
     /** The list's rows, laid out on a phone screen. */
     private fun RecyclerView.rows(): List<View> {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -99,23 +88,9 @@ class VocabularyScreenTest {
         idle()
     }
 
-    /** A new user's start: the consent agreed, then the home tab. */
-    private fun home(): HomeFragment {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
-        idle()
-        (dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        var next: Intent? = null
-        until { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        idle()
-        while (shadowOf(app).nextStartedActivity != null) Unit
-        return main.supportFragmentManager.findFragmentByTag("首页") as HomeFragment
-    }
-
     @Test
     fun booksAndTheirWordsAreMadeMovedAndDeletedOnThePagesAndKept() {
-        val home = home()
+        val home = homeTab()
         home.requireView().tap("单词本")
         val books = opened<VocabularyFragment>()
         val grid = books.binding.bookRecycler

@@ -1,0 +1,40 @@
+package com.raldato.yytlmrl.harness
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.allViews
+import com.raldato.yytlmrl.module.activity.main.MainActivity
+import com.raldato.yytlmrl.module.activity.splash.SplashActivity
+import com.raldato.yytlmrl.module.fragment.home.HomeFragment
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** A new user's start: the launcher's splash, the consent agreed, then the main window's home tab. */
+fun homeTab(): HomeFragment {
+    val app = RuntimeEnvironment.getApplication()
+    val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+    Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    var next: Intent? = null
+    awaitMain("the main window", 30_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+    assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+    val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    while (shadowOf(app).nextStartedActivity != null) Unit
+    return main.supportFragmentManager.findFragmentByTag("首页") as HomeFragment
+}
+
+/** Taps the text, or the view around it that takes the tap. */
+fun View.tap(text: String) {
+    var view = allViews.first { it is TextView && it.text.toString() == text }
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+}
