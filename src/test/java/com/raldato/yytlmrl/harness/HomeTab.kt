@@ -4,12 +4,14 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.allViews
 import com.raldato.yytlmrl.module.activity.main.MainActivity
 import com.raldato.yytlmrl.module.activity.splash.SplashActivity
 import com.raldato.yytlmrl.module.fragment.home.HomeFragment
+import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -30,6 +32,15 @@ fun homeTab(): HomeFragment {
     shadowOf(Looper.getMainLooper()).idle()
     while (shadowOf(app).nextStartedActivity != null) Unit
     return main.supportFragmentManager.findFragmentByTag("首页") as HomeFragment
+}
+
+/** The main window built directly (the consent already given), on its mine tab. */
+fun mineTab(): MineFragment {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    (main.binding.radioGroup.getChildAt(2) as RadioButton).isChecked = true
+    shadowOf(Looper.getMainLooper()).idle()
+    return main.supportFragmentManager.findFragmentByTag("我的") as MineFragment
 }
 
 /** Taps the text, or the view around it that takes the tap. */

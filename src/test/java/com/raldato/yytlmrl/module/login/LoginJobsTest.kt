@@ -2,15 +2,14 @@ package com.raldato.yytlmrl.module.login
 
 import android.os.Looper
 import android.view.View
-import android.widget.RadioButton
 import android.widget.TextView
 import com.app.package_.LoginState
 import com.app.package_.ObjectStore
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.mineTab
 import com.raldato.yytlmrl.harness.awaitMain
-import com.raldato.yytlmrl.module.activity.main.MainActivity
 import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 import com.tencent.tauth.Tencent
 import com.valvovik.base.base.FragmentAttachActivity
@@ -54,14 +53,6 @@ class LoginJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun backendMembers(): Map<String, String> =
         ClassLoader.getSystemClassLoader().loadClass("local.backend.LocalBackend").getField("members").get(null) as Map<String, String>
-
-    private fun mineTab(): MineFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        (main.binding.radioGroup.getChildAt(2) as RadioButton).isChecked = true
-        idle()
-        return main.supportFragmentManager.findFragmentByTag("我的") as MineFragment
-    }
 
     /** The login page as a signed-out user reaches it: a tap on the mine tab's header. */
     private fun loginPage(mine: MineFragment): ActivityController<LoginDefaultActivity> {

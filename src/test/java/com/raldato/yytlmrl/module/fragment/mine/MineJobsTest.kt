@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -20,8 +19,8 @@ import com.app.package_.PrivacyListFragment
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.mineTab
 import com.raldato.yytlmrl.harness.awaitMain
-import com.raldato.yytlmrl.module.activity.main.MainActivity
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.page.AccountSettingActivity
 import com.valvovik.base.page.AppealActivity
@@ -54,14 +53,6 @@ class MineJobsTest {
     fun signOut() = LoginState.setLoginStatus(null)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun mineTab(): MineFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        (main.binding.radioGroup.getChildAt(2) as RadioButton).isChecked = true
-        idle()
-        return main.supportFragmentManager.findFragmentByTag("我的") as MineFragment
-    }
 
     /** Row i of the tab: 0 the header, 1 account, 2 user policy, 3 privacy, 4 policy list, 5 contact, 6 feedback, 8 teenager mode. */
     private fun MineFragment.row(i: Int): View = (binding.root as ViewGroup).getChildAt(i)
