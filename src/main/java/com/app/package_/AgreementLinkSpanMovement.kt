@@ -6,15 +6,22 @@ import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.widget.TextView
 
-/** Links of the agreement text open their page; a tap elsewhere on the text goes to [onText] (ticks it). */
-class AgreementLinkSpanMovement(private val onText: (Any?) -> Any?) : LinkMovementMethod() {
+/**
+ * Links of the agreement text open their page; a tap elsewhere on the box goes to [onText] (ticks
+ * it). The box's own click is dropped, so a CheckBox, which would toggle itself too, ticks once.
+ */
+open class AgreementLinkSpanMovement(private val onText: (Any?) -> Any?) : LinkMovementMethod() {
     override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
-        if (event.action == MotionEvent.ACTION_UP) {
-            val layout = widget.layout
+        val layout = widget.layout
+        if (event.action == MotionEvent.ACTION_UP && layout != null) {
+            widget.cancelPendingInputEvents()
+            // a link is where LinkMovementMethod looks for one: on a line's text
             val x = event.x.toInt() - widget.totalPaddingLeft + widget.scrollX
             val y = event.y.toInt() - widget.totalPaddingTop + widget.scrollY
-            val offset = layout?.let { it.getOffsetForHorizontal(it.getLineForVertical(y), x.toFloat()) } ?: -1
-            if (offset < 0 || buffer.getSpans(offset, offset, ClickableSpan::class.java).isEmpty()) {
+            val line = layout.getLineForVertical(y)
+            val onLine = y in 0..layout.height && x >= layout.getLineLeft(line) && x <= layout.getLineRight(line)
+            val offset = layout.getOffsetForHorizontal(line, x.toFloat())
+            if (!onLine || buffer.getSpans(offset, offset, ClickableSpan::class.java).isEmpty()) {
                 onText(widget)
                 return true
             }

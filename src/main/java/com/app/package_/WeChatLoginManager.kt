@@ -25,6 +25,9 @@ class WeChatLoginManager(
 ) : BaseLoginModule() {
     lateinit var api: IWXAPI
 
+    /** The one new-intent listener: a later sign-in tap replaces it. */
+    private var onNewIntentListener: Consumer<Intent>? = null
+
     /**
      * With no stored token nothing happens; otherwise the token refresh runs in GlobalScope, not
      * bound to any screen, on the main thread (an expired token's toast needs its looper).
@@ -66,14 +69,15 @@ class WeChatLoginManager(
         api.sendReq(req)
 
         // The auth result reaches the activity as a new intent, which handleAuthResult handles.
+        onNewIntentListener?.let { activity.removeOnNewIntentListener(it) }
         val onNewIntentListener = Consumer<Intent> { intent ->
             handleAuthResult(this, activity, intent)
         }
+        this.onNewIntentListener = onNewIntentListener
 
         activity.lifecycleScope.launch {
             activity.sessionState(activity, hashCode()) {}
         }
-        activity.removeOnNewIntentListener(onNewIntentListener)
         activity.addOnNewIntentListener(onNewIntentListener)
     }
 

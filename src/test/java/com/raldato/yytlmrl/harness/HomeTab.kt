@@ -3,6 +3,8 @@ package com.raldato.yytlmrl.harness
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -48,4 +50,23 @@ fun View.tap(text: String) {
     var view = allViews.first { it is TextView && it.text.toString() == text }
     while (!view.hasOnClickListeners()) view = view.parent as View
     view.performClick()
+}
+
+/**
+ * A finger's tap where the view is drawn ([x], [y] in the view, its middle unless given): down and
+ * up go to its window, which finds the view that takes them. The view must be drawn on screen at a size.
+ */
+fun View.touch(x: Float = width / 2f, y: Float = height / 2f) {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val screen = resources.displayMetrics
+    check(width > 0 && height > 0 && at[0] + x < screen.widthPixels && at[1] + y < screen.heightPixels) {
+        "${javaClass.simpleName} is drawn ${width}x$height at (${at[0]}, ${at[1]}), off a ${screen.widthPixels}x${screen.heightPixels} screen"
+    }
+    val time = SystemClock.uptimeMillis()
+    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, time, action, at[0] + x, at[1] + y, 0)
+        rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }

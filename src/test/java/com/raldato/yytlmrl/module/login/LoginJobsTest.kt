@@ -1,5 +1,6 @@
 package com.raldato.yytlmrl.module.login
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -10,11 +11,13 @@ import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.raldato.yytlmrl.harness.mineTab
 import com.raldato.yytlmrl.harness.awaitMain
+import com.raldato.yytlmrl.harness.touch
 import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 import com.tencent.tauth.Tencent
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.base.login.LoginDefaultActivity
 import com.valvovik.base.page.AccountSettingActivity
+import com.valvovik.base.page.WebActivity
 import com.valvovik.login.wechat.data.bean.AccessToken
 import com.valvovik.login.wechat.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -23,6 +26,7 @@ import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,20 +77,19 @@ class LoginJobsTest {
     fun withoutTheAgreementTheSheetAsksAndOnlyItsConfirmLogsIn() {
         giveQqUser("qq-open-1", "小周")
         val page = loginPage(mineTab()).get()
-        page.binding.loginByQq.performClick()
-        idle()
+        page.binding.loginByQq.touch()
         val sheet = ShadowDialog.getLatestDialog() as QMUIBottomSheet
         assertTrue(sheet.isShowing)
         assertTrue(sheet.findViewById<TextView>(R.id.content)!!.text.startsWith("请阅读并同意《用户协议》"))
-        sheet.findViewById<View>(R.id.cancel)!!.performClick()
+        sheet.findViewById<View>(R.id.cancel)!!.touch()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(sheet.isShowing)
         assertNull(LoginState.loginStatus().value)
         assertTrue(!backendMembers().containsKey("qq-open-1"))
 
-        page.binding.loginByQq.performClick()
-        idle()
+        page.binding.loginByQq.touch()
         val again = ShadowDialog.getLatestDialog() as QMUIBottomSheet
-        again.findViewById<View>(R.id.confirm)!!.performClick()
+        again.findViewById<View>(R.id.confirm)!!.touch()
         awaitMain("the login", 15_000) { LoginState.loginStatus().value != null }
         assertTrue(page.binding.loginAgreement.isChecked)
         assertEquals("小周", LoginState.loginStatus().value!!.nickname)
@@ -99,8 +102,18 @@ class LoginJobsTest {
         val mine = mineTab()
         val page = loginPage(mine).get()
         assertEquals(View.VISIBLE, page.binding.loginByQq.visibility)
-        page.binding.loginAgreement.isChecked = true
-        page.binding.loginByQq.performClick()
+        val box = page.binding.loginAgreement
+        // a tap on the box ticks it once; a tap on a link opens its page and leaves the box as it was
+        box.touch(box.compoundPaddingLeft / 2f)
+        assertTrue(box.isChecked)
+        val link = box.text.indexOf("《隐私条款》") + 3
+        val line = box.layout.getLineForOffset(link)
+        box.touch(box.totalPaddingLeft + box.layout.getPrimaryHorizontal(link), box.totalPaddingTop + (box.layout.getLineTop(line) + box.layout.getLineBottom(line)) / 2f)
+        val web = shadowOf(app).nextStartedActivity!!
+        assertEquals(WebActivity::class.java.name, web.getStringExtra("fragmentClass"))
+        assertTrue(web.getStringExtra("url")!!.endsWith("privacy-policy.html"))
+        assertTrue(box.isChecked)
+        page.binding.loginByQq.touch()
         awaitMain("the login", 15_000) { LoginState.loginStatus().value != null }
         val member = LoginState.loginStatus().value!!
         assertEquals("qq-open-2", member.openid)
@@ -121,17 +134,26 @@ class LoginJobsTest {
         val controller = loginPage(mine)
         val page = controller.get()
         assertEquals(View.VISIBLE, page.binding.loginByWechat.visibility)
-        page.binding.loginAgreement.isChecked = true
-        page.binding.loginByWechat.performClick()
-        idle()
+        page.binding.loginAgreement.touch(page.binding.loginAgreement.compoundPaddingLeft / 2f)
 
-        // WeChat answers the sign-in at the entry page, which hands the code back to the login page
-        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
-        entry.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1"; state = LoginDefaultActivity::class.java.name })
-        val back = shadowOf(entry).nextStartedActivity!!
-        assertTrue(entry.isFinishing)
-        controller.newIntent(back)
+        // WeChat answers each sign-in at the entry page, which hands an approved one's code back to the login page
+        val signIn = { code: String? ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            page.binding.loginByWechat.touch()
+            val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+            entry.onResp(SendAuth.Resp().apply { errCode = if (code == null) -2 else 0; this.code = code; state = LoginDefaultActivity::class.java.name })
+            assertTrue(entry.isFinishing)
+            shadowOf(entry).nextStartedActivity?.let { controller.newIntent(it) }
+        }
+        signIn(null)
+        // a code WeChat doesn't know: one tip says so, and the user puts it away
+        signIn("wx-bad-code")
+        awaitMain("the tip", 15_000) { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        ShadowDialog.getShownDialogs().single { it is AlertDialog && it.isShowing }.onBackPressed()
+        signIn("wx-code-1")
         awaitMain("the login", 15_000) { LoginState.loginStatus().value != null }
+        idle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog && it.isShowing })
         val member = LoginState.loginStatus().value!!
         assertEquals("wx-open-1", member.openid)
         assertEquals(0, member.login_type)

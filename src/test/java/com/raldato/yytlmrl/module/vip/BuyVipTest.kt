@@ -9,11 +9,17 @@ import android.widget.TextView
 import com.alipay.sdk.app.PayTask
 import com.app.package_.LoginState
 import com.raldato.yytlmrl.App
+import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.touch
 import com.raldato.yytlmrl.module.activity.main.MainActivity
 import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.commonbase.bean.MemberUserInfo
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialogView
+import androidx.core.view.allViews
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The buy-VIP page behind the signing check: the plans of the local backend, paying with Alipay (stand-in). */
@@ -68,11 +75,15 @@ class BuyVipTest {
         return host to page
     }
 
-    /** Signs a member in as the sign-in code does, ticks the agreement and pays the selected plan. */
+    /** Signs a member in as the sign-in code does and pays the selected plan, agreeing in the sheet that asks. */
     private fun pay(page: BuyVipFragment, openid: String) {
         LoginState.setLoginStatus(MemberUserInfo(openid = openid, nickname = "小林"))
-        page.binding.tvAgreement.isChecked = true
-        page.binding.tvPay.performClick()
+        page.binding.tvPay.touch()
+        (ShadowDialog.getLatestDialog() as QMUIBottomSheet).findViewById<View>(R.id.confirm)!!.touch()
+        assertTrue(page.binding.tvAgreement.isChecked)
+        val tip = ShadowDialog.getLatestDialog() as QMUITipDialog
+        val tipView = tip.window!!.decorView.allViews.first { it is QMUITipDialogView }
+        assertTrue("正在支付 drawn ${tipView.width}x${tipView.height}", tipView.width > 0 && tipView.height > 0)
         idleUntil { orders().values.any { it[0] == openid } && ShadowToast.getLatestToast() != null }
     }
 
@@ -93,7 +104,8 @@ class BuyVipTest {
         assertNotEquals(colour((list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0)),
             colour((list.findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).getChildAt(0)))
         val unticked = colour(page.binding.tvAgreement)
-        page.binding.tvAgreement.isChecked = true
+        page.binding.tvAgreement.touch(page.binding.tvAgreement.totalPaddingLeft + 1f)
+        assertTrue(page.binding.tvAgreement.isChecked)
         assertNotEquals(unticked, colour(page.binding.tvAgreement))
         // a tap selects another plan
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
