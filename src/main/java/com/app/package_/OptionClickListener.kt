@@ -27,7 +27,8 @@ class OptionClickListener(
         optionButton.setBackgroundResource(if (correct) R.drawable.bg_option_correct_36dp else R.drawable.bg_option_wrong_36dp)
         optionButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white))
         if (correct) {
-            fragment.handler.postDelayed({ if (fragment.view != null) fragment.removeCurrentQuestion() }, 500L)
+            val answered = fragment.wrongQuestions[fragment.currentIndex]
+            fragment.handler.postDelayed({ if (fragment.view != null) fragment.removeCurrentQuestion(answered) }, 500L)
         } else {
             answerContainer.removeAllViews()
             answerContainer.addView(TextView(fragment.requireContext()).apply {

@@ -10,8 +10,8 @@ import com.github.mikephil.charting.components.YAxis;
 
 /**
  * Stand-in for MPAndroidChart's BarLineChartBase: a chart with a left and a right y axis. It draws
- * the left axis's grid and labels, and the x labels under the content area, mapping values to
- * pixels linearly.
+ * the left axis's grid and labels (steps a whole multiple of the granularity when that is enabled),
+ * and the x labels under the content area, mapping values to pixels linearly.
  */
 public abstract class BarLineChartBase<T> extends Chart<T> {
     protected final YAxis axisLeft = new YAxis(YAxis.AxisDependency.LEFT);
@@ -73,9 +73,15 @@ public abstract class BarLineChartBase<T> extends Chart<T> {
         paint.setStrokeWidth(1f);
         if (axisLeft.isEnabled) {
             int count = Math.max(2, axisLeft.labelCount);
+            float step = (top - bottom) / (count - 1);
+            if (axisLeft.granularityEnabled) {
+                // a whole number of granularities a step, as many steps as fit up to the top
+                step = (float) Math.ceil(step / axisLeft.granularity) * axisLeft.granularity;
+                count = (int) ((top - bottom) / step) + 1;
+            }
             paint.setTextAlign(Paint.Align.RIGHT);
             for (int i = 0; i < count; i++) {
-                float value = bottom + (top - bottom) * i / (count - 1);
+                float value = bottom + step * i;
                 float y = yPixel(content, value, bottom, top);
                 paint.setColor(axisLeft.gridColor);
                 canvas.drawLine(content.left, y, content.right, y, paint);

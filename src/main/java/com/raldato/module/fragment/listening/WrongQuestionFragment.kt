@@ -354,12 +354,15 @@ class WrongQuestionFragment : Fragment() {
     /**
      * 移出错题库
      */
-    fun removeCurrentQuestion() {
-        // This guards removeAt against an empty list when called directly.
-        if (wrongQuestions.isEmpty()) return
+    fun removeCurrentQuestion(removed: WrongQuestionItem? = wrongQuestions.getOrNull(currentIndex)) {
+        // This guards against an empty list when called directly.
+        if (removed == null) return
         
-        // 从列表中移除
-        val removed = wrongQuestions.removeAt(currentIndex)
+        // 从列表中移除: the question answered, wherever 下一题 or the back arrow has moved since; the
+        // question shown stays shown.
+        val index = wrongQuestions.indexOf(removed)
+        wrongQuestions.remove(removed)
+        if (index in 0 until currentIndex) currentIndex--
         
         // 更新 SharedPreferences: the stored list, which holds every lesson's wrong questions, less
         // the removed one.

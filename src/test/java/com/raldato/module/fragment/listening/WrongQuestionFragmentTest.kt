@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.app.package_.DrawableIds2
 import com.app.package_.LessonCatalog
 import com.app.package_.ViewIds
+import com.app.main.package_.DrawableResources
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
 import com.raldato.yytlmrl.harness.homeTab
@@ -37,14 +38,22 @@ class WrongQuestionFragmentTest {
 
     private fun icon(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
+    /** The image of the page's back arrow, once it is seen to be drawn at a size. */
+    private fun backArrow(fragment: WrongQuestionFragment): Int {
+        val back = fragment.requireView().findViewById<ImageView>(ViewIds.ivBack)
+        assertTrue("the back arrow is drawn", back.width > 0 && back.drawable?.bounds?.isEmpty == false)
+        return icon(back)
+    }
+
     @Test
     fun wrongQuestionsComeBackAndARightAnswerDropsThem() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(30_000, 0) }
         val app = RuntimeEnvironment.getApplication()
         val title = LessonCatalog.lessons[3].title
         val other = """{"lesson":5,"question":0,"title":"${LessonCatalog.lessons[5].title}"}"""
+        val second = """{"lesson":3,"question":2,"title":"$title"}"""
         app.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).edit()
-            .putString("questions", """[{"lesson":3,"question":1,"title":"$title"},$other]""").commit()
+            .putString("questions", """[$other,{"lesson":3,"question":1,"title":"$title"},$second]""").commit()
         // Opened from the home tab's 错题重做: the page it started.
         homeTab().requireView().tap("错题重做")
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -52,13 +61,16 @@ class WrongQuestionFragmentTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag("attachedFragment") as WrongQuestionFragment
 
         val list = fragment.requireView().findViewById<ViewGroup>(ViewIds.wrongQuestionListContainer)
-        val row = list.getChildAt(0)
+        assertEquals(DrawableResources.ic_back, backArrow(fragment))
+        val row = list.getChildAt(1)
         assertEquals(title, row.findViewById<TextView>(ViewIds.tvLessonTitle).text.toString())
-        assertEquals("1道错题", row.findViewById<TextView>(ViewIds.tvWrongCount).text.toString())
+        assertEquals("2道错题", row.findViewById<TextView>(ViewIds.tvWrongCount).text.toString())
 
         row.performClick()
-        // the row's own question only
-        assertEquals("问题1/1", fragment.requireView().findViewById<TextView>(ViewIds.tvProgress).text.toString())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DrawableResources.ic_back, backArrow(fragment))
+        // the row's own questions only
+        assertEquals("问题1/2", fragment.requireView().findViewById<TextView>(ViewIds.tvProgress).text.toString())
         val question = LessonCatalog.lessons[3].questions[1]
         assertEquals(question.text, fragment.requireView().findViewById<TextView>(ViewIds.tvQuestion).text.toString())
 
@@ -75,9 +87,18 @@ class WrongQuestionFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertEquals(DrawableIds2.ic_play, icon(replayIcon))
 
+        // A right answer, then 下一题 at once: the question answered goes, the next one stays and stays shown.
         fragment.requireView().findViewById<LinearLayout>(ViewIds.optionsContainer).getChildAt(question.answer).performClick()
+        fragment.requireView().tap("下一题")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // the other lesson's wrong question stays
+        assertEquals("[$other,$second]", activity.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).getString("questions", null))
+        val next = LessonCatalog.lessons[3].questions[2]
+        assertEquals(next.text, fragment.requireView().findViewById<TextView>(ViewIds.tvQuestion).text.toString())
+
+        // A right answer, then the back arrow at once: the question answered goes, the other lesson's wrong question stays.
+        fragment.requireView().findViewById<LinearLayout>(ViewIds.optionsContainer).getChildAt(next.answer).performClick()
+        fragment.requireView().findViewById<View>(ViewIds.ivBack).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("[$other]", activity.getSharedPreferences("wrong_questions", Context.MODE_PRIVATE).getString("questions", null))
 
         fragment.requireView().findViewById<ViewGroup>(ViewIds.wrongQuestionListContainer).getChildAt(0).performClick()

@@ -3,6 +3,7 @@ package com.raldato.yytlmrl.module.fragment.stat
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import androidx.room.Room
@@ -81,6 +82,20 @@ class StatScreenTest {
         val today = SimpleDateFormat("MM-dd", Locale.getDefault()).format(Calendar.getInstance().time)
         assertEquals(today, bar.getXAxis().getFormattedLabel(6f))
         assertEquals(today, line.getXAxis().getFormattedLabel(6f))
+
+        // the word-count axis in whole steps, each label on the gridline at its own count's height (the bar of 6 meets "6")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val labels = mutableListOf<Pair<String, Float>>()
+        val grid = mutableListOf<Float>()
+        val barTops = mutableListOf<Float>()
+        bar.draw(object : Canvas(Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { labels += text to y }
+            override fun drawLine(startX: Float, startY: Float, stopX: Float, stopY: Float, paint: Paint) { if (paint.color == bar.getAxisLeft().gridColor) grid += startY }
+            override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) { if (paint.color == bar.r.dataSets[0].getColor(0)) barTops += top }
+        })
+        assertEquals(listOf("0", "2", "4", "6"), labels.map { it.first })
+        assertEquals(grid, labels.map { it.second })
+        labels.forEach { (label, y) -> assertEquals("the line labelled $label", grid[0] + (barTops[0] - grid[0]) * label.toInt() / 6, y, 0.5f) }
 
         // the month filter of the word-count chart: one bar a day from the 1st to today
         host.findViewById<android.view.View>(com.app.package_.ViewIds.barChart).let { chart ->
