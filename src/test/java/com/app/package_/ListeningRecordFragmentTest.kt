@@ -4,18 +4,17 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.app.main.package_.DrawableResources
 import com.raldato.module.fragment.listening.ListeningFragment
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.shownImage
 import com.valvovik.base.base.FragmentAttachActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,9 +49,7 @@ class ListeningRecordFragmentTest {
     @Test
     fun recordsAreListedNewestFirstUnderTheirDates() {
         val page = open().requireView()
-        val back = page.findViewById<ImageView>(R.id.ivBack)
-        assertTrue("the back arrow is drawn", back.width > 0 && back.drawable?.bounds?.isEmpty == false)
-        assertEquals(DrawableResources.ic_back, shadowOf(back.drawable).createdFromResId)
+        assertEquals(DrawableResources.ic_back, page.shownImage(R.id.ivBack))
         val list = page.findViewById<ViewGroup>(R.id.recordContainer)
         assertEquals(4, list.childCount)
         assertEquals("2026年12月15日", (list.getChildAt(0) as TextView).text.toString())

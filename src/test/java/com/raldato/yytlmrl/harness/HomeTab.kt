@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -15,6 +16,7 @@ import com.raldato.yytlmrl.module.activity.splash.SplashActivity
 import com.raldato.yytlmrl.module.fragment.home.HomeFragment
 import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +52,13 @@ fun View.tap(text: String) {
     var view = allViews.first { it is TextView && it.text.toString() == text }
     while (!view.hasOnClickListeners()) view = view.parent as View
     view.performClick()
+}
+
+/** The drawable resource that the image [id] in this view shows, once it is seen drawn at a size. */
+fun View.shownImage(id: Int): Int {
+    val image = findViewById<ImageView>(id)
+    assertTrue("the image is drawn", image.width > 0 && image.drawable?.bounds?.isEmpty == false)
+    return shadowOf(image.drawable).createdFromResId
 }
 
 /**

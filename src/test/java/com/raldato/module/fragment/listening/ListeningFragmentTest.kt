@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.app.package_.LessonCatalog
@@ -16,6 +15,7 @@ import com.app.main.package_.DrawableResources
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.shownImage
 import com.raldato.yytlmrl.harness.homeTab
 import com.raldato.yytlmrl.harness.tap
 import com.valvovik.base.base.FragmentAttachActivity
@@ -69,13 +69,6 @@ class ListeningFragmentTest {
         return (0 until nav.childCount).map { nav.getChildAt(it) as Button }.first { it.text == label }
     }
 
-    /** The drawable that the image [id] shows, once it is seen to be drawn at a size. */
-    private fun shown(fragment: ListeningFragment, id: Int): Int {
-        val image = fragment.requireView().findViewById<ImageView>(id)
-        assertTrue("drawn", image.width > 0 && image.drawable?.bounds?.isEmpty == false)
-        return shadowOf(image.drawable).createdFromResId
-    }
-
     private fun answerAll(fragment: ListeningFragment, questions: List<ListeningQuestion>, wrong: Int) {
         for (q in 0 until 5) {
             assertEquals("问题${q + 1}/5", text(fragment, ViewIds.tvProgress))
@@ -91,9 +84,9 @@ class ListeningFragmentTest {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(30_000, 0) }
         val (activity, fragment) = open()
         // the detail screen's back arrow and previous and next buttons show, each its own image
-        assertEquals(DrawableResources.ic_back, shown(fragment, ViewIds.ivBack))
-        assertEquals(DrawableResources.ic_play_previous, shown(fragment, ViewIds.ivPrevious))
-        assertEquals(DrawableResources.ic_play_next, shown(fragment, ViewIds.ivNext))
+        assertEquals(DrawableResources.ic_back, fragment.requireView().shownImage(ViewIds.ivBack))
+        assertEquals(DrawableResources.ic_play_previous, fragment.requireView().shownImage(ViewIds.ivPrevious))
+        assertEquals(DrawableResources.ic_play_next, fragment.requireView().shownImage(ViewIds.ivNext))
         // the detail screen's next arrow: the second lesson
         fragment.requireView().findViewById<View>(ViewIds.ivNext).performClick()
         val lesson = LessonCatalog.lessons[1]
@@ -105,7 +98,7 @@ class ListeningFragmentTest {
 
         fragment.requireView().findViewById<Button>(ViewIds.btnStartPractice).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("the question's back arrow", DrawableResources.ic_back, shown(fragment, ViewIds.ivBack))
+        assertEquals("the question's back arrow", DrawableResources.ic_back, fragment.requireView().shownImage(ViewIds.ivBack))
         // The third question is answered wrongly, the others rightly.
         answerAll(fragment, lesson.questions, 2)
 

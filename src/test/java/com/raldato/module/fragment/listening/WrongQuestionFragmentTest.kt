@@ -13,6 +13,7 @@ import com.app.package_.ViewIds
 import com.app.main.package_.DrawableResources
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.shownImage
 import com.raldato.yytlmrl.harness.homeTab
 import com.raldato.yytlmrl.harness.tap
 import com.valvovik.base.base.FragmentAttachActivity
@@ -38,13 +39,6 @@ class WrongQuestionFragmentTest {
 
     private fun icon(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
-    /** The image of the page's back arrow, once it is seen to be drawn at a size. */
-    private fun backArrow(fragment: WrongQuestionFragment): Int {
-        val back = fragment.requireView().findViewById<ImageView>(ViewIds.ivBack)
-        assertTrue("the back arrow is drawn", back.width > 0 && back.drawable?.bounds?.isEmpty == false)
-        return icon(back)
-    }
-
     @Test
     fun wrongQuestionsComeBackAndARightAnswerDropsThem() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(30_000, 0) }
@@ -61,14 +55,14 @@ class WrongQuestionFragmentTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag("attachedFragment") as WrongQuestionFragment
 
         val list = fragment.requireView().findViewById<ViewGroup>(ViewIds.wrongQuestionListContainer)
-        assertEquals(DrawableResources.ic_back, backArrow(fragment))
+        assertEquals(DrawableResources.ic_back, fragment.requireView().shownImage(ViewIds.ivBack))
         val row = list.getChildAt(1)
         assertEquals(title, row.findViewById<TextView>(ViewIds.tvLessonTitle).text.toString())
         assertEquals("2道错题", row.findViewById<TextView>(ViewIds.tvWrongCount).text.toString())
 
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(DrawableResources.ic_back, backArrow(fragment))
+        assertEquals(DrawableResources.ic_back, fragment.requireView().shownImage(ViewIds.ivBack))
         // the row's own questions only
         assertEquals("问题1/2", fragment.requireView().findViewById<TextView>(ViewIds.tvProgress).text.toString())
         val question = LessonCatalog.lessons[3].questions[1]

@@ -4,16 +4,14 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RadioButton
 import android.widget.TextView
 import com.alipay.sdk.app.PayTask
 import com.app.package_.LoginState
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.mineTab
 import com.raldato.yytlmrl.harness.touch
-import com.raldato.yytlmrl.module.activity.main.MainActivity
-import com.raldato.yytlmrl.module.fragment.mine.MineFragment
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.commonbase.bean.MemberUserInfo
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -63,11 +61,7 @@ class BuyVipTest {
 
     /** The page as a user reaches it: the buy entry of the mine tab's header. */
     private fun openPage(): Pair<FragmentAttachActivity, BuyVipFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        (main.binding.radioGroup.getChildAt(2) as RadioButton).isChecked = true
-        shadowOf(Looper.getMainLooper()).idle()
-        (main.supportFragmentManager.findFragmentByTag("我的") as MineFragment).binding.userLayout.buyNow.performClick()
+        mineTab().binding.userLayout.buyNow.performClick()
         val intent = shadowOf(app).nextStartedActivity!!
         val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         val page = host.supportFragmentManager.findFragmentByTag("attachedFragment") as BuyVipFragment
