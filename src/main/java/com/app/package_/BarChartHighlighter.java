@@ -35,6 +35,6 @@ public class BarChartHighlighter extends BaseChartHighlighter {
 
     @Override
     public final BarData2 getBarData2() {
-        return ((BarChartProvider) chart).getBarData();
+        return (BarData2) ((BarChartProvider) chart).getBarData();
     }
 }
