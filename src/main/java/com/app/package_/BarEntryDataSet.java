@@ -46,8 +46,8 @@ public final class BarEntryDataSet extends ChartDataSet implements BarDataSet {
 
     @Override
     public final boolean isStacked() {
-        // Stacked only when entryCount exceeds 1; 0 or 1 is not stacked.
-        return entryCount > 1 ? true : false;
+        // Stacked only when stackSize exceeds 1; 0 or 1 is not stacked.
+        return stackSize > 1 ? true : false;
     }
 
     @Override
