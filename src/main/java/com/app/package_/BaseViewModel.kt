@@ -88,8 +88,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         @JvmStatic
         fun <T> launchRequest(viewModel: BaseViewModel, block: suspend () -> T): Request<T> {
             val request = Request<T>()
-            viewModel.viewModelScope.launch {
+            viewModel.viewModelScope.launch(Dispatchers.Main) {
                 runCatching { block() }
+                    .onFailure { if (it is CancellationException) throw it }
                     .onSuccess { request.primaryCallback?.invoke(it) }
                     .onFailure { request.secondaryCallback?.invoke(it) }
             }
