@@ -42,7 +42,7 @@ abstract class BindingListAdapter constructor(itemCallback: DiffUtil.ItemCallbac
                     dataBindingViewHolder.itemView,
                     dataBindingViewHolder.itemView,
                     `object`,
-                    i
+                    dataBindingViewHolder.adapterPosition
                 )
             }
             if (clickableIds != null) {
@@ -53,7 +53,7 @@ abstract class BindingListAdapter constructor(itemCallback: DiffUtil.ItemCallbac
                             dataBindingViewHolder.itemView,
                             view!!,
                             `object`,
-                            i
+                            dataBindingViewHolder.adapterPosition
                         )
                     }
                 }
