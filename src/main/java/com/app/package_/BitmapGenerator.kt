@@ -29,9 +29,13 @@ suspend fun SummaryViewModel.saveBitmap(bitmap: Bitmap) : Boolean {
     // If no entry can be created, nothing has been written and there is nothing to remove.
     val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues) ?: return false
     return try {
-        contentResolver.openOutputStream(uri)?.use { outputStream ->
+        val written = contentResolver.openOutputStream(uri)?.use { outputStream ->
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-        } ?: return false
+        } ?: false
+        if (!written) {
+            contentResolver.delete(uri, null, null)
+            return false
+        }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             contentValues.clear()
