@@ -24,9 +24,10 @@ object DialogUtils {
             ToastUtils.show("暂无单词本", fragmentActivity)
             return
         }
-        // Every book is cleared first, so the check below always finds nothing selected and marks
-        // the first book.
-        books.forEach { it.isSelect.set(false) }
+        // Only the first already selected book stays marked, so the check below marks the first
+        // book only when nothing was selected.
+        val current = books.firstOrNull { it.isSelect.get() }
+        books.forEach { it.isSelect.set(it === current) }
         // Fall back to the first book when nothing is selected.
         if (books.none { it.isSelect.get() }) books.first().isSelect.set(true)
         val listener = BookSelectListener(books, fragmentActivity, onSuccess, 1)
