@@ -39,7 +39,7 @@ public class EmptyThreadContextStack extends AbstractCollection<String> implemen
 
     @Override // java.util.Collection, java.util.AbstractCollection
     public final boolean containsAll(Collection<?> collection) {
-        return false;
+        return collection.isEmpty();
     }
 
     @Override // org.apache.logging.log4j.spi.ThreadContextStack
@@ -110,7 +110,10 @@ public class EmptyThreadContextStack extends AbstractCollection<String> implemen
 
     @Override // java.util.Collection, java.util.AbstractCollection
     public final <T> T[] toArray(T[] tArr) {
-        throw new UnsupportedOperationException();
+        if (tArr.length > 0) {
+            tArr[0] = null;
+        }
+        return tArr;
     }
 
     @Override // org.apache.logging.log4j.spi.ThreadContextStack
