@@ -11,7 +11,7 @@ public class FloatHistory {
    */
   public FloatHistory(final int size, final boolean enabled) {
     this.values = new float[size];
-    this.enabled = false;
+    this.enabled = enabled;
     this.gain = 1f;
   }
 
