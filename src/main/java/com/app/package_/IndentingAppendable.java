@@ -48,7 +48,7 @@ public final class IndentingAppendable implements Appendable {
     }
     // This checks the last character of the written range, i2 - 1, not the last character of the
     // whole sequence.
-    atLineStart = (charSequence.length() > 0
+    atLineStart = (i2 > i
         && charSequence.charAt(i2 - 1) == '\n');
     delegate.append(charSequence, i, i2);
     return this;
