@@ -142,7 +142,9 @@ public abstract class JsonWriterUtil {
      */
     public static void trimToLength(StringBuilder sb, int maxLength) {
         if (sb != null && sb.capacity() > maxLength) {
-            sb.setLength(maxLength);
+            if (sb.length() > maxLength) {
+                sb.setLength(maxLength);
+            }
             sb.trimToSize();
         }
     }
