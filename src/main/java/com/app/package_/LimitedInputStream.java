@@ -20,12 +20,20 @@ public class LimitedInputStream extends ForwardingInputStream {
     * The limit goes into the config before the base constructor receives that config.
     */
    public LimitedInputStream(InputStream stream, long limit) {
-      LimitedStreamConfig config = defaultConfig();
-      config.setLimit(limit);
+      this(stream, configWithLimit(limit));
+   }
+
+   private LimitedInputStream(InputStream stream, LimitedStreamConfig config) {
       super(stream, config);
       this.limit = config.limit;
       this.closeUnderlying = config.closeUnderlying;
       this.limitListener = config.limitListener;
+   }
+
+   private static LimitedStreamConfig configWithLimit(long limit) {
+      LimitedStreamConfig config = defaultConfig();
+      config.setLimit(limit);
+      return config;
    }
 
    public LimitedInputStream(LimitedStreamConfig config) {
