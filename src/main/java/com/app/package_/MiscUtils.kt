@@ -92,14 +92,16 @@ object MiscUtils {
             // Overwrite the file once it would grow past 50 KB, otherwise append
             if (logFile.length() + builder.length > 50 * 1024L) {
                 var fileWriter = FileWriter(logFile)
-                fileWriter.write(builder.toString())
-                fileWriter.flush()
-                fileWriter.close()
+                fileWriter.use {
+                    fileWriter.write(builder.toString())
+                    fileWriter.flush()
+                }
             } else {
                 var fileWriter = FileWriter(logFile, true)
-                fileWriter.write(builder.toString())
-                fileWriter.flush()
-                fileWriter.close()
+                fileWriter.use {
+                    fileWriter.write(builder.toString())
+                    fileWriter.flush()
+                }
             }
         } catch (e: Exception) {
         }
