@@ -119,7 +119,7 @@ public final class MultiRoleAdapter implements SubRecord.SubRecordTypes.RecordCo
                     return;
                 case 15:
                     TypeVariable typeVariable = (TypeVariable) obj2;
-                    appendable.append(typeVariable != null ? TypeNames.toTypeString(typeVariable) : typeVariable.toString());
+                    appendable.append(typeVariable != null ? TypeNames.toTypeString(typeVariable) : String.valueOf(typeVariable));
                     return;
                 default:
                     appendable.append(obj2 instanceof Type ? TypeNames.toTypeString((Type) obj2) : obj2.toString());
