@@ -96,7 +96,7 @@ public class OaidProvider implements ManagerFactory, StringLookup, CurveInterpol
                 Intent intent = new Intent();
                 intent.setClassName("com.samsung.android.deviceidservice",
                         "com.samsung.android.deviceidservice.DeviceIdService");
-                // Flag 1 is Context.BIND_AUTO_CREATE. Unbinding is needed only when binding
+                // Flag 1 is Context.BIND_AUTO_CREATE. Unbinding is needed whether or not binding
                 // succeeded.
                 if (context.bindService(intent, serviceConnection, 1)) {
                     try {
@@ -108,6 +108,8 @@ public class OaidProvider implements ManagerFactory, StringLookup, CurveInterpol
                         // throws.
                         context.unbindService(serviceConnection);
                     }
+                } else {
+                    context.unbindService(serviceConnection);
                 }
                 return oaid;
         }
