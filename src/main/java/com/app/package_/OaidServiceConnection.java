@@ -46,6 +46,7 @@ public final class OaidServiceConnection implements ServiceConnection {
             // false return is turned into an exception so it follows the same failure path.
             boolean success = operation.context.bindService(intent, operation, 1);
             if (!success) {
+                operation.context.unbindService(operation);
                 throw new OAIDException("Service binding failed");
             }
             Objects.toString(intent);
