@@ -25,8 +25,10 @@ abstract class ObjectStore{
             if(!file.exists()){
                 return null
             }
-            return ObjectInputStream(FileInputStream(file)).use {
-                it.readObject() as? T
+            return FileInputStream(file).use { fis ->
+                ObjectInputStream(fis).use {
+                    it.readObject() as? T
+                }
             }
         }
 
