@@ -26,7 +26,8 @@ public final class PoifsReaderListener implements POIFSReaderListener {
             byte[] data = IOUtils.toByteArray(stream);
             sb.append('/').append(event.getName()).append(": ").append(data.length).append(" bytes read");
             System.out.println(sb);
-        } catch (IOException ignored) {
+        } catch (IOException e) {
+            System.err.println("Failed to read " + event.getName() + ": " + e);
         }
     }
 }
