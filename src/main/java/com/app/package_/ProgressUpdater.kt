@@ -28,7 +28,7 @@ class ProgressUpdater(val target: Any?, val type: Int) : Runnable {
             }
             1 -> {
                 val referenceQueueWorker = target as ReferenceQueueWorker
-                // Never returns. remove() blocks until a reference is enqueued.
+                // Returns only when interrupted. remove() blocks until a reference is enqueued.
                 while (true) {
                     try {
                         val reference: CleanupReference = (referenceQueueWorker.queue as ReferenceQueue<*>).remove() as CleanupReference
@@ -36,6 +36,7 @@ class ProgressUpdater(val target: Any?, val type: Int) : Runnable {
                     } catch (interruptedException: InterruptedException) {
                         // Restores the interrupt flag that InterruptedException cleared.
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }
@@ -48,7 +49,7 @@ class ProgressUpdater(val target: Any?, val type: Int) : Runnable {
             }
             3 -> {
                 val oaidsum = IdentifierCache.oaid_a + IdentifierCache.oaid_b + IdentifierCache.oaid_c +
-                              IdentifierCache.vaid_d
+                              IdentifierCache.oaid_d
                 val vaidsum = IdentifierCache.vaid_a + IdentifierCache.vaid_b + IdentifierCache.vaid_c +
                               IdentifierCache.vaid_d
                 val aaidsum = IdentifierCache.aaid_a + IdentifierCache.aaid_b + IdentifierCache.aaid_c +
