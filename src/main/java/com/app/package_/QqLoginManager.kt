@@ -77,6 +77,8 @@ class QqLoginManager(
     }
 
     override fun unregister() {
+        activity = null
+        loginListener = null
         tencent.logout(application)
         // Logout also deletes the stored member info and posts null, so observers see the
         // signed-out state.
