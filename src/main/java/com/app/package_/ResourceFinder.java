@@ -14,9 +14,10 @@ public final class ResourceFinder {
      */
     public static Collection<ResourceRef> findResources(String path, boolean all) {
         Collection<ResourceRef> found = new LinkedHashSet<>();
+        Collection<ClassLoader> asked = new LinkedHashSet<>();
         ClassLoader[] loaders = {Thread.currentThread().getContextClassLoader(), ResourceFinder.class.getClassLoader(), ClassLoader.getSystemClassLoader()};
         for (ClassLoader loader : loaders) {
-            if (loader == null) {
+            if (loader == null || !asked.add(loader)) {
                 continue;
             }
             try {
