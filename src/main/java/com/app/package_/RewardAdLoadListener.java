@@ -29,9 +29,11 @@ public final class RewardAdLoadListener implements ATRewardVideoAutoLoadListener
 
     @Override
     public void onRewardVideoAutoLoadFail(String str, AdError adError) {
-        // Every failure reports false, even after an ad has already been shown. It leaves pending
+        // A failure reports false only while no ad has been shown yet. It leaves pending
         // unchanged.
-        this.onResult.invoke(Boolean.FALSE);
+        if (this.pending) {
+            this.onResult.invoke(Boolean.FALSE);
+        }
     }
 
     @Override
