@@ -139,11 +139,12 @@ class StringDecoder(val kind: Int) : JsonAdapter, ScrollState, RetrieverConfigur
                     // The application context is stored instead of the caller's, so the static
                     // field keeps no Activity alive.
                     appContext = context.applicationContext
-                    instance = StringDecoder(0)
+                    if (instance == null) instance = StringDecoder(0)
                 }
             }
             if (dbHelper == null) {
                 synchronized(StringDecoder::class.java) {
+                    if (dbHelper != null) return instance!!
                     appContext = context.applicationContext
                     // The thread must be started before its looper is read, because an unstarted
                     // HandlerThread returns a null looper.
@@ -177,6 +178,8 @@ class StringDecoder(val kind: Int) : JsonAdapter, ScrollState, RetrieverConfigur
                     lock.wait(2000L)
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
+                    Thread.currentThread().interrupt()
+                    return
                 }
                 // Less than two seconds elapsed counts as a reply. A timeout leaves pendingAppId
                 // and savedAppId untouched.
@@ -188,7 +191,7 @@ class StringDecoder(val kind: Int) : JsonAdapter, ScrollState, RetrieverConfigur
                         }
                         1, 2 -> {
                             pendingAppId = null
-                            pendingAppId = null
+                            savedAppId = null
                         }
                         4 -> pendingAppId = null
                     }
