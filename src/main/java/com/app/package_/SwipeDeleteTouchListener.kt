@@ -19,6 +19,7 @@ class SwipeDeleteTouchListener(val fragment: VocabularyDetailsFragment) :
     var startY = 0f
     var swiping = false
     var swipedView: View? = null
+    var startTranslationX = 0f
     var horizontalSwipe = false
     var deleteTouched = false
 
@@ -33,6 +34,7 @@ class SwipeDeleteTouchListener(val fragment: VocabularyDetailsFragment) :
 
                 val child = rv.findChildViewUnder(e.x, e.y)
                 swipedView = child?.findViewById(ViewIds.word_card)
+                startTranslationX = swipedView?.translationX ?: 0f
 
                 // 检查是否在删除按钮区域内
                 if (child != null) {
@@ -117,11 +119,11 @@ class SwipeDeleteTouchListener(val fragment: VocabularyDetailsFragment) :
                     val dx = e.rawX - startX
                     if (dx < 0) {
                         // Clamped at -160, the fully open position.
-                        swipedView!!.translationX = Math.max(dx, -160f)
-                    } else if (dx > 0 && swipedView!!.translationX < 0) {
+                        swipedView!!.translationX = Math.max(startTranslationX + dx, -160f)
+                    } else if (dx > 0 && startTranslationX < 0) {
                         // Dragging right on an open card moves it back toward closed, never past
                         // 0.
-                        swipedView!!.translationX = Math.min(dx + swipedView!!.translationX, 0f)
+                        swipedView!!.translationX = Math.min(dx + startTranslationX, 0f)
                     }
                 }
             }
