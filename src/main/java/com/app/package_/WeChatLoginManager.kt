@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.core.util.Consumer
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.valvovik.commonbase.bean.MemberUserInfo
 import com.valvovik.login.wechat.data.bean.AccessToken
@@ -13,6 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.valvovik.login.wechat.data.bean.WxLoginException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
@@ -27,6 +30,7 @@ class WeChatLoginManager(
 
     /** The one new-intent listener: a later sign-in tap replaces it. */
     private var onNewIntentListener: Consumer<Intent>? = null
+    private var onNewIntentActivity: ComponentActivity? = null
 
     /**
      * With no stored token nothing happens; otherwise the token refresh runs in GlobalScope, not
@@ -69,16 +73,26 @@ class WeChatLoginManager(
         api.sendReq(req)
 
         // The auth result reaches the activity as a new intent, which handleAuthResult handles.
-        onNewIntentListener?.let { activity.removeOnNewIntentListener(it) }
+        onNewIntentListener?.let { onNewIntentActivity?.removeOnNewIntentListener(it) }
         val onNewIntentListener = Consumer<Intent> { intent ->
             handleAuthResult(this, activity, intent)
         }
         this.onNewIntentListener = onNewIntentListener
+        this.onNewIntentActivity = activity
 
         activity.lifecycleScope.launch {
             activity.sessionState(activity, hashCode()) {}
         }
         activity.addOnNewIntentListener(onNewIntentListener)
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                activity.removeOnNewIntentListener(onNewIntentListener)
+                if (this@WeChatLoginManager.onNewIntentListener === onNewIntentListener) {
+                    this@WeChatLoginManager.onNewIntentListener = null
+                    onNewIntentActivity = null
+                }
+            }
+        })
     }
 
     override fun unregister() {
@@ -122,16 +136,24 @@ class WeChatLoginManager(
                     // cancels the job.
                     val job = dialog.lifecycleScope.launch {
                         val result = runCatching { WechatLoginFlow(instance, code).login().first() }
+                        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                         dialog.dismiss()
                         if (result.isSuccess) {
                             // The token is saved and then used to fetch the profile.
                             (result.getOrNull() as? AccessToken)?.also {
                                 ObjectStore.saveObject(it)
-                                instance.accessTokenFlow(it)
+                                try {
+                                    instance.accessTokenFlow(it)
+                                } catch (e: CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
                             }
                         } else TipDialog.TipDialogBuilder(activity).apply {
                             tipType = TipDialog.TIP_TYPE.ERROR
-                            message = "${(result.exceptionOrNull() as? WxLoginException)?.wxResp?.errmsg}"
+                            val error = result.exceptionOrNull()
+                            message = (error as? WxLoginException)?.wxResp?.errmsg ?: error?.message ?: error.toString()
                         }.build().show()
                         return@launch
                     }
