@@ -330,7 +330,8 @@ class ListeningFragment : Fragment() {
         this.totalTimeView = totalTimeView
 
         // The player outlives screen rebuilds. Returning to the detail screen only points the new
-        // seek bar and time labels at the existing player, so playback is not restarted or reset.
+        // seek bar, time labels and play button at the existing player, so playback is not
+        // restarted or reset.
         if (mediaPlayer == null) {
             // MediaPlayer.create returns null when the audio cannot be prepared. The player then
             // stays null, and every later call on it is skipped through the safe calls.
@@ -338,6 +339,7 @@ class ListeningFragment : Fragment() {
             mediaPlayer?.setOnCompletionListener(PlaybackCompleteListener(0, playPauseButton, this))
             updateProgress()
         } else {
+            mediaPlayer?.setOnCompletionListener(PlaybackCompleteListener(0, playPauseButton, this))
             updateProgress()
         }
 
