@@ -1139,7 +1139,7 @@ class DaggerApp_HiltComponents_SingletonC private constructor() {
         5 -> {
           val builder = GsonBuilder().serializeNulls()
           val booleanType = Boolean::class.java
-          val gson = builder.registerTypeAdapterFactory(TypeAdapters.newFactory(booleanType, booleanType, BooleanAdapter()))
+          val gson = builder.registerTypeAdapterFactory(TypeAdapters.newFactory(booleanType, Boolean::class.javaObjectType, BooleanAdapter()))
               .create()
           Checks.checkNotNullFromProvides(gson)
           gson as T
