@@ -382,7 +382,7 @@ class FragmentReviewBindingImpl : FragmentReviewBinding, ClickCallback {
                 // mToLearn is observed a second time under slot 6 (bit 0x40), so the label has its
                 // own dirty bit apart from the seek bar's slot 0.
                 updateLiveDataRegistration(6, viewModelMToLearn1)
-                learnedText = "已学" + viewModelMToLearn1?.value
+                learnedText = "已学" + (viewModelMToLearn1?.value ?: "")
             }
             if ((mDirtyFlags and 0x1900L) != 0L) {
                 // read viewModel.mReviewWord
