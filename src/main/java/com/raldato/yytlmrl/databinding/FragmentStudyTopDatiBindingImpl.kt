@@ -203,6 +203,7 @@ class FragmentStudyTopDatiBindingImpl : FragmentStudyTopDatiBinding, ClickCallba
                     // text-to-speech not ready yet: create the engine, the view model is its init listener
                     val context: AdContext = AdManager.getContext()
                     if (vm.textToSpeech == null || !vm.ttsInitialized) {
+                        vm.textToSpeech?.shutdown()
                         vm.textToSpeech = TextToSpeech(context, vm)
                     }
                 } else {
