@@ -36,6 +36,10 @@ public abstract class ItemWordBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemWordBinding bind(@NonNull View view) {
+        ItemWordBinding existing = DataBindingUtil.getBinding(view);
+        if (existing != null) {
+            return existing;
+        }
         return new ItemWordBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }
