@@ -36,6 +36,10 @@ public abstract class MyLayoutDatePickerDayBinding extends ViewDataBinding {
 
     @NonNull
     public static MyLayoutDatePickerDayBinding bind(@NonNull View view) {
+        ViewDataBinding existing = DataBindingUtil.getBinding(view);
+        if (existing instanceof MyLayoutDatePickerDayBinding) {
+            return (MyLayoutDatePickerDayBinding) existing;
+        }
         return new MyLayoutDatePickerDayBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 }
