@@ -73,11 +73,12 @@ class AuditionFragment :
 
         activity?.setLightStatusBar(false)
         // Keeps the bottom bar clear of the navigation bar
+        val initialBottomPadding = binding.bottomBar.paddingBottom
         ViewCompat.setOnApplyWindowInsetsListener(binding.bottomBar) { v, insets ->
             val navigationBars = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
             v.setPadding(
                 v.paddingLeft, v.paddingTop, v.paddingRight,
-                v.paddingBottom + navigationBars.bottom
+                initialBottomPadding + navigationBars.bottom
             )
             insets
         }
