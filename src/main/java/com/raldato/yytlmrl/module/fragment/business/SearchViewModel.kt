@@ -53,10 +53,12 @@ class SearchViewModel@Inject constructor(app: Application, val searchHistoryDao:
         keyword.trim().takeIf { it.isNotEmpty() }?.let { text ->
             // 同一时间只保留一个搜索任务
             launchJob("BUSINESS_SEARCH_JOB") {
-                searchResults.postValue(SearchWordsCoroutine(this@SearchViewModel, text).search())
+                val result = SearchWordsCoroutine(this@SearchViewModel, text).search()
+                searchResults.postValue(result)
+                isEmpty.postValue(result.isNullOrEmpty())
             }.apply {
                 doOnPrimary {
-                    isEmpty.postValue(searchResults.value.isNullOrEmpty())
+                    hasError.postValue(false)
                 }
                 doOnSecondary {
                     hasError.postValue(true)
