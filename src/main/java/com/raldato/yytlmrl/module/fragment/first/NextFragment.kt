@@ -39,7 +39,15 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
             viewLifecycleOwner,
             FunctionObserverAdapter(5, SetNewDataReference(0, mAdapter))
         )
-        mViewModel.resultEvent.observe(viewLifecycleOwner) { onFinishSignal(it) }
+        // A true value already held when the view is recreated belongs to an earlier save and is skipped.
+        var skipStale = mViewModel.resultEvent.value == true
+        mViewModel.resultEvent.observe(viewLifecycleOwner) {
+            if (skipStale) {
+                skipStale = false
+                return@observe
+            }
+            onFinishSignal(it)
+        }
     }
 
     private fun setupTitle() {
