@@ -20,7 +20,8 @@ class TimeViewModel @Inject constructor(
 ) : BaseViewModel(app) {
 
     /**
-     * Loaded in init without waiting. Until the count arrives it stays 0, so dayCount stays 5.
+     * Loaded in init without waiting. Until the count arrives it stays 0 and dayCount 5; then the
+     * selected date's count is worked out again.
      */
     internal var totalNum = 0
 
@@ -35,6 +36,7 @@ class TimeViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             totalNum = courseDao.getCount()
+            selectedDate.value?.let { updateSelectedDate(it) }
         }
     }
 
