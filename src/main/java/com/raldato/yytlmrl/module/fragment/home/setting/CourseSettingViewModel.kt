@@ -18,6 +18,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -53,6 +54,7 @@ class CourseSettingViewModel @Inject constructor(
     var pendingDailyCount: Int? = null
     var pendingDays: Int? = null
     var pendingPlanFlag: Boolean? = null
+    private var wordBookJob: Job? = null
 
     /** Shows the selected course's plan and the stored settings. */
     fun loadData() {
@@ -103,7 +105,8 @@ class CourseSettingViewModel @Inject constructor(
         } else {
             versionName.value = name
         }
-        viewModelScope.launch {
+        wordBookJob?.cancel()
+        wordBookJob = viewModelScope.launch {
             pendingTotalNum = withContext(Dispatchers.IO) { CourseFileUtils.parseWordList(path).size }
         }
     }
