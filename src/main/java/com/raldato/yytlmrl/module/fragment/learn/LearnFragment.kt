@@ -33,6 +33,6 @@ class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding>() {
             LearnNavigator.openSummary(this, ArrayList(it), arguments?.getBoolean("INTENT_SUMMARY_FROM_GO_OVER") == true)
             finish()
         }
-        if (savedInstanceState == null) mViewModel.loadWords()
+        if (savedInstanceState == null || mViewModel.wordsQueue.size == 0) mViewModel.loadWords()
     }
 }
