@@ -41,9 +41,10 @@ class SpellFragment : PracticeSessionFragment<FragmentSpellBinding, SpellViewMod
         binding.lifecycleOwner = viewLifecycleOwner
         activity?.let { CipherKey.setActivityFlag(it, false) }
 
+        val initialBottomPadding = binding.bottomBar.paddingBottom
         ViewCompat.setOnApplyWindowInsetsListener(binding.bottomBar) { v, insets ->
             val nav = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
-            v.setPadding(v.paddingLeft, v.paddingTop, v.paddingRight, v.paddingBottom + nav.bottom)
+            v.setPadding(v.paddingLeft, v.paddingTop, v.paddingRight, initialBottomPadding + nav.bottom)
             insets
         }
 
