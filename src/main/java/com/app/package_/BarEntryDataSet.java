@@ -14,6 +14,7 @@ public final class BarEntryDataSet extends ChartDataSet implements BarDataSet {
     public int entryCount;
     public String[] labels;
     public int stackSize;
+    public int highLightAlpha;
 
     public BarEntryDataSet(ArrayList val, String label) {
         super(val, label);

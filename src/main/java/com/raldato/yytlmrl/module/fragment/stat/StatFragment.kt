@@ -148,10 +148,10 @@ class StatFragment : Hilt_StatFragment<FragmentStatBinding>() {
                 xLabels.add(e.title)
             }
             val dataSet = BarEntryDataSet(values, "背单词数量")
-            dataSet.entryCount = 1
+            dataSet.stackSize = 1
             dataSet.barShadowColor = Color.rgb(215, 215, 215)
             dataSet.barBorderColor = Color.BLACK
-            dataSet.stackSize = 120
+            dataSet.highLightAlpha = 120
             dataSet.labels = arrayOf("Stack")
             dataSet.highLightColor = Color.rgb(0, 0, 0)
             val fillColor =
