@@ -43,9 +43,9 @@ open class BaseBuyVipViewModel @Inject constructor(
             .toList().also {
                 goodsList.value = it
             }
-        // This is null when no entry has is_default set.
+        // This is null when no enabled entry has is_default set.
         selectedGoods.value = original.firstOrNull {
-            it.is_default
+            it.enabled && it.is_default
         }
     }
 }
