@@ -10,10 +10,12 @@ import com.app.package_.onClick
 import com.valvovik.base.databinding.ActivityFeedbackBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /** Feedback: the text and an optional phone number go to the backend. Hosted by FragmentAttachActivity. */
 @AndroidEntryPoint
 class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
+    @Inject
     lateinit var api: BaseApi
 
     val vm: FeedbackViewModel by viewModels()
