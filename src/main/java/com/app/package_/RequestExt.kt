@@ -1,6 +1,7 @@
 package com.app.package_
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,7 @@ object RequestExt {
         val call = RequestCall<T>()
         viewModel.viewModelScope.launch(Dispatchers.Main) {
             runCatching { block() }
+            .onFailure { if (it is CancellationException) throw it }
                 .onSuccess { call.successBlock?.invoke(it) }
                 .onFailure { call.errorBlock?.invoke(it) }
         }

@@ -3,6 +3,7 @@ package com.raldato.yytlmrl.module.fragment.first
 import androidx.lifecycle.viewModelScope
 import com.app.package_.BaseViewModel
 import com.app.package_.TaskCallbacks
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,7 @@ fun BaseViewModel.request(block: suspend () -> Unit): SaveRequest {
     val request = SaveRequest()
     viewModelScope.launch(Dispatchers.Main) {
         runCatching { block() }
+            .onFailure { if (it is CancellationException) throw it }
             .onSuccess { request.success?.invoke() }
             .onFailure { request.error?.invoke(it) }
     }
