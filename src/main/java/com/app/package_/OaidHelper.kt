@@ -85,7 +85,7 @@ class OaidHelper(@JvmField var initialized: Boolean = false) :
                 intent.component = ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService")
                 intent.action = "action.com.heytap.openid.OPEN_ID_SERVICE"
                 // Flag 1 is Context.BIND_AUTO_CREATE. If bindService returns false, there is no
-                // wait.
+                // wait, and the connection is unbound all the same.
                 if (ctx.bindService(intent, client.connection as OpenIdServiceConnection, 1)) {
                     synchronized(client.lock) {
                         try {
@@ -94,6 +94,8 @@ class OaidHelper(@JvmField var initialized: Boolean = false) :
                             e.printStackTrace()
                         }
                     }
+                } else {
+                    ctx.unbindService(client.connection as OpenIdServiceConnection)
                 }
                 // After a timeout or an interrupt, the service may still be null, and that yields
                 // an empty string.

@@ -47,6 +47,7 @@ public final class ZuiDeviceIdLifecycle implements LifecycleListenerRegistry, De
       // Flag 1 is BIND_AUTO_CREATE, which starts the service if it is not running.
       this.bound = ((Context)reporter.context).bindService(
           intent, (DeviceIdServiceConnection)reporter.connection, 1);
+      if (!this.bound) ((Context)reporter.context).unbindService((DeviceIdServiceConnection)reporter.connection);
       initialized = true;
     }
     if (this.bound) {
