@@ -17,6 +17,7 @@ import com.valvovik.base.base.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,6 +93,10 @@ class GuidePlanTest {
         awaitMain { shadowOf(bank).peekNextStartedActivity() != null }
 
         val time = next(bank)
+        // the bank page rebuilt, as on a turn of the phone, doesn't go on again for the save it made
+        bank.recreate()
+        idle()
+        assertNull(shadowOf(app).nextStartedActivity)
         // the wheel opens on the next exam day; 完成 saves it
         val timePage = page(time) as TimeFragment
         timePage.binding.tvNext.performClick()

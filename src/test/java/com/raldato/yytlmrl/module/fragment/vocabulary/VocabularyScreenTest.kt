@@ -1,6 +1,8 @@
 package com.raldato.yytlmrl.module.fragment.vocabulary
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -175,6 +177,29 @@ class VocabularyScreenTest {
         toefl.binding.wordRecycler.row("deter").findViewById<View>(R.id.delete_button).performClick()
         confirm()
         until { toefl.words() == listOf("benevolent") }
+
+        // a card swiped left opens its delete area; swiped left again it stays open, dragged right it follows the finger
+        val list = toefl.binding.wordRecycler
+        val row = list.row("benevolent")
+        val card = row.findViewById<View>(R.id.word_card)
+        fun finger(action: Int, x: Float) {
+            val time = SystemClock.uptimeMillis()
+            val event = MotionEvent.obtain(time, time, action, row.left + x, row.top + row.height / 2f, 0)
+            list.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        fun drag(vararg xs: Float) = xs.forEachIndexed { i, x -> finger(if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, x) }
+        fun lift(x: Float) = finger(MotionEvent.ACTION_UP, x).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) }
+        drag(300f, 270f, 200f)
+        lift(200f)
+        assertEquals(-160f, card.translationX)
+        drag(100f, 70f, 60f)
+        assertEquals(-160f, card.translationX)
+        lift(60f)
+        assertEquals(-160f, card.translationX)
+        drag(100f, 130f, 160f, 190f)
+        assertEquals(-70f, card.translationX)
+        lift(190f)
         assertNull(runBlocking { dao.getWordByWord("candid") })
     }
 }
