@@ -6,7 +6,7 @@ import com.nopever.viewx.data.DialogConfig
 import com.raldato.yytlmrl.data.bean.VocabBookUi
 import com.raldato.yytlmrl.databinding.DialogChooseBookBinding
 
-/** The choose-book dialog (the same as DialogUtils.showVocabBookPicker, which is still left out). */
+/** The choose-book dialog, as DialogUtils.showVocabBookPicker shows it, on TipDialogFragment and DialogBinder. */
 object ItemPicker {
     @JvmStatic
     fun showVocabBookPicker(activity: FragmentActivity, books: List<VocabBookUi>, onSuccess: (VocabBookUi) -> Unit) {

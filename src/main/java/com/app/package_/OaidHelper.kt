@@ -84,9 +84,9 @@ class OaidHelper(@JvmField var initialized: Boolean = false) :
                 val intent = Intent()
                 intent.component = ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService")
                 intent.action = "action.com.heytap.openid.OPEN_ID_SERVICE"
-                // Flag 1 is Context.BIND_AUTO_CREATE. If bindService returns false, there is no
-                // wait, and the connection is unbound all the same.
-                if (ctx.bindService(intent, client.connection as OpenIdServiceConnection, 1)) {
+                // If bindService returns false, there is no wait, and the connection is unbound
+                // all the same.
+                if (ctx.bindService(intent, client.connection as OpenIdServiceConnection, Context.BIND_AUTO_CREATE)) {
                     synchronized(client.lock) {
                         try {
                             (client.lock as java.lang.Object).wait(3000L)

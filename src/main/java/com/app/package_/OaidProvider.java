@@ -96,9 +96,8 @@ public class OaidProvider implements ManagerFactory, StringLookup, CurveInterpol
                 Intent intent = new Intent();
                 intent.setClassName("com.samsung.android.deviceidservice",
                         "com.samsung.android.deviceidservice.DeviceIdService");
-                // Flag 1 is Context.BIND_AUTO_CREATE. Unbinding is needed whether or not binding
-                // succeeded.
-                if (context.bindService(intent, serviceConnection, 1)) {
+                // Unbinding is needed whether or not binding succeeded.
+                if (context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
                     try {
                         oaid = DeviceIdServiceStub.asInterface(serviceConnection.takeBinder()).getOaid();
                     } catch (Exception e) {

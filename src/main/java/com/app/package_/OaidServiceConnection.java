@@ -42,9 +42,9 @@ public final class OaidServiceConnection implements ServiceConnection {
                             BinderStringReader idProvider) {
         OaidServiceConnection operation = new OaidServiceConnection(context, callback, idProvider);
         try {
-            // Flag 1 is Context.BIND_AUTO_CREATE, which starts the service if it is not running. A
-            // false return is turned into an exception so it follows the same failure path.
-            boolean success = operation.context.bindService(intent, operation, 1);
+            // BIND_AUTO_CREATE starts the service if it is not running. A false return is turned
+            // into an exception so it follows the same failure path.
+            boolean success = operation.context.bindService(intent, operation, Context.BIND_AUTO_CREATE);
             if (!success) {
                 operation.context.unbindService(operation);
                 throw new OAIDException("Service binding failed");

@@ -20,9 +20,8 @@ class ProgressUpdater(val target: Any?, val type: Int) : Runnable {
     override fun run() {
         when (type) {
             0 -> {
-                // 10 is THREAD_PRIORITY_BACKGROUND, so the wrapped runnable runs below normal
-                // priority.
-                android.os.Process.setThreadPriority(10)
+                // The wrapped runnable runs below normal priority.
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND)
                 (target as Runnable).run()
                 return
             }

@@ -44,9 +44,9 @@ public final class ZuiDeviceIdLifecycle implements LifecycleListenerRegistry, De
       reporter.connection = new DeviceIdServiceConnection(reporter);
       Intent intent = new Intent();
       intent.setClassName("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService");
-      // Flag 1 is BIND_AUTO_CREATE, which starts the service if it is not running.
+      // BIND_AUTO_CREATE starts the service if it is not running.
       this.bound = ((Context)reporter.context).bindService(
-          intent, (DeviceIdServiceConnection)reporter.connection, 1);
+          intent, (DeviceIdServiceConnection)reporter.connection, Context.BIND_AUTO_CREATE);
       if (!this.bound) ((Context)reporter.context).unbindService((DeviceIdServiceConnection)reporter.connection);
       initialized = true;
     }

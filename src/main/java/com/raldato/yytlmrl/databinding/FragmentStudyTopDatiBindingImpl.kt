@@ -207,9 +207,9 @@ class FragmentStudyTopDatiBindingImpl : FragmentStudyTopDatiBinding, ClickCallba
                         vm.textToSpeech = TextToSpeech(context, vm)
                     }
                 } else {
-                    // Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off any word still being
-                    // spoken. Every request shares the same utterance id.
-                    vm.textToSpeech?.speak(currentSubjectWord, 0, null, "UtteranceID")
+                    // QUEUE_FLUSH: a new tap cuts off any word still being spoken. Every request
+                    // shares the same utterance id.
+                    vm.textToSpeech?.speak(currentSubjectWord, TextToSpeech.QUEUE_FLUSH, null, "UtteranceID")
                 }
             }
         }

@@ -233,7 +233,7 @@ class ListeningFragment : Fragment() {
 
         question.options.forEachIndexed { index, optionText ->
             val optionButton = Button(requireContext()).apply {
-                layoutParams = LinearLayout.LayoutParams(-1, resources.getDimensionPixelSize(DimenRes.dp_50)).apply {
+                layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(DimenRes.dp_50)).apply {
                     bottomMargin = resources.getDimensionPixelSize(DimenRes.dp_8)
                 }
                 // Each option is lettered by its position. For example, index 2 is labelled "C.
@@ -301,7 +301,7 @@ class ListeningFragment : Fragment() {
             this.text = text
             textSize = 16f
             isAllCaps = false
-            layoutParams = LinearLayout.LayoutParams(-1, resources.getDimensionPixelSize(DimenRes.dp_50))
+            layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(DimenRes.dp_50))
             if (primary) {
                 setBackgroundResource(DrawableIds2.bg_button_primary)
                 setTextColor(ContextCompat.getColor(requireContext(), ColorIds.white))
@@ -319,8 +319,8 @@ class ListeningFragment : Fragment() {
         val container = view as? ViewGroup ?: return
         container.removeAllViews()
         val inflated = onCreateView(layoutInflater, container, null)
-        // -1 is MATCH_PARENT in both directions, because the screen was inflated with no parent.
-        inflated.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        // MATCH_PARENT in both directions, because the screen was inflated with no parent.
+        inflated.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         container.addView(inflated)
     }
 
