@@ -14,6 +14,7 @@ public final class BarEntryDataSet extends ChartDataSet implements BarDataSet {
     public int entryCount;
     public String[] labels;
     public int stackSize;
+    public int highLightAlpha;
 
     public BarEntryDataSet(ArrayList val, String label) {
         super(val, label);
@@ -46,8 +47,8 @@ public final class BarEntryDataSet extends ChartDataSet implements BarDataSet {
 
     @Override
     public final boolean isStacked() {
-        // Stacked only when entryCount exceeds 1; 0 or 1 is not stacked.
-        return entryCount > 1 ? true : false;
+        // Stacked only when stackSize exceeds 1; 0 or 1 is not stacked.
+        return stackSize > 1 ? true : false;
     }
 
     @Override

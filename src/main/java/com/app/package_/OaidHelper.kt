@@ -84,9 +84,9 @@ class OaidHelper(@JvmField var initialized: Boolean = false) :
                 val intent = Intent()
                 intent.component = ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService")
                 intent.action = "action.com.heytap.openid.OPEN_ID_SERVICE"
-                // Flag 1 is Context.BIND_AUTO_CREATE. If bindService returns false, there is no
-                // wait.
-                if (ctx.bindService(intent, client.connection as OpenIdServiceConnection, 1)) {
+                // If bindService returns false, there is no wait, and the connection is unbound
+                // all the same.
+                if (ctx.bindService(intent, client.connection as OpenIdServiceConnection, Context.BIND_AUTO_CREATE)) {
                     synchronized(client.lock) {
                         try {
                             (client.lock as java.lang.Object).wait(3000L)
@@ -94,6 +94,8 @@ class OaidHelper(@JvmField var initialized: Boolean = false) :
                             e.printStackTrace()
                         }
                     }
+                } else {
+                    ctx.unbindService(client.connection as OpenIdServiceConnection)
                 }
                 // After a timeout or an interrupt, the service may still be null, and that yields
                 // an empty string.

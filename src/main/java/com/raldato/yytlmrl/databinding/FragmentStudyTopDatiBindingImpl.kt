@@ -203,12 +203,13 @@ class FragmentStudyTopDatiBindingImpl : FragmentStudyTopDatiBinding, ClickCallba
                     // text-to-speech not ready yet: create the engine, the view model is its init listener
                     val context: AdContext = AdManager.getContext()
                     if (vm.textToSpeech == null || !vm.ttsInitialized) {
+                        vm.textToSpeech?.shutdown()
                         vm.textToSpeech = TextToSpeech(context, vm)
                     }
                 } else {
-                    // Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off any word still being
-                    // spoken. Every request shares the same utterance id.
-                    vm.textToSpeech?.speak(currentSubjectWord, 0, null, "UtteranceID")
+                    // QUEUE_FLUSH: a new tap cuts off any word still being spoken. Every request
+                    // shares the same utterance id.
+                    vm.textToSpeech?.speak(currentSubjectWord, TextToSpeech.QUEUE_FLUSH, null, "UtteranceID")
                 }
             }
         }
