@@ -336,12 +336,9 @@ class ListeningFragment : Fragment() {
             // MediaPlayer.create returns null when the audio cannot be prepared. The player then
             // stays null, and every later call on it is skipped through the safe calls.
             mediaPlayer = MediaPlayer.create(requireContext(), lessons[lessonIndex].audio)
-            mediaPlayer?.setOnCompletionListener(PlaybackCompleteListener(0, playPauseButton, this))
-            updateProgress()
-        } else {
-            mediaPlayer?.setOnCompletionListener(PlaybackCompleteListener(0, playPauseButton, this))
-            updateProgress()
         }
+        mediaPlayer?.setOnCompletionListener(PlaybackCompleteListener(0, playPauseButton, this))
+        updateProgress()
 
         seekBar.setOnSeekBarChangeListener(SeekBarChangeListener(this, 0))
     }
