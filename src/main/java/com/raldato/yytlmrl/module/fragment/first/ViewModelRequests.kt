@@ -1,11 +1,7 @@
 package com.raldato.yytlmrl.module.fragment.first
 
-import androidx.lifecycle.viewModelScope
 import com.app.package_.BaseViewModel
 import com.app.package_.TaskCallbacks
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /** The guide pages' saves: work in the view model's scope whose outcome goes to callbacks on the main thread. */
 class SaveRequest {
@@ -17,15 +13,12 @@ class SaveRequest {
     fun onError(block: (Throwable) -> Unit) = apply { error = block }
 }
 
-/** Runs [block]; dispatched (not immediate), so the caller sets the callbacks before it starts. */
+/** Runs [block] as BaseViewModel.launchRequest does; dispatched (not immediate), so the caller sets the callbacks before it starts. */
 fun BaseViewModel.request(block: suspend () -> Unit): SaveRequest {
     val request = SaveRequest()
-    viewModelScope.launch(Dispatchers.Main) {
-        runCatching { block() }
-            .onFailure { if (it is CancellationException) throw it }
-            .onSuccess { request.success?.invoke() }
-            .onFailure { request.error?.invoke(it) }
-    }
+    val launched = BaseViewModel.launchRequest(this, block)
+    launched.primaryCallback = { request.success?.invoke() }
+    launched.secondaryCallback = { request.error?.invoke(it) }
     return request
 }
 
