@@ -30,7 +30,7 @@ class WeChatLoginManager(
 
     /** The one new-intent listener: a later sign-in tap replaces it. */
     private var onNewIntentListener: Consumer<Intent>? = null
-    private var onNewIntentActivity: ComponentActivity? = null
+    internal var onNewIntentActivity: ComponentActivity? = null
 
     /**
      * With no stored token nothing happens; otherwise the token refresh runs in GlobalScope, not

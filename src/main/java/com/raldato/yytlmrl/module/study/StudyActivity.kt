@@ -39,7 +39,7 @@ class StudyActivity : Hilt_StudyActivity<ActivityStudyBinding>() {
             finish()
         }
         vm.finished.observe(this) { if (it == true) openSummary() }
-        if (savedInstanceState == null) vm.loadSubjects()
+        if (savedInstanceState == null || vm.subjectList.value == null) vm.loadSubjects()
     }
 
     private fun showMode(mode: Int) {

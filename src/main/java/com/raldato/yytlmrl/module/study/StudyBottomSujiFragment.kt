@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import com.raldato.yytlmrl.databinding.FragmentStudyBottomSujiBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-/** Recognition: 认识 / 不认识 (the meaning shows either way), next and collect. */
+/** Recognition: 认识 / 不认识 (the meaning shows either way), next once one is picked, and collect. */
 @AndroidEntryPoint
 class StudyBottomSujiFragment : Hilt_StudyBottomSujiFragment<FragmentStudyBottomSujiBinding>() {
     private val vm: StudyViewModel by activityViewModels()
@@ -16,7 +16,7 @@ class StudyBottomSujiFragment : Hilt_StudyBottomSujiFragment<FragmentStudyBottom
         binding.vm = vm
         binding.btnKnow.setOnClickListener { vm.recognize(true) }
         binding.btnUnknown.setOnClickListener { vm.recognize(false) }
-        binding.btnNext.setOnClickListener { vm.changeSubject(1) }
+        binding.btnNext.setOnClickListener { if (vm.userInputAnswerList.value?.getOrNull(vm.subjectIndex.value ?: 0) != null) vm.changeSubject(1) }
         StudyBottomMoxieFragment.bindCollect(this, binding.tvCollect, vm)
     }
 }

@@ -15,7 +15,8 @@ import javax.inject.Inject
 
 /**
  * WeChat answers a sign-in here. An approved sign-in's code goes back to the page that asked (its
- * class name is the request's state), with the plugin named, as a new intent.
+ * class name is the request's state, and that page still waits for it), with the plugin named, as
+ * a new intent.
  */
 @AndroidEntryPoint
 class WXEntryActivity : Hilt_WXEntryActivity(), IWXAPIEventHandler {
@@ -35,7 +36,9 @@ class WXEntryActivity : Hilt_WXEntryActivity(), IWXAPIEventHandler {
     }
 
     override fun onResp(resp: BaseResp?) {
-        if (resp is SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK && resp.state != null) {
+        if (resp is SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK && resp.state != null &&
+            resp.state == (weChatImpl as WeChatLoginManager).onNewIntentActivity?.javaClass?.name
+        ) {
             startActivity(
                 Intent().setClassName(this, resp.state)
                     .putExtra("plugin", InjectedMemberMarker::class.java.simpleName)

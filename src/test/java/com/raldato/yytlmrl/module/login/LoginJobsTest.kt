@@ -160,6 +160,11 @@ class LoginJobsTest {
         assertTrue(backendMembers()["wx-open-1"]!!.contains("小梅"))
         awaitMain("the login page to close", 15_000) { page.isFinishing }
         headerShowsAndLogoutEnds(mine, "小梅")
+        // an answer that comes after the login page is gone opens no page
+        controller.pause().stop().destroy()
+        val late = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        late.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1"; state = LoginDefaultActivity::class.java.name })
+        assertNull(shadowOf(late).nextStartedActivity)
     }
 
     @Suppress("UNCHECKED_CAST")

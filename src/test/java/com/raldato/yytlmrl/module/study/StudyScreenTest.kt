@@ -1,12 +1,14 @@
 package com.raldato.yytlmrl.module.study
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import androidx.test.platform.app.InstrumentationRegistry
 import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
@@ -152,6 +154,34 @@ class StudyScreenTest {
         bottom.binding.btnNext.performClick()
         idleUntil { study.isFinishing }
         assertEquals(5, runBlocking { db.courseDao().getSelectedCourse()!! }.wrongMoxieIndexList().size)
+        db.close()
+    }
+
+    /** Recognition: 下一个 waits for 认识 or 不认识, as there is no way back to a word left behind. */
+    @Test
+    fun recognitionMovesOnOnlyFromAnAnsweredWordAndEnds() {
+        val (db, study) = startStudy(2)
+        val bottom = study.supportFragmentManager.findFragmentById(study.binding.flBottom.id) as StudyBottomSujiFragment
+        bottom.binding.btnNext.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1/5", study.binding.tvProgress.text.toString())
+        study.vm.subjectList.value!!.forEachIndexed { i, subject ->
+            (if (i == 0) bottom.binding.btnUnknown else bottom.binding.btnKnow).performClick()
+            idleUntil { study.vm.answeredIds.contains(subject.id) }
+            bottom.binding.btnNext.performClick()
+        }
+        idleUntil { study.isFinishing }
+        db.close()
+    }
+
+    @Test
+    fun aSessionRestoredInANewProcessLoadsItsWordsAgain() {
+        val (db, study) = startStudy(0)
+        val saved = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(study, saved)
+        // the saved page comes back with a new view model, as after the process was killed
+        val restored = Robolectric.buildActivity(StudyActivity::class.java, study.intent).setup(saved).get()
+        idleUntil { restored.vm.subjectList.value != null }
         db.close()
     }
 }

@@ -39,7 +39,7 @@ class DetectionFragment : Hilt_DetectionFragment<FragmentDetectionBinding>(), Te
         mViewModel.toggleState.observe(viewLifecycleOwner) { binding.tvHint.visibility = if (it) View.VISIBLE else View.INVISIBLE }
         mViewModel.message.observe(viewLifecycleOwner) { DetectionFragmentFunction(this, 0).invoke(it) }
         mViewModel.finished.observe(viewLifecycleOwner) { DetectionFragmentFunction(this, 1).invoke(it) }
-        if (savedInstanceState == null) mViewModel.load()
+        if (savedInstanceState == null || mViewModel.words.isEmpty()) mViewModel.load()
     }
 
     override val resultTitle: String

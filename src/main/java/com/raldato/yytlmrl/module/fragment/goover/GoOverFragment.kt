@@ -28,6 +28,6 @@ class GoOverFragment : Hilt_GoOverFragment<FragmentGoOverBinding>() {
             LearnNavigator.openSummary(this, it, true)
             finish()
         }
-        if (savedInstanceState == null) mViewModel.loadSubjects()
+        if (savedInstanceState == null || mViewModel.subjects.isEmpty()) mViewModel.loadSubjects()
     }
 }

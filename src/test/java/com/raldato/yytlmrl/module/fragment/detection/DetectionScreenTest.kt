@@ -1,9 +1,11 @@
 package com.raldato.yytlmrl.module.fragment.detection
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
 import androidx.room.Room
+import androidx.test.platform.app.InstrumentationRegistry
 import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
@@ -71,6 +73,18 @@ class DetectionScreenTest {
         page.binding.flResult.findViewById<TextView>(R.id.tv_retest).performClick()
         idleUntil { page.mViewModel.finished.value == false }
         assertEquals(0, page.mViewModel.rightCount + page.mViewModel.wrongCount)
+        db.close()
+    }
+
+    @Test
+    fun aSelfTestRestoredInANewProcessLoadsItsWordsAgain() {
+        val (db, activity) = start("1,2,3")
+        val saved = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, saved)
+        // the saved page comes back with new view models, as after the process was killed
+        val page = Robolectric.buildActivity(FragmentAttachActivity::class.java, activity.intent).setup(saved).get()
+            .supportFragmentManager.findFragmentByTag("attachedFragment") as DetectionFragment
+        idleUntil { page.mViewModel.words.size == 3 }
         db.close()
     }
 

@@ -1,9 +1,11 @@
 package com.raldato.yytlmrl.module.fragment.review
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
 import androidx.room.Room
+import androidx.test.platform.app.InstrumentationRegistry
 import com.app.package_.CourseInitializer
 import com.app.package_.ReviewQueueManager
 import com.raldato.yytlmrl.App
@@ -95,6 +97,19 @@ class ReviewScreenTest {
         val course = runBlocking { db.courseDao().getSelectedCourse()!! }
         assertEquals(emptyList<Int>(), course.reviewIndexList())
         assertEquals(listOf(subjects[1].index), course.nextReviewIndexList())
+        db.close()
+    }
+
+    @Test
+    fun todaysReviewRestoredInANewProcessLoadsItsWordsAgain() {
+        val db = learned("2000-01-01")
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", GoOverFragment::class.java.name)
+        val saved = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get(), saved)
+        // the saved page comes back with new view models, as after the process was killed
+        val goOver = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup(saved).get()
+            .supportFragmentManager.findFragmentByTag("attachedFragment") as GoOverFragment
+        idleUntil { goOver.mViewModel.subjects.size == 3 }
         db.close()
     }
 
