@@ -18,7 +18,7 @@ class ExchangeHandler(
     // 是否双向模式
     var isDuplex = false
 
-    val connection = codec.getConnection()
+    val connection = codec.connection
 
     // 通知事件监听器请求体/响应体结束或失败，再交给 call 处理
     fun complete(bytesRead: Long, responseDone: Boolean, requestDone: Boolean, e: IOException?): IOException? {
@@ -59,7 +59,7 @@ class ExchangeHandler(
         check(!call.timeoutEarlyExit)
         call.timeoutEarlyExit = true
         call.timeout.exit()
-        val conn = codec.getConnection()
+        val conn = codec.connection
         val socket = conn.socket!!
         val source = conn.source!!
         val sink = conn.sink!!
@@ -84,7 +84,7 @@ class ExchangeHandler(
     // 根据异常类型更新连接的失败计数，必要时不再复用该连接
     fun trackFailure(e: IOException) {
         finder.trackFailure(e)
-        codec.getConnection().run {
+        codec.connection.run {
             synchronized(this) {
                 when (e) {
                     is StreamResetException -> {

@@ -15,8 +15,8 @@ public final class FlatMapView extends AbstractSet {
 
 
    public FlatMapView(Flat3Map map, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.map = map;
    }
 

@@ -42,7 +42,7 @@ public final class KeyManagerRegistry {
         if (false) {
           throw (GeneralSecurityException) null;
         }
-        LegacyProtoKey legacyKey = new LegacyProtoKey();
+        LegacyProtoKey legacyKey = new LegacyProtoKey(serializedKey);
         serializedKey.variant.ordinal();
         return legacyKey;
       } catch (GeneralSecurityException e) {

@@ -1,6 +1,5 @@
 package com.app.package_;
 
-import org.apache.commons.math3.geometry.euclidean.oned.Vector1D;
 import org.apache.commons.math3.geometry.euclidean.twod.Vector2D;
 
 public final class LineHyperplane implements PartitionHyperplane, SubspaceEmbedding {
@@ -50,8 +49,8 @@ public final class LineHyperplane implements PartitionHyperplane, SubspaceEmbedd
    }
 
    @Override
-   public final double project(Vector1D point) {
-      Vector2D point2D = (Vector2D)(Object)point;
+   public final double project(Vector2D point) {
+      Vector2D point2D = point;
       return FragmentManagers.linearCombination(this.sine, point2D.getX(), -this.cosine, point2D.getY(), 1.0, this.offset);
    }
 

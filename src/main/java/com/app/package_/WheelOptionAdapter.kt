@@ -25,6 +25,7 @@ class WheelOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         holder as WheelOptionViewHolder
 
         holder.textView.text = options[position]
+        holder.textView.isSelected = position == selectedIndex
 
         holder.itemView.setOnClickListener {
             val previousIndex = selectedIndex
@@ -35,6 +36,7 @@ class WheelOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Both rows are redrawn so the old one loses its highlight; tapping the selected row
             // redraws it twice.
             notifyItemChanged(previousIndex)
+            listener?.invoke(selectedIndex)
         }
     }
 }

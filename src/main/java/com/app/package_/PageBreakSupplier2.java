@@ -7,11 +7,11 @@ import org.apache.poi.hssf.record.PageBreakRecord;
 /**
  * Picks one static accessor of Break by kind and evaluates it on every get call.
  */
-public final class PageBreakSupplier implements Supplier {
+public final class PageBreakSupplier2 implements Supplier {
     public final int kind;
     public final PageBreakRecord.Break pageBreak;
 
-    public PageBreakSupplier(PageBreakRecord.Break pageBreak, int i) {
+    public PageBreakSupplier2(PageBreakRecord.Break pageBreak, int i) {
         this.kind = i;
         this.pageBreak = pageBreak;
     }
