@@ -1,20 +1,19 @@
 package com.raldato.yytlmrl.module.study
 
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
-import androidx.test.platform.app.InstrumentationRegistry
 import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.data.db.entity.VocabBookEntity
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.restoredInNewProcess
 import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
 import com.raldato.yytlmrl.module.fragment.review.ReviewFragment
 import com.valvovik.base.base.FragmentAttachActivity
@@ -177,10 +176,7 @@ class StudyScreenTest {
     @Test
     fun aSessionRestoredInANewProcessLoadsItsWordsAgain() {
         val (db, study) = startStudy(0)
-        val saved = Bundle()
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(study, saved)
-        // the saved page comes back with a new view model, as after the process was killed
-        val restored = Robolectric.buildActivity(StudyActivity::class.java, study.intent).setup(saved).get()
+        val restored = restoredInNewProcess(study)
         idleUntil { restored.vm.subjectList.value != null }
         db.close()
     }

@@ -1,16 +1,15 @@
 package com.raldato.yytlmrl.module.fragment.detection
 
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
 import androidx.room.Room
-import androidx.test.platform.app.InstrumentationRegistry
 import com.app.package_.CourseInitializer
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.restoredInNewProcess
 import com.valvovik.base.base.FragmentAttachActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -79,11 +78,7 @@ class DetectionScreenTest {
     @Test
     fun aSelfTestRestoredInANewProcessLoadsItsWordsAgain() {
         val (db, activity) = start("1,2,3")
-        val saved = Bundle()
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, saved)
-        // the saved page comes back with new view models, as after the process was killed
-        val page = Robolectric.buildActivity(FragmentAttachActivity::class.java, activity.intent).setup(saved).get()
-            .supportFragmentManager.findFragmentByTag("attachedFragment") as DetectionFragment
+        val page = restoredInNewProcess(activity).supportFragmentManager.findFragmentByTag("attachedFragment") as DetectionFragment
         idleUntil { page.mViewModel.words.size == 3 }
         db.close()
     }

@@ -1,17 +1,16 @@
 package com.raldato.yytlmrl.module.fragment.review
 
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
 import androidx.room.Room
-import androidx.test.platform.app.InstrumentationRegistry
 import com.app.package_.CourseInitializer
 import com.app.package_.ReviewQueueManager
 import com.raldato.yytlmrl.App
 import com.raldato.yytlmrl.R
 import com.raldato.yytlmrl.data.db.AppDatabase
 import com.raldato.yytlmrl.harness.BehindCheckRunner
+import com.raldato.yytlmrl.harness.restoredInNewProcess
 import com.raldato.yytlmrl.module.fragment.goover.GoOverFragment
 import com.raldato.yytlmrl.module.fragment.learn.SummaryFragment
 import com.valvovik.base.base.FragmentAttachActivity
@@ -103,12 +102,7 @@ class ReviewScreenTest {
     @Test
     fun todaysReviewRestoredInANewProcessLoadsItsWordsAgain() {
         val db = learned("2000-01-01")
-        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", GoOverFragment::class.java.name)
-        val saved = Bundle()
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get(), saved)
-        // the saved page comes back with new view models, as after the process was killed
-        val goOver = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup(saved).get()
-            .supportFragmentManager.findFragmentByTag("attachedFragment") as GoOverFragment
+        val goOver = restoredInNewProcess(open(GoOverFragment::class.java).requireActivity()).supportFragmentManager.findFragmentByTag("attachedFragment") as GoOverFragment
         idleUntil { goOver.mViewModel.subjects.size == 3 }
         db.close()
     }
