@@ -49,8 +49,7 @@ public final class LineHyperplane implements PartitionHyperplane, SubspaceEmbedd
    }
 
    @Override
-   public final double project(Vector2D point) {
-      Vector2D point2D = point;
+   public final double project(Vector2D point2D) {
       return FragmentManagers.linearCombination(this.sine, point2D.getX(), -this.cosine, point2D.getY(), 1.0, this.offset);
    }
 
